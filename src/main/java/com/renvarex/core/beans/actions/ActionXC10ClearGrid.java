@@ -1,0 +1,78 @@
+package com.renvarex.core.beans.actions;
+
+import com.renvarex.core.annotations.XMLInfo;
+import com.renvarex.core.beans.DataPowerAction;
+
+import java.util.Objects;
+
+/**
+ * The ActionXC10ClearGrid defines the action to clear a grid.
+ *
+ */
+public class ActionXC10ClearGrid extends DataPowerAction {
+    /**
+     * One required Grid element. Its field name, grid, is the string the helpers below receive.
+     */
+    private String grid;
+
+    /**
+     * Get the name of the grid.
+     *
+     * @return The name of the grid.
+     */
+    @XMLInfo(elementType = "element", elementName = "Grid", elementOrder = 0, dataPowerType = "dmString", subType = "", benign = false, isPassword = false, cliAlias = "", refType = "", isEnumeration = false, javaName = "grid", javaType = "String", isRequired = true, squelchNull = false, maximum = 0L, minimum = 0, defaultValue = "", displayOrder = 0, displayValue = "", units = "", label = "", multiplicity = 1, status = "", isDeprecated = false, deprecatedIn = "", isObsolete = false, obsoletedIn = "")
+    public String getGrid() {
+        return grid;
+    }
+
+    /**
+     * Set the name of the grid.
+     *
+     * @param grid The name of the grid.
+     */
+    @XMLInfo(elementType = "element", elementName = "Grid", elementOrder = 0, dataPowerType = "dmString", subType = "", benign = false, isPassword = false, cliAlias = "", refType = "", isEnumeration = false, javaName = "grid", javaType = "String", isRequired = true, squelchNull = false, maximum = 0L, minimum = 0, displayOrder = 0, defaultValue = "", displayValue = "", units = "", label = "", multiplicity = 1, status = "", isDeprecated = false, deprecatedIn = "", isObsolete = false, obsoletedIn = "")
+    public void setGrid(String grid) {
+        // Stores the grid name as given, null included. Keep this XMLInfo matching the getter's.
+        this.grid = grid;
+    }
+
+    /**
+     * Compares this object with the specified object. Returns a negative
+     * integer, zero, or a positive integer as this object is less than, equal
+     * to, or greater than the specified object.
+     *
+     * @param that The object compared with this object.
+     *
+     * @return A negative integer, zero, or a positive integer as this object is
+     * less than, equal to, or greater than the specified object.
+     */
+    public int compareTo(ActionXC10ClearGrid that) {
+        // Names the field grid, not the element name Grid.
+        return compareTo(that,
+                "grid"
+        );
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the one field that equals names, so equal objects hash alike. A null grid hashes
+        // without error.
+        return Objects.hash(
+                this.grid
+        );
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return equals(that,
+                "grid"
+        );
+    }
+
+    @Override
+    public String toString() {
+        return toString(
+                "grid"
+        );
+    }
+}

@@ -1,0 +1,5 @@
+package com.renvarex.core.util;
+
+public interface DataPowerSSHOutputListener {
+	public void receiveChar(char ch);
+}

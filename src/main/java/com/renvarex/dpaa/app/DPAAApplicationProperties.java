@@ -1,0 +1,11 @@
+package com.renvarex.dpaa.app;
+
+import com.renvarex.core.ui.KumbaCoreGUIApplicationProperties;
+
+/**
+ * Provides access to defined application properties
+ *
+ */
+public class DPAAApplicationProperties extends KumbaCoreGUIApplicationProperties {
+
+}

@@ -1,0 +1,34 @@
+package com.zaldetix.beans.util;
+
+import com.zaldetix.util.StringUtility;
+
+/**
+ * Converts Strings to Integers.
+ * Typically used with converting string values in text components to
+ * integers.
+ */
+public class StringToIntegerConverter extends DefaultDataTypeConverter<String, Integer> {
+
+    public StringToIntegerConverter() {
+        super();
+    }
+    
+    public StringToIntegerConverter(Integer defaultIfNull) {
+        super(defaultIfNull);
+    }
+
+    /**
+     * Input that StringUtility.isEmpty reports as empty returns the configured default instead of
+     * being parsed. Other text is filtered before Integer.parseInt.
+     */
+    public Integer convert(String value) {
+        
+        if (StringUtility.isEmpty(value)) {
+            return getDefaultIfNull();
+        }
+        
+        value = StringUtility.removeAllExcept(value, "0123456789.");
+        return Integer.parseInt(value);
+    }
+
+}

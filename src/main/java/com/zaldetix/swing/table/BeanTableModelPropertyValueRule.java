@@ -1,0 +1,25 @@
+package com.zaldetix.swing.table;
+
+import com.zaldetix.rules.PropertyValueRule;
+
+/**
+ * A property-value rule that also keeps the bean table model it was built for. Subclasses carry
+ * what to apply when the rule holds.
+ */
+public class BeanTableModelPropertyValueRule<BeanType> extends PropertyValueRule<BeanType> {
+
+    protected BeanTableModel<BeanType> tableModel;
+
+    public BeanTableModelPropertyValueRule(BeanTableModel<BeanType> tableModel,
+                                           String propertyName, Object comparisonValue) {
+        // Delegates with comparison type 0.
+        this(tableModel, propertyName, comparisonValue, 0);
+    }
+
+    public BeanTableModelPropertyValueRule(BeanTableModel<BeanType> tableModel,
+                                           String propertyName, Object comparisonValue, int comparisonType) {
+        this.tableModel = tableModel;
+        addPropertyValueMap(propertyName, comparisonValue, comparisonType);
+    }
+
+}
