@@ -28,11 +28,10 @@ public @interface XMLInfo {
    */
   int displayOrder() default 0;  
   String displayValue() default "";
-  // These members have no default, so every use must give elementName, elementType, elementOrder,
-  // dataPowerType, javaName and javaType.
+  // elementName and dataPowerType have no default, so every use must give them.
   String elementName();
-  String elementType();
-  int elementOrder();
+  String elementType() default "";
+  int elementOrder() default 0;
   
   /**
    * A field applicable to enumerations; determines how they
@@ -42,12 +41,11 @@ public @interface XMLInfo {
   String dataPowerType();
   
   boolean isEnumeration() default false;
-  String javaName();
-  String javaType();
+  String javaName() default "";
+  String javaType() default "";
   String label() default "";
-  // minimum is an int while maximum is a long, and their defaults are the smallest int and the
-  // largest long.
-  int minimum() default Integer.MIN_VALUE;  
+  // minimum and maximum are longs; their defaults are the smallest int and the largest long.
+  long minimum() default Integer.MIN_VALUE;  
   int minimumLength() default 0;
   long maximum() default Long.MAX_VALUE;
   int maximumLength() default Integer.MIN_VALUE;
