@@ -135,7 +135,7 @@ public class AsynchMethodInvoker<RT> extends AbstractMethodInvoker<RT> implement
 	}
 
 
-	public AsynchMethodInvoker(Class<?> type, String methodName, Object[] arguments) {
+	public AsynchMethodInvoker(Class<?> type, String methodName, Object... arguments) {
 		this(type, methodName, arguments, 0);
 	}
 

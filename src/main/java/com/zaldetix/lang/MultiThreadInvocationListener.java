@@ -112,7 +112,7 @@ public class MultiThreadInvocationListener implements InvocationListener
     int runningThreadCount = 0;
     // The copy lets the check run while other threads add invokers. An invoker that has not
     // started yet is not counted.
-    ArrayList<AsynchMethodInvoker<?>> threadList = new ArrayList<>(threads);
+    ArrayList<AsynchMethodInvoker> threadList = new ArrayList<>(threads);
     for (AsynchMethodInvoker<?> ami : threadList)
       {
       if (ami.hasStarted() && !ami.hasCompleted())

@@ -17,6 +17,7 @@ import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.Row;
 
 /**
@@ -235,7 +236,7 @@ public class ExcelDEO<T> extends DEO<T, ExcelRetrievalArgument> {
                     }
                     cInfo.setColumnLabel(columnName);
                     cInfo.setColumnName(columnName);
-                    cInfo.setColumnType(cell.getCellType());
+                    cInfo.setColumnType(cell.getCellType().getCode());
                     cInfo.setColumnTypeName(getColumnTypeName(cell.getCellType()));
                     String dataFormat = cell.getCellStyle().getDataFormatString();
                     // A cell counts as currency whenever its data format contains "$".
@@ -283,20 +284,20 @@ public class ExcelDEO<T> extends DEO<T, ExcelRetrievalArgument> {
      * @return The column type name
      * (double, String, formula, boolean, error or *** Unknown ***)
      */
-    private static String getColumnTypeName(int cellType) {
+    private static String getColumnTypeName(CellType cellType) {
         switch (cellType) {
-            case Cell.CELL_TYPE_BLANK : 
+            case BLANK : 
                 // Blank cells report the same type name as text cells.
                 return "String";
-            case Cell.CELL_TYPE_BOOLEAN : 
+            case BOOLEAN : 
                 return "boolean";
-            case Cell.CELL_TYPE_ERROR : 
+            case ERROR : 
                 return "error";
-            case Cell.CELL_TYPE_FORMULA : 
+            case FORMULA : 
                 return "formula";
-            case Cell.CELL_TYPE_NUMERIC : 
+            case NUMERIC : 
                 return "double";
-            case Cell.CELL_TYPE_STRING : 
+            case STRING : 
                 return "String";
         }
         return "*** Unknown ***";
@@ -309,25 +310,25 @@ public class ExcelDEO<T> extends DEO<T, ExcelRetrievalArgument> {
      */
     private static Object getCellValue(HSSFCell cell) {
         Object cellValue = null;
-        int cellType = cell.getCellType();
+        CellType cellType = cell.getCellType();
         switch (cellType) {
-            case Cell.CELL_TYPE_BLANK : 
+            case BLANK : 
                 break;
-            case Cell.CELL_TYPE_BOOLEAN : 
+            case BOOLEAN : 
                 cellValue = cell.getBooleanCellValue();
                 break;
-            case Cell.CELL_TYPE_ERROR : 
+            case ERROR : 
                 cellValue = cell.getErrorCellValue();
                 break;
-            case Cell.CELL_TYPE_FORMULA : 
+            case FORMULA : 
                 // Formula cells yield the formula text, not its computed result.
                 cellValue = cell.getCellFormula();
                 break;
-            case Cell.CELL_TYPE_NUMERIC : 
+            case NUMERIC : 
                 // Numeric cells, including cells formatted as dates, yield a Double.
                 cellValue = cell.getNumericCellValue();
                 break;
-            case Cell.CELL_TYPE_STRING : 
+            case STRING : 
                 cellValue = cell.getRichStringCellValue();
                 if (cellValue != null) {
                     // Rich text is reduced to a plain String, dropping its formatting.

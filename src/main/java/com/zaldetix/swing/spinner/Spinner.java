@@ -190,7 +190,7 @@ public class Spinner extends JMPanel implements KeyListener {
         spin( spinButton );
         // The method is looked up by name, so "fastSpinUp" and "fastSpinDown" must match the
         // public @Reflected methods.
-        new AsynchMethodInvoker<Spinner, Void>( this, method, SPIN_START_WAIT );
+        new AsynchMethodInvoker<Void>( this, method, SPIN_START_WAIT );
     }
 
     /**
@@ -226,7 +226,7 @@ public class Spinner extends JMPanel implements KeyListener {
             spin( source );
 
             // invoke another thread after a short delay
-            new AsynchMethodInvoker<Spinner, Void>( this, method, spinSpeed );
+            new AsynchMethodInvoker<Void>( this, method, spinSpeed );
 
             // continue to spin faster
             if ( spinSpeed > MAX_SPIN_SPEED ) spinSpeed -= SPIN_SPEED_INC;

@@ -378,12 +378,12 @@ public class DynamicBeanTableModel implements TableModel {
       // Disabling a cell that is editable only through its column's -1 entry turns that entry into
       // explicit rows. With 5 rows, turning off (3, 2) leaves rows 0, 1, 2 and 4 editable in
       // column 2. Rows added later are then not editable in that column.
-      Integer cValue = editableCells.remove(row, column);
+      Integer cValue = editableCells.remove(Integer.valueOf(row), Integer.valueOf(column));
       if (cValue == null) {
         // the cell may have been in the index as a "row -1", otherwise it was already
         // set to not be editable and no need to continue to fill up the index with keys 
         // and values that are of no meaning or use.  (no special code here for row -1.)
-        cValue = editableCells.remove(-1, column);
+        cValue = editableCells.remove(Integer.valueOf(-1), Integer.valueOf(column));
         if (cValue != null) {
           // the cell was a "row -1".  so, replace the other rows of this column, 
           // excluding the current row since we have determined that as no longer editable.

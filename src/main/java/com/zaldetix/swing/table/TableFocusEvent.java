@@ -100,8 +100,8 @@ abstract class TableFocusEvent extends JMBean {
         return false;
     }
     TableFocusEvent that = (TableFocusEvent) o;
-    // The source is compared through JMBean.areEqual, while the rows must match exactly.
-    if (JMBean.areEqual(this.source, that.source) &&
+    // The source is compared through JMBean's areEqual, while the rows must match exactly.
+    if (areEqual(this.source, that.source) &&
         this.oldRow == that.oldRow &&
         this.newRow == that.newRow) {
         return true;

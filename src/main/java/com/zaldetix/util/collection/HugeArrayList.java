@@ -1,6 +1,9 @@
 package com.zaldetix.util.collection;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -78,6 +81,41 @@ public class HugeArrayList<E> extends CachedCollection<E> implements List<E> {
 		
 		// The index is at or past the total of all loaded blocks plus the queue.
 		throw new IndexOutOfBoundsException();
+	}
+	
+	
+	/** Inserts the element at the index, into the block that holds that position. */
+	@Override
+	public void add(int index, E element) {
+		if (index < 0 || index > size)
+			throw new IndexOutOfBoundsException("HugeArrayList.add(int " + index + ", E):  Index out of range.");
+		int firstElement = 0;
+		for (File file : cacheFiles) {
+			Vector<E> list = loadFromFile(file);
+			if (list == null)
+				continue;
+			if (index - firstElement < list.size()) {
+				list.add(index - firstElement, element);
+				try {
+					saveToFile(file, list);
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+				size++;
+				return;
+			}
+			firstElement += list.size();
+		}
+		localQueue.add(index - firstElement, element);
+		size++;
+	}
+	
+	
+	@Override
+	public boolean addAll(int index, Collection<? extends E> c) {
+		for (E element : c)
+			add(index++, element);
+		return !c.isEmpty();
 	}
 	
 	

@@ -118,15 +118,9 @@ public class FIFOQueue<E> extends CachedCollection<E>
       throw new NoSuchElementException("FIFOQueue is empty");
     }
     
-    // localQueue is refilled from the front cache file only once it is empty.
-    if (localQueue.size() == 0 && cacheFiles.size() > 0) {
-      localQueue = (Vector<E> )loadFromFile(cacheFiles.remove(0));
-      
-      // A loaded file with no elements throws before size is lowered, so the count is left
-      // unchanged.
-      if (localQueue.size() == 0) {
-        throw new NoSuchElementException("FIFOQueue is empty");
-      }
+    // Older elements, in readQueue or the cache files, leave before those in localQueue.
+    if (readQueue != null || cacheFiles.size() > 0) {
+      return poll();
     }
     
     size--;

@@ -306,9 +306,9 @@ public abstract class RecurrencePattern implements Serializable, PropertyChangeN
     this.propertyChangeSupport.firePropertyChange("recurrenceCalculationBase", oldCalculationBase, calculationBase);
 
     // After changing calculation type, update span specification to be
-    // accurate.
+    // accurate. A pattern without an end date has no span to update.
     long duration = getDuration();
-    setDuration((int)duration);
+    if (duration >= 0) setDuration((int)duration);
   }
 
   /**
@@ -317,8 +317,9 @@ public abstract class RecurrencePattern implements Serializable, PropertyChangeN
    */
   public boolean isValidDate(Date date)
   {
-  	// Only the start and end bounds are checked here; frequency plays no part.
-  	return !(date.isBefore(startDate) || date.isAfter(endDate));
+  	// Only the start and end bounds are checked here; frequency plays no part. Without an end
+  	// date the pattern runs forever.
+  	return !(date.isBefore(startDate) || (endDate != null && date.isAfter(endDate)));
   }
 
   /**

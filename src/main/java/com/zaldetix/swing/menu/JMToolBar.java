@@ -1,0 +1,29 @@
+package com.zaldetix.swing.menu;
+
+import javax.swing.JToolBar;
+
+/**
+ * Creates a tool bar holding the {@link ToolBarButton}s generated from a menu bar.
+ *
+ * @see ToolBarGenerator
+ */
+public class JMToolBar extends JToolBar
+{
+	/**
+	 * Creates a horizontal {@code JMToolBar}
+	 */
+	public JMToolBar()
+	{
+		super();
+	}
+
+	/**
+	 * Creates a {@code JMToolBar} with the given orientation.
+	 *
+	 * @param orientation {@code HORIZONTAL} or {@code VERTICAL}
+	 */
+	public JMToolBar(int orientation)
+	{
+		super(orientation);
+	}
+}
