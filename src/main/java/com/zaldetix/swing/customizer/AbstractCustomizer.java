@@ -31,7 +31,10 @@ public abstract class AbstractCustomizer<T, E extends JComponent> extends JMPane
 	/** The current value. */
 	private T value;
 
-	/** Set while a value is shown in the editor, so the editor's own events are not taken as edits. */
+	/**
+	 * Set while a value is shown in the editor, so the editor's own events are not taken as edits;
+	 * for this the editor's event invokers run synchronously.
+	 */
 	private boolean showingValue;
 
 	/**
@@ -98,7 +101,7 @@ public abstract class AbstractCustomizer<T, E extends JComponent> extends JMPane
 		JSpinner spinner = new JSpinner(new SpinnerNumberModel(0, Integer.MIN_VALUE, Integer.MAX_VALUE, 1));
 		editor.add(new JMLabel(label));
 		editor.add(spinner);
-		new ChangeEventInvoker(spinner, this, "editorChanged");
+		new ChangeEventInvoker(spinner, this, "editorChanged").setInvokeSynchronously(true);
 		return spinner;
 	}
 

@@ -11,7 +11,7 @@ public class BooleanCustomizer extends AbstractCustomizer<Boolean, JMCheckBox> {
 	/** Creates the customizer with an unselected check box. */
 	public BooleanCustomizer() {
 		super(new JMCheckBox("Value"));
-		new ItemEventInvoker(getEditor(), this, "editorChanged");
+		new ItemEventInvoker(getEditor(), this, "editorChanged").setInvokeSynchronously(true);
 	}
 
 	@Override

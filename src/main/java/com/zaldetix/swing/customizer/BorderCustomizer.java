@@ -27,7 +27,7 @@ public class BorderCustomizer extends AbstractCustomizer<Border, JMComboBox<Stri
 	/** Creates the customizer. */
 	public BorderCustomizer() {
 		super(new JMComboBox<String>(new String[] {"Empty", "Line", "Etched", "Raised bevel", "Lowered bevel"}));
-		new ActionEventInvoker(getEditor(), this, "editorChanged");
+		new ActionEventInvoker(getEditor(), this, "editorChanged").setInvokeSynchronously(true);
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class ColorCustomizer extends AbstractCustomizer<Color, JColorChooser> {
 	/** Creates the customizer showing white. */
 	public ColorCustomizer() {
 		super(new JColorChooser());
-		new ChangeEventInvoker(getEditor().getSelectionModel(), this, "editorChanged");
+		new ChangeEventInvoker(getEditor().getSelectionModel(), this, "editorChanged").setInvokeSynchronously(true);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class ComponentOrientationCustomizer extends AbstractCustomizer<Component
 	/** Creates the customizer. */
 	public ComponentOrientationCustomizer() {
 		super(new JMComboBox<String>(new String[] {"Left to right", "Right to left", "Unknown"}));
-		new ActionEventInvoker(getEditor(), this, "editorChanged");
+		new ActionEventInvoker(getEditor(), this, "editorChanged").setInvokeSynchronously(true);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class CursorCustomizer extends AbstractCustomizer<Cursor, JMComboBox<Stri
 		for (int type = Cursor.DEFAULT_CURSOR; type <= Cursor.MOVE_CURSOR; type++) {
 			getEditor().addItem(Cursor.getPredefinedCursor(type).getName());
 		}
-		new ActionEventInvoker(getEditor(), this, "editorChanged");
+		new ActionEventInvoker(getEditor(), this, "editorChanged").setInvokeSynchronously(true);
 	}
 
 	/**

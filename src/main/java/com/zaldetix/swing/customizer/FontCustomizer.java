@@ -37,8 +37,8 @@ public class FontCustomizer extends AbstractCustomizer<Font, JMPanel> {
 		getEditor().add(new JMLabel("Style"));
 		getEditor().add(style);
 		size = addSpinner("Size");
-		new ActionEventInvoker(family, this, "editorChanged");
-		new ActionEventInvoker(style, this, "editorChanged");
+		new ActionEventInvoker(family, this, "editorChanged").setInvokeSynchronously(true);
+		new ActionEventInvoker(style, this, "editorChanged").setInvokeSynchronously(true);
 	}
 
 	/**

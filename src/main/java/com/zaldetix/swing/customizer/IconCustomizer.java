@@ -28,7 +28,7 @@ public class IconCustomizer extends AbstractCustomizer<Icon, FileSelectorCompone
 		preview = new JMLabel();
 		add(preview, BorderLayout.CENTER);
 		getEditor().addFileSelectionListener(this);
-		new ActionEventInvoker(getEditor().getActionButton(), this, "editorChanged");
+		new ActionEventInvoker(getEditor().getActionButton(), this, "editorChanged").setInvokeSynchronously(true);
 	}
 
 	/** Returns the name of the icon's image file, as shown in the file selector. */

@@ -28,7 +28,7 @@ public class ImageCustomizer extends AbstractCustomizer<Image, FileSelectorCompo
 		preview = new JMLabel();
 		add(preview, BorderLayout.CENTER);
 		getEditor().addFileSelectionListener(this);
-		new ActionEventInvoker(getEditor().getActionButton(), this, "editorChanged");
+		new ActionEventInvoker(getEditor().getActionButton(), this, "editorChanged").setInvokeSynchronously(true);
 	}
 
 	/** Takes the image from a file chosen in the file dialog. */

@@ -21,6 +21,7 @@ public class NumberCustomizer extends AbstractCustomizer<Number, NumericalSlider
 		super(new NumericalSliderComponent(EDITOR_NAME));
 		PropertyChangeInvoker invoker = new PropertyChangeInvoker(getEditor(), this, "editorChanged");
 		invoker.setPropertyMatchPattern(EDITOR_NAME);
+		invoker.setInvokeSynchronously(true);
 	}
 
 	public DataTypeConverter<?, ?> getDataTypeConverter() { return dataTypeConverter; }

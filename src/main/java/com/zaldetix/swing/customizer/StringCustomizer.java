@@ -13,7 +13,7 @@ public class StringCustomizer extends AbstractCustomizer<String, JMTextField> {
 		super(new JMTextField());
 		new DocumentEventInvoker(getEditor().getDocument(),
 				DocumentEventInvoker.INSERT_UPDATE | DocumentEventInvoker.REMOVED_UPDATE | DocumentEventInvoker.CHANGED_UPDATE,
-				this, "editorChanged");
+				this, "editorChanged").setInvokeSynchronously(true);
 	}
 
 	/**

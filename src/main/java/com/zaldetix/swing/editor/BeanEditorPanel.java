@@ -46,7 +46,7 @@ public class BeanEditorPanel extends JMPanel {
 		ArrayList<String> propertyNames = new ArrayList<String>(BeanService.getMutablePropertyNames(bean));
 		Collections.sort(propertyNames);
 		propertyList = new JMList<String>(propertyNames);
-		new ListSelectionEventInvoker(propertyList, this, "propertySelectionChanged");
+		new ListSelectionEventInvoker(propertyList, this, "propertySelectionChanged").setInvokeSynchronously(true);
 
 		editorLayout = new EditorLayout();
 		editorPane = new JMPanel(editorLayout);

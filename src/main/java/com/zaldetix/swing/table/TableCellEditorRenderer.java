@@ -68,8 +68,9 @@ public class TableCellEditorRenderer implements TableCellEditor, TableCellRender
   private final CellEditorListener forwarder = new CellEditorListener() {
     @Override
     public void editingStopped(ChangeEvent e) {
-      // an invalid value keeps the editor open
+      // an invalid value keeps the editor open; the editor has its value only once it stopped
       if (!isEditedValueValid()) {
+        stopRejected = true;
         return;
       }
       // the listeners read the edited value first, so the editor is let go afterwards
@@ -102,6 +103,9 @@ public class TableCellEditorRenderer implements TableCellEditor, TableCellRender
 
   /** The cell being edited, or null */
   private Point activeCell;
+
+  /** Set when the validator of the edited cell rejected the value the editor stopped with */
+  private boolean stopRejected;
 
 
   /**
@@ -253,7 +257,8 @@ public class TableCellEditorRenderer implements TableCellEditor, TableCellRender
       return true;
     }
     Object value = activeEditor.getCellEditorValue();
-    if (!validator.isCompatibleWith(value) || validator.isValid(value)) {
+    // null is not validated: the validators only judge values of their type
+    if (value == null || !validator.isCompatibleWith(value) || validator.isValid(value)) {
       return true;
     }
     logger.fine(() -> LMG.log("(): Value '%s' in row %d, column %d is not valid: %s", () -> value,
@@ -294,18 +299,18 @@ public class TableCellEditorRenderer implements TableCellEditor, TableCellRender
   }
 
   /**
-   * Stops editing unless the validator of the edited cell rejects the value.
+   * Stops editing unless the editor or the validator of the edited cell rejects the value.
    */
   @Override
   public boolean stopCellEditing() {
     if (activeEditor == null) {
       return true;
     }
-    if (!isEditedValueValid()) {
-      return false;
-    }
-    // the editor tells its listeners, and the forwarder tells this object's listeners
-    return activeEditor.stopCellEditing();
+    // the editor tells its listeners, and the forwarder validates the value and tells this
+    // object's listeners
+    stopRejected = false;
+    boolean stopped = activeEditor.stopCellEditing();
+    return stopped && !stopRejected;
   }
 
   @Override

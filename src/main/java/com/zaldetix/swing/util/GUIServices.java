@@ -621,8 +621,7 @@ public final class GUIServices {
         //Get the name of the method to call (the event listener specified)
         String methodName = (add ? "add" : "remove") + listenerClassType;
         //Invoke the method with the specified parameter
-        @SuppressWarnings("unused")
-        MethodInvoker<Object> mi = new MethodInvoker<Object>(component, methodName, listener);
+        new MethodInvoker<Object>(component, methodName, listener).invoke();
         // The same call is made for every nested component, depth first, after the component
         // itself.
         if (component instanceof Container) {

@@ -104,12 +104,14 @@ public abstract class DefaultDayContainer implements DayContainer {
 
 
 	/**
-	 * Tells every listener that this day has been selected. A blank day sends nothing.
+	 * Tells every listener that this day has been selected. A blank day sends nothing. The date is taken before the
+	 * first listener runs, since a listener may show another month in this container.
 	 */
 	protected void sendCalendarSelectionEvent() {
 		if(date == null) return;
+		Calendar selected = (Calendar)date.clone();
 		for(CalendarSelectionListener listener : new ArrayList<CalendarSelectionListener>(listeners)) {
-			listener.dateSelected((Calendar)date.clone());
+			listener.dateSelected((Calendar)selected.clone());
 		}
 	}
 
