@@ -670,7 +670,7 @@ public class SnapShot extends AbstractTool implements ManagementCommandSubscribe
       slash = 0;
     String dataPowerFileName = certFileName.substring(slash);
     String domainName = domain.getName();
-    if (fileStore.equals("pubcert:") || fileStore.equals("sharedcert:"))
+    if (fileStore.equals("pubcert") || fileStore.equals("sharedcert"))
       domainName = "default";
     String snapShotFileDir =
       String.format("%s%s%s%s%s%s%s%s",

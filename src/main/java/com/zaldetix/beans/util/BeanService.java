@@ -157,7 +157,7 @@ public final class BeanService {
         ArrayList<String> names = new ArrayList<>();
         for (PropertyDescriptor descriptor : getDescriptors(typeOf(beanOrType)).values()) {
             if (descriptor.getReadMethod() != null) {
-                names.add(descriptor.getName());
+                names.add(propertyName(descriptor));
             }
         }
         return names;
@@ -173,8 +173,8 @@ public final class BeanService {
         Class<?> type = typeOf(beanOrType);
         ArrayList<String> names = new ArrayList<>();
         for (PropertyDescriptor descriptor : getDescriptors(type).values()) {
-            if (descriptor.getReadMethod() != null && getWriteMethod(type, descriptor.getName(), null) != null) {
-                names.add(descriptor.getName());
+            if (descriptor.getReadMethod() != null && getWriteMethod(type, propertyName(descriptor), null) != null) {
+                names.add(propertyName(descriptor));
             }
         }
         return names;
@@ -550,6 +550,15 @@ public final class BeanService {
     }
 
     /**
+     * The property's name with only its first letter lowered, as the beans' javaName has it:
+     * getURL is "uRL", getSSLOptions "sSLOptions".
+     */
+    private static String propertyName(PropertyDescriptor descriptor) {
+        String name = descriptor.getName();
+        return Character.toLowerCase(name.charAt(0)) + name.substring(1);
+    }
+
+    /**
      * The property descriptors of the class by name, without the class and the properties of
      * JMBean itself.
      */
@@ -567,7 +576,7 @@ public final class BeanService {
                             || either.getDeclaringClass() == JMBean.class) {
                         continue;
                     }
-                    descriptors.put(descriptor.getName(), descriptor);
+                    descriptors.put(propertyName(descriptor), descriptor);
                 }
             }
             catch (IntrospectionException e) {

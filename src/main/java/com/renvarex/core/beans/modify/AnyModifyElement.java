@@ -14735,4 +14735,13 @@ public class AnyModifyElement extends JMBean
     // Last element, with elementOrder 324, the highest value in this class.
     this.xmltrace = xmltrace;
   }
+
+  /**
+   * Orders by all properties, in the alphabetical order BeanService reads them.
+   */
+  @Override
+  public int compareTo(AnyModifyElement o) {
+    // An empty name list selects every property; without it the call would resolve to this method.
+    return compareTo(o, new String[0]);
+  }
 }

@@ -16,7 +16,7 @@ public class SyslogFormatter extends Formatter
    @Override
    public String format(LogRecord record)
    {
-      int pri = facility.getId() * 3 + severity.getLevel();
+      int pri = facility.getId() * 8 + severity.getLevel();
       String formattedTime = SYSLOG_DATE_FORMAT.format(new Date(record.getMillis()));
       // Only AuditLogRecords are accepted; any other record throws ClassCastException. The
       // appliance name is used as the host field.

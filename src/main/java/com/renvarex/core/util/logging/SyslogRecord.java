@@ -65,7 +65,7 @@ public class SyslogRecord extends JMBean {
     public String getSyslogMessage() {
         // Facility and severity must both be set, or this throws NullPointerException. With the
         // default constructor, call both setters first.
-        var pri = facility.getId() * 3 + severity.getLevel();
+        var pri = facility.getId() * 8 + severity.getLevel();
         var formattedTime = SYSLOG_DATE_FORMAT.format(new Date(timeStamp));
         // The layout is "<pri>time host message" with single spaces. A null host name or message
         // prints as "null".

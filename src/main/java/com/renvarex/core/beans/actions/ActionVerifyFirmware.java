@@ -1,0 +1,39 @@
+package com.renvarex.core.beans.actions;
+
+import com.renvarex.core.beans.DataPowerAction;
+
+import java.util.Objects;
+
+/**
+ * Action bean that has the appliance check its firmware files against the signed manifest. The action takes no parameters, so ActionTool sends it as an empty element and all
+ * instances are equal.
+ */
+@SuppressWarnings("serial")
+public class ActionVerifyFirmware extends DataPowerAction {
+
+    /**
+     * Compares this {@link ActionVerifyFirmware} with another for sorting purposes.
+     * @param that the object to compare against.
+     * @return 0 when that is an instance too, as there are no properties to order by.
+     */
+    public int compareTo(ActionVerifyFirmware that) {
+        // An empty name list must be passed explicitly, or the call would resolve to this method.
+        return compareTo(that, new String[0]);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash();
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return equals(that, new String[0]);
+    }
+
+    @Override
+    public String toString() {
+        return toString(new String[0]);
+    }
+
+}
