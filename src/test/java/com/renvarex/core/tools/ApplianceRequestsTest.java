@@ -29,6 +29,7 @@ import com.renvarex.core.beans.ManagementCommandError;
 import com.renvarex.core.beans.ManagementCommandStatus;
 import com.renvarex.core.beans.ManagementCommandSubscriber;
 import com.renvarex.core.beans.status.StatusDomainStatus;
+import com.renvarex.core.util.DataPowerSSHClient;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.Application;
 import com.zaldetix.lang.AsynchMethodInvoker;
@@ -96,6 +97,10 @@ class ApplianceRequestsTest {
 		result.setXmlManagementUserName("admin".toCharArray());
 		result.setXmlManagementPassword(password.toCharArray());
 		result.addDomain(new Domain("default"));
+		result.setSshManagementHost("127.0.0.1");
+		result.setSshPort(standIn.getSshPort());
+		result.setSshManagementUserName("admin".toCharArray());
+		result.setSshManagementPassword(password.toCharArray());
 		return result;
 	}
 
@@ -202,5 +207,21 @@ class ApplianceRequestsTest {
 		DataPowerStatusCache<StatusDomainStatus> cache = status(newAppliance("wrong"), "default", "DomainStatus");
 		assertTrue(cache.gotError());
 		assertEquals(List.of(), cache.getStatusCache());
+	}
+
+	@Test
+	void commandLineLogsInAndAnswersFromTheSameState() throws Exception {
+		standIn.getState().createDomain("cli");
+		DataPowerSSHClient client = new DataPowerSSHClient(appliance);
+		assertTrue(client.connect());
+		StringBuilder console = new StringBuilder();
+		client.addSSHOutputListener(console::append);
+		client.sendToDataPower("show domains\n");
+		assertEquals("idg#", client.waitForPrompt().trim());
+		assertTrue(console.toString().contains("cli"), console.toString());
+		client.sendToDataPower("exit\n");
+		client.disconnect();
+
+		assertFalse(new DataPowerSSHClient(newAppliance("wrong")).connect());
 	}
 }
