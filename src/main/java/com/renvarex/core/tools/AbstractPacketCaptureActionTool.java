@@ -34,7 +34,6 @@ public abstract class AbstractPacketCaptureActionTool extends AbstractDataPowerM
 	 */
 	public AbstractPacketCaptureActionTool(Appliance appliance, String interfaceType, String actionDescription) 
 	{
-		// interfaceType must contain a space; see setInterfaceType.
 		super(appliance,appliance.getDomain("default"),actionDescription);
 		
 		setInterfaceType(interfaceType);
@@ -144,11 +143,10 @@ public abstract class AbstractPacketCaptureActionTool extends AbstractDataPowerM
 	 * @param interfaceType a {@code String}, the interface type
 	 */
 	public void setInterfaceType(String interfaceType) {
-		// Keeps the text before the first space, e.g. "Ethernet interface" becomes "Ethernet".
-		// With no space, indexOf returns -1 and substring(0, -1) throws
-		// StringIndexOutOfBoundsException.
+		// Keeps the text before the first space, e.g. "Ethernet interface" becomes "Ethernet";
+		// a text without a space is kept whole.
 		int spacePos = interfaceType.indexOf(' ');
-		this.interfaceType = interfaceType.substring(0, spacePos);
+		this.interfaceType = (spacePos < 0) ? interfaceType : interfaceType.substring(0, spacePos);
 	}
 
 	

@@ -13,15 +13,13 @@ public class StartPacketCapture extends AbstractPacketCaptureActionTool {
 	private String sslKeyLog;
 
 	public StartPacketCapture(Appliance appliance) {
-		// Defaults: "timed", 30 duration, 10000 capture size, 9000 packet size.
-		this(appliance, "timed", 30, 10000, 9000);
+		// Defaults: all interfaces, "timed", 30 duration, 10000 capture size, 9000 packet size.
+		this(appliance, "All", "timed", 30, 10000, 9000);
 	}
 	
-	public StartPacketCapture(Appliance appliance, String interfaceType, int maxDuration, int maxCaptureSize, int maxPacketSize) {
+	public StartPacketCapture(Appliance appliance, String interfaceType, String captureMode, int maxDuration, int maxCaptureSize, int maxPacketSize) {
 		super(appliance, interfaceType, "Start Packet Capture");
-		// The same string goes to the parent as interfaceType and is used here as the capture
-		// mode.
-		setCaptureMode(interfaceType);
+		setCaptureMode(captureMode);
 		setMaxDuration(maxDuration);
 		setMaxCaptureSize(maxCaptureSize);
 		setMaxPacketSize(maxPacketSize);

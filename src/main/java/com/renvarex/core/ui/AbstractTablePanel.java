@@ -89,10 +89,11 @@ public abstract class AbstractTablePanel<BeanType> extends AbstractPanel impleme
 	private boolean preferencesFromUser;
 	private ArrayList<BeanType> selectedValues;
 
-	protected AbstractTablePanel(Class<BeanType> elementType) {
+	@SuppressWarnings("unchecked")
+	protected AbstractTablePanel(Class<? extends BeanType> elementType) {
 		// The null is passed as the varargs array itself, so arguments is null rather than a
 		// one-element array.
-		this(elementType, null);
+		this((Class<BeanType>) elementType, null);
 	}
 
 	/**

@@ -2,7 +2,6 @@ package com.renvarex.core.ui;
 
 import com.zaldetix.annotations.Reflected;
 import com.zaldetix.beans.DynamicBean;
-import com.zaldetix.beans.util.BeanService;
 import com.zaldetix.lang.Application;
 import com.zaldetix.swing.JMFrame;
 import com.zaldetix.swing.MainPanel;
@@ -126,7 +125,7 @@ public class KumbaCoreFrame extends JMFrame {
       }
 
        @SuppressWarnings("unchecked")
-       ArrayList<Appliance> appliances = (ArrayList<Appliance>) BeanService.getPropertyValue(application, "appliances");
+       ArrayList<Appliance> appliances = (ArrayList<Appliance>) application.getAttribute("Appliances");
        FileUtility.saveInitConfig(initConfigFile, appliances);
 
    }

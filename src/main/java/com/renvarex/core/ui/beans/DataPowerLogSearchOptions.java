@@ -28,7 +28,7 @@ public class DataPowerLogSearchOptions extends AbstractLogSearchOptions {
 	public String toString() {
 		// Appends only the three flags after a comma to the superclass text.
 		return super.toString()
-				+ ", " + BeanService.toString(this, "followTransactions", "followGlobalTransactions", "autoClearOldLogs")
+				+ ", " + BeanService.toString(this, ", ", "followTransactions", "followGlobalTransactions", "autoClearOldLogs")
 				;
 	}
 }

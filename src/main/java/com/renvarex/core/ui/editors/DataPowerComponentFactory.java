@@ -47,7 +47,7 @@ public class DataPowerComponentFactory extends AbstractTool
 		String referencedType="";
 		String validationRegexp=".*";
 		String[] allowedValues=new String[0];
-		int numericalMinimum=-1;
+		long numericalMinimum=-1;
 		long numericalMaximum=-1;
 		int minimumLength=-1;
 		int maximumLength=-1;
