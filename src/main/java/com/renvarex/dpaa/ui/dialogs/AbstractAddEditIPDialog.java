@@ -122,8 +122,8 @@ public abstract class AbstractAddEditIPDialog<BeanType extends DataPowerConfig> 
 		
 		// The superclass setup runs first so its own handling stays in place.
 		super.setupEventHandling();
-		new ActionEventInvoker(this, btnOK, "okClicked");
-		new ActionEventInvoker(this, btnCancel, "cancelClicked");
+		new ActionEventInvoker(btnOK, this, "okClicked");
+		new ActionEventInvoker(btnCancel, this, "cancelClicked");
 		
 	} // setupEventHandling()
 	

@@ -373,7 +373,7 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
                                 () -> xmlInfo));
                         validationRegexp = xmlInfo.validationRegex();
                         allowedValues = xmlInfo.allowedValues();
-                        numericalMinimum = xmlInfo.minimum();
+                        numericalMinimum = (int) xmlInfo.minimum();
                         numericalMaximum = xmlInfo.maximum();
                         minimumLength = xmlInfo.minimumLength();
                         maximumLength = xmlInfo.maximumLength();

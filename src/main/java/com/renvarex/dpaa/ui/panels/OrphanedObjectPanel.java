@@ -32,6 +32,7 @@ import com.renvarex.dpaa.ui.components.lists.ConfigObjectListPanel;
 import java.awt.BorderLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.logging.Logger;
 
 /**
  * A panel allowing a user to browse for orphaned objects (objects that are
@@ -39,6 +40,7 @@ import java.util.HashMap;
  * to search with a search expression.
  */
 public class OrphanedObjectPanel extends AbstractTablePanel<StatusObjectStatus> implements PopupMenuController {
+	private static final Logger logger = Logger.getLogger(OrphanedObjectPanel.class.getName());
 
 	private ConfigObjectListPanel configObjectListPanel;
 	private JMPanel topPanel;
@@ -80,7 +82,7 @@ public class OrphanedObjectPanel extends AbstractTablePanel<StatusObjectStatus> 
 		displayTable.repaint();		
 		
         // get the selected object type
-        String objectTypeSearchExpression = configObjectListPanel.getSearchPattern();
+        String objectTypeSearchExpression = configObjectListPanel.getObjectTypeSearchPattern(true);
         // With no pattern, return before the button is disabled or the wait cursor is set, so
         // nothing needs restoring.
         if (objectTypeSearchExpression == null) {

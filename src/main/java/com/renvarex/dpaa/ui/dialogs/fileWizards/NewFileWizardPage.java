@@ -204,11 +204,11 @@ public class NewFileWizardPage extends KumbaCoreWizardPage<DynamicBean> {
     
     tfNewDirectory = new JMTextField();
     
-    LabeledComponent<JMTextField> lblNewDirectory = new LabeledComponent<JMTextField>("New Directory:", tfNewDirectory, SwingConstants.NORTH, 200, 300);
+    LabeledComponent lblNewDirectory = new LabeledComponent("New Directory:", tfNewDirectory, SwingConstants.NORTH, 200, 300);
     
     tfFileName = new JMTextField();
     
-    LabeledComponent<JMTextField> lblFileName = new LabeledComponent<JMTextField>("New File Name:", tfFileName, SwingConstants.NORTH, 200, 300);
+    LabeledComponent lblFileName = new LabeledComponent("New File Name:", tfFileName, SwingConstants.NORTH, 200, 300);
     
     
     JMPanel fieldPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(FlowLayout.LEFT);

@@ -304,7 +304,7 @@ public class AssignIPsToInterfacePage extends KumbaCoreWizardPage<DynamicBean> {
 			if (sourceInterfaceType.equals("EthernetInterface"))
 				sourceInterface = getInterfaceOf(sourceAppliance,
 						ethernetInterfaces, sourceInterfaceName);
-			else if (sourceInterfaceType.equals("LingAggInterface"))
+			else if (sourceInterfaceType.equals("LinkAggregation"))
 				sourceInterface = getInterfaceOf(sourceAppliance,
 						linkAggInterfaces, sourceInterfaceName);
 			else

@@ -79,7 +79,7 @@ public class CopyMoveIPInterfaceListPanel extends AbstractIPInterfaceListPanel {
 
 		ConfigurationManager configurationManager = new ConfigurationManager();
 		// Loads the interfaces of the chosen type from every destination appliance.
-		ArrayList<ConfigIPInterface> interfaces = configurationManager
+		ArrayList<? extends ConfigIPInterface> interfaces = configurationManager
 				.getObjects(destinationAppliances, interfaceTypeClass, ".*");
 		// Stored under the property for that type, replacing any earlier list.
 		model.setProperty(propertyName, interfaces);

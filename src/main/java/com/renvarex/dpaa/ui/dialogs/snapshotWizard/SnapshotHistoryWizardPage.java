@@ -270,7 +270,7 @@ public class SnapshotHistoryWizardPage<SourceType extends DataPowerObject>
 				if ( selectedSnapShot.equals( snapshotRow ) )
 				{
 					// Select snapshot in history table
-					table.setSelectedRow( row );
+					table.setRowSelectionInterval( row, row );
 					// showFile is called directly because the stored choice is already in
 					// snapshotToRestore.
 					showFile( row );
@@ -281,7 +281,7 @@ public class SnapshotHistoryWizardPage<SourceType extends DataPowerObject>
 		else if ( snapShotRows.size() > 0 )
 		{
 			// Select the first one
-			table.setSelectedRow( 0 );
+			table.setRowSelectionInterval( 0, 0 );
 			// Going through snapshotSelected records the first snapshot as this object's default
 			// choice.
 			snapshotSelected();

@@ -132,7 +132,7 @@ public class ConfigurationRelationshipGraphPanel extends ScrollablePanel {
 			int levelHeight = 0;
 			int panelLevel = levels.get(j);
 				
-			ArrayList<JMPanel> panelsAtLevel = panelHiererchy.get(panelLevel);
+			Collection<JMPanel> panelsAtLevel = panelHiererchy.get(panelLevel);
 			for (JMPanel panel : panelsAtLevel) {
 				levelWidth += panel.getWidth();
 				int panelHeight = panel.getHeight();
@@ -184,7 +184,7 @@ public class ConfigurationRelationshipGraphPanel extends ScrollablePanel {
 			int halfWidth = levelWidth / 2;
 			int x = centerX - halfWidth;
 			
-			ArrayList<JMPanel> panelsAtLevel = panelHiererchy.get(panelLevel);
+			Collection<JMPanel> panelsAtLevel = panelHiererchy.get(panelLevel);
 			for (JMPanel panel : panelsAtLevel) {				
 				int panelWidth = panel.getWidth();
 				int panelHeight = panel.getHeight();

@@ -101,7 +101,7 @@ public class DataPowerStatusProviderListPanel extends JMPanel {
         // Monitored providers get the monitored background whether selected or not, so selection
         // never hides the monitoring state.
         PropertyValueRule<StatusProviderInfo> monitoredRule = new PropertyValueRule<>();
-        monitoredRule.addPropertyValueMap("isBeingMonitored", true);
+        monitoredRule.addPropertyValueMap("beingMonitored", true);
         this.listCellRenderer.addUnSelectedColorRule(monitoredRule, KumbaCoreUIConstants.BACKGROUND);
         this.listCellRenderer.addSelectedColorRule(monitoredRule, KumbaCoreUIConstants.BACKGROUND);
         this.listCellRenderer.addUnSelectedBackgroundColorRule(monitoredRule, KumbaCoreUIConstants.STATUS_MONITORED_COLOR);

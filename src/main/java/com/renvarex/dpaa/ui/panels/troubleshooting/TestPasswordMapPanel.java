@@ -203,7 +203,7 @@ public class TestPasswordMapPanel extends AbstractPanel
 		selectedPasswordMap = (String) cbxPassMapAliases.getSelectedValue();
 		String fileName = (String) cbxCryptoFiles.getSelectedValue();
 
-		ArrayList<DataPowerFileInfo> selectedFiles = dataPowerFiles.get(fileName);
+		ArrayList<DataPowerFileInfo> selectedFiles = (ArrayList<DataPowerFileInfo>) dataPowerFiles.get(fileName);
 		// With no matching file, for example nothing selected, it returns before the dialog opens.
 		if(CollectionUtility.isEmpty(selectedFiles))
 		{
