@@ -160,15 +160,14 @@ public class ApplianceDomainChangeMonitor extends AbstractTool
   public UniqueArrayList<Appliance> getCurrentApplianceSelection()
     {
     // Wait until at least one connected appliance is found in the selected groups.
-    final Collection<ApplianceGroupObject> selectedApplianceGroups = this.applianceGroupList.getSelectedValuesList();
     final UniqueArrayList<Appliance> selectedAppliances = new UniqueArrayList<Appliance>();
     
     // Blocks the calling thread until a connected appliance turns up, rescanning every 12 ×
-    // THREAD_WAIT; the result is never empty. The selected groups are read once above, so each
-    // rescan sees fresh connection states for the same groups.
+    // THREAD_WAIT; the result is never empty. Each rescan reads the selected groups again, so a
+    // selection made while waiting is seen.
     while (selectedAppliances.size() == 0)
       {
-      for (ApplianceGroupObject ago: selectedApplianceGroups)
+      for (ApplianceGroupObject ago: this.applianceGroupList.getSelectedValuesList())
         {
         ArrayList<Appliance> appliances = ago.getAppliances();
         for (Appliance appliance: appliances)

@@ -572,7 +572,7 @@ public final class DPEnumerations {
 	public static final String[] EXTRACT_IDENTITY_OPTION = { "basic" };
 
 	/** dmFailsafeMode */
-	public static final String[] FAILSAFE_MODE = {};
+	public static final String[] FAILSAFE_MODE = {"none"};
 
 	/** dmFeatureStatus */
 	public static final String[] FEATURE_STATUS = { "Yes", "No" };
@@ -781,7 +781,7 @@ public final class DPEnumerations {
 	};
 
 	/** dmInterfaceState */
-	public static final String[] INTERFACE_STATE = {};
+	public static final String[] INTERFACE_STATE = {"ok"};
 
 	/** dmInterfaceType */
 	public static final String[] INTERFACE_TYPE = { "Ethernet", "Tunnel", "VLAN" };
