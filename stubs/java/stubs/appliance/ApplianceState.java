@@ -31,8 +31,7 @@ import org.w3c.dom.Element;
  * {@code <LogTarget name="t1"><mAdminState>enabled</mAdminState><Type>file</Type></LogTarget>}.
  * {@link #getConfigClasses(String)} lists the classes of a domain, {@link #getConfigNames(String, String)}
  * the names of a class, {@link #getConfig(String, String, String)} returns the XML text (or
- * {@code null}), {@link #getConfigProperties(String, String, String)} the object's child elements as
- * name to text (repeated elements joined with a comma), {@link #putConfig(String, String)} stores
+ * {@code null}), {@link #putConfig(String, String)} stores
  * (creates or replaces) an object from its XML text and {@link #deleteConfig(String, String, String)}
  * removes one. These act on the running configuration; {@link #saveConfig(String)} makes it the
  * saved one.
@@ -271,20 +270,6 @@ public class ApplianceState {
 	/** @return the XML text of an object of the running configuration, or {@code null} */
 	public synchronized String getConfig(String domain, String className, String name) {
 		return getObject(domain(domain).running, className, name);
-	}
-
-	/**
-	 * @return the child elements of an object as name to trimmed text (repeated elements joined
-	 *         with a comma) in document order, or {@code null} if there is no such object
-	 */
-	public synchronized Map<String, String> getConfigProperties(String domain, String className, String name) {
-		String xml = getConfig(domain, className, name);
-		if (xml == null) return null;
-
-		LinkedHashMap<String, String> properties = new LinkedHashMap<>();
-		for (Element child : Xml.children(Xml.parseElement(xml)))
-			properties.merge(child.getNodeName(), child.getTextContent().trim(), (a, b) -> a + "," + b);
-		return properties;
 	}
 
 	/**
@@ -576,19 +561,9 @@ public class ApplianceState {
 		return good;
 	}
 
-	/** @return the failed logins of a user since the last reset */
-	public synchronized int getFailedLogins(String user) {
-		return failedLogins.getOrDefault(user, 0);
-	}
-
 	/** Reset a user's failed logins. */
 	synchronized void resetFailedLogins(String user) {
 		failedLogins.remove(user);
-	}
-
-	/** @return {@code true} if the user must change the password at the next login */
-	public synchronized boolean isPasswordChangeForced(String user) {
-		return forcePasswordChange.contains(user);
 	}
 
 	/** Require a user to change the password at the next login. */
@@ -664,18 +639,8 @@ public class ApplianceState {
 		return systemVariables;
 	}
 
-	/** @return {@code true} if the locate LED is on */
-	public synchronized boolean isLocateLED() {
-		return locateLED;
-	}
-
 	synchronized void setLocateLED(boolean locateLED) {
 		this.locateLED = locateLED;
-	}
-
-	/** @return the file capture mode set by FileCapture */
-	public synchronized String getFileCaptureMode() {
-		return fileCaptureMode;
 	}
 
 	synchronized void setFileCaptureMode(String fileCaptureMode) {

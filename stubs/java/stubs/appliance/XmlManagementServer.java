@@ -223,9 +223,6 @@ final class XmlManagementServer {
 					case "StopDomain":
 						state.domain(domain).up = false;
 						break;
-					case "RestartDomain":
-						state.restartDomain(domain);
-						break;
 					case "DeleteDomain":
 						state.deleteDomain(domain);
 						break;

@@ -9,7 +9,6 @@ public class CopyEvent extends EventObject
 {
 	private static final long serialVersionUID = 1L;
 
-	private final java.io.File target;
 	private long bytesCopied;
 
 	/**
@@ -20,24 +19,7 @@ public class CopyEvent extends EventObject
 	public CopyEvent(java.io.File source, java.io.File target, long bytesCopied)
 	{
 		super(source);
-		this.target = target;
 		this.bytesCopied = bytesCopied;
-	}
-
-	/**
-	 * @return the file being written
-	 */
-	public java.io.File getTarget()
-	{
-		return target;
-	}
-
-	/**
-	 * @return the number of bytes copied so far
-	 */
-	public long getBytesCopied()
-	{
-		return bytesCopied;
 	}
 
 	/**

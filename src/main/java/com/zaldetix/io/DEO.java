@@ -145,14 +145,6 @@ public abstract class DEO<T, RA extends RetrievalArgument>
 	}
 
 	/**
-	 * @return true while a retrieval is in progress
-	 */
-	public boolean isForcingRetrieve()
-	{
-		return forcingRetrieve;
-	}
-
-	/**
 	 * Marks a retrieval as in progress, so that counting the rows does not read again.
 	 *
 	 * @param forcingRetrieve whether a retrieval is in progress

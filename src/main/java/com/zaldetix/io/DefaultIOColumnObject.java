@@ -13,7 +13,6 @@ public class DefaultIOColumnObject extends JMBean implements IOColumnObject
 {
 	private static final long serialVersionUID = 1L;
 
-	private IORowObject row;
 	private String columnName;
 	private Object value;
 	private Object committedValue;
@@ -38,18 +37,9 @@ public class DefaultIOColumnObject extends JMBean implements IOColumnObject
 	 */
 	public DefaultIOColumnObject(IORowObject row, String columnName, Object value)
 	{
-		this.row = row;
 		this.columnName = columnName;
 		this.value = value;
 		this.committedValue = value;
-	}
-
-	/**
-	 * @return the row the column belongs to, or null
-	 */
-	public IORowObject getRow()
-	{
-		return row;
 	}
 
 	@Override
@@ -107,7 +97,6 @@ public class DefaultIOColumnObject extends JMBean implements IOColumnObject
 		}
 		value = null;
 		committedValue = null;
-		row = null;
 	}
 
 	/**

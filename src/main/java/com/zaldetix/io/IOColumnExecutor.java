@@ -25,14 +25,6 @@ public class IOColumnExecutor extends CollectionService<IOColumnObject>
 	}
 
 	/**
-	 * @return the execute type, {@link #COMMIT} or {@link #ROLLBACK}
-	 */
-	public int getExecuteType()
-	{
-		return executeType;
-	}
-
-	/**
 	 * @param executeType {@link #COMMIT} or {@link #ROLLBACK}
 	 */
 	public void setExecuteType(int executeType)

@@ -26,14 +26,6 @@ public class IORowColumnSelector extends CollectionSelector<IOColumnObject>
 	}
 
 	/**
-	 * @return the selection type, {@link #CHANGED} or {@link #UNCHANGED}
-	 */
-	public int getSelectionType()
-	{
-		return selectionType;
-	}
-
-	/**
 	 * @param selectionType {@link #CHANGED} or {@link #UNCHANGED}
 	 */
 	public void setSelectionType(int selectionType)

@@ -138,13 +138,6 @@ public abstract class AbstractMethodInvoker<RT> {
 		return object;
 	}
 
-	/**
-	 * Returns the type on which the method is looked up.
-	 */
-	public Class<?> getType() {
-		return type;
-	}
-
 	public String getMethodName() {
 		return methodName;
 	}
@@ -184,10 +177,6 @@ public abstract class AbstractMethodInvoker<RT> {
 		return hasCompleted;
 	}
 
-	public boolean isCancelled() {
-		return cancel;
-	}
-
 	/**
 	 * Cancels the invocation if it has not started yet; listeners are then told of the
 	 * cancellation. A method already running is not stopped.
@@ -209,10 +198,6 @@ public abstract class AbstractMethodInvoker<RT> {
 
 	public boolean getDebug() {
 		return debug;
-	}
-
-	public void setDebug(boolean debug) {
-		this.debug = debug;
 	}
 
 	public void addInvocationListener(InvocationListener listener) {

@@ -1,7 +1,5 @@
 package com.zaldetix.lang;
 
-import java.lang.reflect.Method;
-
 /**
  * Represents a Java method of a class (static) or an instance (target) that is invoked on the
  * calling thread each time {@link #invoke()} is called.
@@ -15,14 +13,6 @@ import java.lang.reflect.Method;
  * @see AsynchMethodInvoker
  */
 public class MethodInvoker<RT> extends AbstractMethodInvoker<RT> {
-
-	public MethodInvoker(Class<?> type, Method method, Object... arguments) {
-		super(type, method, arguments);
-	}
-
-	public MethodInvoker(Object object, Method method, Object... arguments) {
-		super(object, method, arguments);
-	}
 
 	public MethodInvoker(Class<?> type, String methodName, Object... arguments) {
 		super(type, methodName, arguments);

@@ -19,7 +19,6 @@ import java.util.zip.ZipInputStream;
  */
 public class URLReader {
 
-	private final URL url;
 	private final URLConnection connection;
 	private ConnectionInfo connectionInfo;
 
@@ -28,12 +27,7 @@ public class URLReader {
 	 * @param connection The connection to the URL; it is connected when the data is read.
 	 */
 	public URLReader(URL url, URLConnection connection) {
-		this.url = url;
 		this.connection = connection;
-	}
-
-	public URL getURL() {
-		return url;
 	}
 
 	/** Returns what the server told about the response, or null before {@link #getData()} ran. */

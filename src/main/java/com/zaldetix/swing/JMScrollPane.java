@@ -16,11 +16,6 @@ public class JMScrollPane extends JScrollPane {
 	/** The pixels one step moves when the view does not give its own increment. */
 	public static final int UNIT_INCREMENT = 16;
 
-	/** Creates an empty scroll pane. */
-	public JMScrollPane() {
-		super();
-	}
-
 	/**
 	 * Creates a scroll pane showing the given view, with scroll bars as needed.
 	 *

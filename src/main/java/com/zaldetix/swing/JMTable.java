@@ -55,12 +55,6 @@ public class JMTable extends JTable {
 	/** The space added to the widest content of a column by optimizeColumnWidths. */
 	private int marginSize = 10;
 
-	/** Creates a table with a default model. */
-	public JMTable() {
-		super();
-		standardInit();
-	}
-
 	/** Creates a table of the given model, with columns built from it. */
 	public JMTable(TableModel model) {
 		super(model);
@@ -114,11 +108,6 @@ public class JMTable extends JTable {
 	/** Adds a listener told when the cell under the mouse changes. */
 	public void addCellHoverListener(CellHoverListener listener) {
 		cellHoverListeners.add(listener);
-	}
-
-	/** Removes a cell hover listener. */
-	public void removeCellHoverListener(CellHoverListener listener) {
-		cellHoverListeners.remove(listener);
 	}
 
 	/**
@@ -194,11 +183,6 @@ public class JMTable extends JTable {
 		}
 	}
 
-	/** Returns the smallest width optimizeColumnWidths gives a column. */
-	public int getMinimumColumnWidth() {
-		return minimumColumnWidth;
-	}
-
 	/** Sets the smallest width of every column. */
 	public void setMinimumColumnWidth(int minimumColumnWidth) {
 		this.minimumColumnWidth = minimumColumnWidth;
@@ -206,11 +190,6 @@ public class JMTable extends JTable {
 		for (int c = 0; c < columns.getColumnCount(); c++) {
 			columns.getColumn(c).setMinWidth(minimumColumnWidth);
 		}
-	}
-
-	/** Returns the space added to the widest content of a column. */
-	public int getMarginSize() {
-		return marginSize;
 	}
 
 	/** Sets the space added to the widest content of a column. */

@@ -53,10 +53,6 @@ public class NumberField extends JMFormattedTextField {
         setValue(Double.valueOf(number));
     }
 
-    public String getFormatString() {
-        return formatString;
-    }
-
     public void setFormatString(String newFormatString) {
         // Firing is skipped while no change support object exists.
         if (propertyChangeSupport != null)

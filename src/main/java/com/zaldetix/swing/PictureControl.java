@@ -34,11 +34,6 @@ public class PictureControl extends JComponent {
 		setImage(image);
 	}
 
-	/** Returns the picture shown. */
-	public Image getImage() {
-		return image;
-	}
-
 	/**
 	 * Shows the given picture. The control takes the picture's size and, unless one was set,
 	 * that size is also its preferred size.

@@ -16,17 +16,6 @@ public class TabComponent
     private String toolTip;
 
     /**
-     * Creates a tab with no icon and no tool tip.
-     *
-     * @param label the title of the tab
-     * @param component the component shown when the tab is selected
-     */
-    public TabComponent(String label, Component component)
-    {
-        this(label, null, component, null);
-    }
-
-    /**
      * Creates a tab.
      *
      * @param label the title of the tab
@@ -48,22 +37,10 @@ public class TabComponent
         return label;
     }
 
-    /** @param label the title of the tab */
-    public void setLabel(String label)
-    {
-        this.label = label;
-    }
-
     /** @return the icon of the tab, or null */
     public Icon getIcon()
     {
         return icon;
-    }
-
-    /** @param icon the icon of the tab, or null */
-    public void setIcon(Icon icon)
-    {
-        this.icon = icon;
     }
 
     /** @return the component shown when the tab is selected */
@@ -72,21 +49,9 @@ public class TabComponent
         return component;
     }
 
-    /** @param component the component shown when the tab is selected */
-    public void setComponent(Component component)
-    {
-        this.component = component;
-    }
-
     /** @return the tool tip of the tab, or null */
     public String getToolTip()
     {
         return toolTip;
-    }
-
-    /** @param toolTip the tool tip of the tab, or null */
-    public void setToolTip(String toolTip)
-    {
-        this.toolTip = toolTip;
     }
 }

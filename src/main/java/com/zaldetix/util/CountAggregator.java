@@ -26,9 +26,4 @@ public class CountAggregator<T> implements AggregatorFunction<T> {
 	public Map<T, Integer> getCounts() {
 		return counts;
 	}
-
-	/** Returns how often the value was aggregated. */
-	public int getCount(T value) {
-		return counts.getOrDefault(value, 0);
-	}
 }

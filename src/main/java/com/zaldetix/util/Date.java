@@ -23,8 +23,6 @@ public class Date implements Comparable<Object>, Serializable, Cloneable {
 	public static final SimpleDateFormat SQL_FORMAT = new SimpleDateFormat("yyyy-MM-dd");
 	/** MMM d, yyyy, e.g. Jan 1, 1970 */
 	public static final SimpleDateFormat MEDIUM_FORMAT = new SimpleDateFormat("MMM d, yyyy");
-	/** MM/dd/yyyy */
-	public static final SimpleDateFormat SHORT_FORMAT = new SimpleDateFormat("MM/dd/yyyy");
 
 	/** The patterns Date(String) accepts, tried in this order. */
 	private static final String[] PARSE_PATTERNS = {

@@ -8,9 +8,6 @@ public class DateException extends IllegalArgumentException {
 
 	private static final long serialVersionUID = 1L;
 
-	public DateException() { super(); }
 	public DateException(String message) { super(message); }
-	public DateException(Throwable cause) { super(cause); }
-	public DateException(String message, Throwable cause) { super(message, cause); }
 
 }

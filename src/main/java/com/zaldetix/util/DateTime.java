@@ -133,11 +133,6 @@ public class DateTime implements Comparable<Object>, Serializable, Cloneable {
 		return (Calendar) calendar.clone();
 	}
 
-	/** Returns the milliseconds since January 1, 1970, GMT. */
-	public long getTimeInMillis() {
-		return calendar.getTimeInMillis();
-	}
-
 	/** Returns the date part; it shares this DateTime's Calendar. */
 	public Date getDate() {
 		return date;
@@ -148,17 +143,9 @@ public class DateTime implements Comparable<Object>, Serializable, Cloneable {
 		return time;
 	}
 
-	public SimpleDateFormat getFormatter() {
-		return formatter;
-	}
-
 	/** Sets the format toString uses for the whole instant; null restores the date and time formats. */
 	public void setFormatter(SimpleDateFormat formatter) {
 		this.formatter = formatter;
-	}
-
-	public String getToStringDelimiter() {
-		return toStringDelimiter;
 	}
 
 	/** Sets the text toString puts between the date and the time (when there is no formatter). */
@@ -168,14 +155,6 @@ public class DateTime implements Comparable<Object>, Serializable, Cloneable {
 
 	public void addSeconds(int seconds) {
 		calendar.add(Calendar.SECOND, seconds);
-	}
-
-	public void addMinutes(int minutes) {
-		calendar.add(Calendar.MINUTE, minutes);
-	}
-
-	public void addHours(int hours) {
-		calendar.add(Calendar.HOUR_OF_DAY, hours);
 	}
 
 	public void addDays(int days) {

@@ -8,9 +8,7 @@ public class DateTimeException extends IllegalArgumentException {
 
 	private static final long serialVersionUID = 1L;
 
-	public DateTimeException() { super(); }
 	public DateTimeException(String message) { super(message); }
-	public DateTimeException(Throwable cause) { super(cause); }
 	public DateTimeException(String message, Throwable cause) { super(message, cause); }
 
 }

@@ -8,9 +8,6 @@ public class TimeException extends IllegalArgumentException {
 
 	private static final long serialVersionUID = 1L;
 
-	public TimeException() { super(); }
 	public TimeException(String message) { super(message); }
-	public TimeException(Throwable cause) { super(cause); }
-	public TimeException(String message, Throwable cause) { super(message, cause); }
 
 }

@@ -23,16 +23,8 @@ public class TimerEvent extends EventObject {
 		this.message = message;
 	}
 
-	public Time getTime() {
-		return time;
-	}
-
 	public void setTime(Time time) {
 		this.time = time;
-	}
-
-	public String getMessage() {
-		return message;
 	}
 
 	public void setMessage(String message) {

@@ -7,8 +7,6 @@ import com.zaldetix.util.logging.LMG;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 import java.util.function.Predicate;
 import java.util.logging.Logger;
@@ -30,8 +28,7 @@ import java.util.regex.Pattern;
  * is a DataPower class name ({@code LogTarget}) or {@code *}. {@code LIKE} takes {@code %} and
  * {@code _} wildcards, {@code MATCHES} a regular expression.
  * <p>
- * After {@link #parse(String)} the parser holds the selected properties, the types and the
- * condition, which {@link #matches(Object)} applies to a bean.
+ * {@link #parse(String)} tells whether a statement is valid.
  */
 public class DPOQL_Parser {
 	private static final Logger logger = Logger.getLogger(DPOQL_Parser.class.getName());
@@ -52,9 +49,6 @@ public class DPOQL_Parser {
 	/** The object types queried; empty for {@code *}. */
 	private ArrayList<String> objectTypes = new ArrayList<>();
 
-	/** The condition, always true without a WHERE clause. */
-	private Predicate<Object> condition = bean -> true;
-
 	/** The message of the last syntax error, or {@code null}. */
 	private String errorMessage;
 
@@ -63,12 +57,11 @@ public class DPOQL_Parser {
 	 * Parse a statement.
 	 *
 	 * @param oql the statement
-	 * @return {@code true} if it is valid; otherwise {@link #getErrorMessage()} tells why
+	 * @return {@code true} if it is valid; otherwise the logged warning tells why
 	 */
 	public boolean parse(String oql) {
 		selectedProperties = new ArrayList<>();
 		objectTypes = new ArrayList<>();
-		condition = bean -> true;
 		errorMessage = null;
 
 		try {
@@ -82,7 +75,7 @@ public class DPOQL_Parser {
 				do { objectTypes.add(word("type")); } while (accept(",") != null);
 			}
 			if (accept("WHERE") != null) {
-				condition = parseCondition();
+				parseCondition();
 			}
 			accept(";");
 			if (position < tokens.size()) {
@@ -97,30 +90,6 @@ public class DPOQL_Parser {
 
 		logger.fine(() -> LMG.log("(oql): SELECT %s FROM %s", () -> selectedProperties, () -> objectTypes));
 		return true;
-	}
-
-
-	/** @return the selected properties; empty for all */
-	public List<String> getSelectedProperties() {
-		return Collections.unmodifiableList(selectedProperties);
-	}
-
-	/** @return the object types queried; empty for all */
-	public List<String> getObjectTypes() {
-		return Collections.unmodifiableList(objectTypes);
-	}
-
-	/** @return the message of the last syntax error, or {@code null} */
-	public String getErrorMessage() {
-		return errorMessage;
-	}
-
-	/**
-	 * @param bean a configuration or status object
-	 * @return {@code true} if the bean meets the condition of the last statement parsed
-	 */
-	public boolean matches(Object bean) {
-		return condition.test(bean);
 	}
 
 

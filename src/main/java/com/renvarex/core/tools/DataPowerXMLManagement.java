@@ -193,11 +193,6 @@ public abstract class DataPowerXMLManagement extends AbstractTool {
 		return responseXML;
 	}
 
-	/** @return the code of the last error; 0 when none */
-	public int getErrorCode() {
-		return errorCode;
-	}
-
 	/** @param errorCode the code of the last error */
 	public void setErrorCode(int errorCode) {
 		this.errorCode = errorCode;

@@ -46,9 +46,6 @@ public class FindIP extends AbstractTool {
 	/** The subscribers told of each address. */
 	private ArrayList<IPInfoSubscriber> subscribers;
 
-	/** The thread the search runs in. */
-	private AsynchMethodInvoker<Void> processThread;
-
 
 	/**
 	 * Start searching the domains for IP addresses.
@@ -59,13 +56,7 @@ public class FindIP extends AbstractTool {
 	public FindIP(Index<Appliance, Domain> searchDomains, String ipAddressExpression) {
 		this.searchDomains = searchDomains;
 		this.ipAddressExpression = ipAddressExpression;
-		processThread = new AsynchMethodInvoker<>(this, "findIPs", KumbaCoreConstants.STARTUP_DELAY);
-	}
-
-
-	/** @return the thread the search runs in */
-	public AsynchMethodInvoker<Void> getProcessThread() {
-		return processThread;
+		new AsynchMethodInvoker<Void>(this, "findIPs", KumbaCoreConstants.STARTUP_DELAY);
 	}
 
 

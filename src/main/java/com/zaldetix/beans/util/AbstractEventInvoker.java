@@ -79,14 +79,6 @@ public abstract class AbstractEventInvoker<EventType> extends MethodInvoker<Obje
 		this.event = event;
 	}
 
-	public String getAddListenerMethodName() {
-		return addListenerMethodName;
-	}
-
-	public String getRemoveListenerMethodName() {
-		return removeListenerMethodName;
-	}
-
 	/**
 	 * Names the producer's methods that add and remove this invoker as listener, and registers
 	 * this invoker with the producer through the add method.
@@ -111,10 +103,6 @@ public abstract class AbstractEventInvoker<EventType> extends MethodInvoker<Obje
 		if (eventProducer != null && removeListenerMethodName != null) {
 			new MethodInvoker<Object>(eventProducer, removeListenerMethodName, this).invoke();
 		}
-	}
-
-	public boolean isInvokeSynchronously() {
-		return invokeSynchronously;
 	}
 
 	/**

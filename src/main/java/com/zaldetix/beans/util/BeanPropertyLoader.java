@@ -17,8 +17,6 @@ import java.util.logging.Logger;
 public class BeanPropertyLoader {
     private static final Logger logger = Logger.getLogger(BeanPropertyLoader.class.getName());
 
-    private final Object bean;
-
     /**
      * Loads the values of the map into the bean.
      *
@@ -26,7 +24,6 @@ public class BeanPropertyLoader {
      * @param propertyValues the values by property name
      */
     public BeanPropertyLoader(Object bean, Map<String, ?> propertyValues) {
-        this.bean = bean;
         ArrayList<String> propertyNames = BeanService.getMutablePropertyNames(bean);
         for (Map.Entry<String, ?> entry : propertyValues.entrySet()) {
             String key = entry.getKey();
@@ -43,13 +40,6 @@ public class BeanPropertyLoader {
                         () -> bean.getClass().getName(), () -> propertyName, () -> entry.getValue(), () -> e));
             }
         }
-    }
-
-    /**
-     * Returns the bean that was loaded.
-     */
-    public Object getBean() {
-        return bean;
     }
 
     private static String findProperty(ArrayList<String> propertyNames, String key) {

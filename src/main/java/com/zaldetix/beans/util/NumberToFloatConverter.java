@@ -5,10 +5,6 @@ package com.zaldetix.beans.util;
  */
 public class NumberToFloatConverter extends DefaultDataTypeConverter<Number, Float> {
 
-    public NumberToFloatConverter() {
-        super();
-    }
-
     public NumberToFloatConverter(Float defaultIfNull) {
         super(defaultIfNull);
     }

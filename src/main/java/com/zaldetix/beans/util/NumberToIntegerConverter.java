@@ -5,10 +5,6 @@ package com.zaldetix.beans.util;
  */
 public class NumberToIntegerConverter extends DefaultDataTypeConverter<Number, Integer> {
 
-    public NumberToIntegerConverter() {
-        super();
-    }
-
     public NumberToIntegerConverter(Integer defaultIfNull) {
         super(defaultIfNull);
     }

@@ -5,10 +5,6 @@ package com.zaldetix.beans.util;
  */
 public class NumberToLongConverter extends DefaultDataTypeConverter<Number, Long> {
 
-    public NumberToLongConverter() {
-        super();
-    }
-
     public NumberToLongConverter(Long defaultIfNull) {
         super(defaultIfNull);
     }

@@ -44,11 +44,6 @@ public abstract class AbstractDrawer implements Drawer
       return location;
    }
 
-   public void setLocation(final int x, final int y)
-   {
-      location = new Point(x, y);
-   }
-
    public void setLocation(final Point location)
    {
       this.location = location;

@@ -22,8 +22,6 @@ public interface Drawer
     */
    Point getLocation();
 
-   void setLocation(int x, int y);
-
    void setLocation(Point location);
 
    /**

@@ -11,14 +11,6 @@ public class ExcelColumnInfo extends IOColumnInfo {
     private String sheetName;
 
     /**
-     * Returns the name of the worksheet.
-     * @return The worksheet name
-     */
-    public String getSheetName() {
-        return sheetName;
-    }
-
-    /**
      * Sets the name of the worksheet.
      * @param sheetName The worksheet name
      */

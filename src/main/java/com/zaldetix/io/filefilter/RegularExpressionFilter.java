@@ -18,10 +18,6 @@ public class RegularExpressionFilter extends FileFilterAdapter {
     return pattern.matcher(pathname.getName()).find();
   }
 
-  public Pattern getPattern() {
-    return pattern;
-  }
-
   public void setPattern(Pattern pattern) {
     this.pattern = pattern;
   }

@@ -8,9 +8,6 @@ public class XMLAttribute implements Cloneable {
   private String name;
   private String value;
 
-  public XMLAttribute() {
-  }
-
   public XMLAttribute(String name, String value) {
     setName(name);
     setValue(value);

@@ -16,21 +16,9 @@ import javax.swing.border.AbstractBorder;
 @SuppressWarnings("serial")
 public class RoundedCornerBorder extends AbstractBorder {
 
-    /** The arc diameter used when none is given. */
-    public static final int DEFAULT_ARC = 10;
-
     private Color color;
     private int arc;
     private int thickness;
-
-    /**
-     * Creates a one-pixel border of the given color with the default arc.
-     *
-     * @param color the line color
-     */
-    public RoundedCornerBorder(Color color) {
-        this(color, DEFAULT_ARC, 1);
-    }
 
     /**
      * Creates a border.
@@ -48,16 +36,6 @@ public class RoundedCornerBorder extends AbstractBorder {
     /** @return the line color */
     public Color getColor() {
         return color;
-    }
-
-    /** @return the diameter of the corner arcs */
-    public int getArc() {
-        return arc;
-    }
-
-    /** @return the width of the line */
-    public int getThickness() {
-        return thickness;
     }
 
     @Override

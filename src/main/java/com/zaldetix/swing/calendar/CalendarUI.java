@@ -1,7 +1,6 @@
 package com.zaldetix.swing.calendar;
 
 import com.zaldetix.swing.JMPanel;
-import com.zaldetix.swing.calendar.model.CalendarModel;
 
 import java.awt.BorderLayout;
 import java.beans.PropertyChangeEvent;
@@ -52,14 +51,6 @@ public class CalendarUI extends JMPanel implements CalendarSelectionListener, Pr
 	this.date = (Calendar)date.clone();
 	monthHeader.setMonth(this.date);
 	monthDetail.setDate(this.date);
-    }
-
-    /**
-     * @param model the calendar entries the days show, may be null
-     */
-    public void setCalendarModel(CalendarModel model) {
-	monthHeader.setCalendarModel(model);
-	monthDetail.setCalendarModel(model);
     }
 
     /**

@@ -76,11 +76,6 @@ public abstract class ComboBoxController {
 	}
 
 
-	public void setCaseSensitive(boolean caseSensitive) {
-		this.caseSensitive = caseSensitive;
-	}
-
-
 	public String getToolTip() {
 		return toolTip;
 	}
@@ -102,14 +97,6 @@ public abstract class ComboBoxController {
 	 */
 	public Icon getDropDownIcon() {
 		return dropDownIcon;
-	}
-
-
-	public void setDropDownIcon(Icon dropDownIcon) {
-		this.dropDownIcon = dropDownIcon;
-		if(comboBox != null) {
-			comboBox.getComboBoxButton().setIcon(dropDownIcon);
-		}
 	}
 
 

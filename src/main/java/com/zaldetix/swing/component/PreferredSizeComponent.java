@@ -13,8 +13,6 @@ import java.awt.FlowLayout;
 public class PreferredSizeComponent
     extends JMPanel {
 
-    private Component component;
-
     /**
      * Holds the component centred.
      *
@@ -35,14 +33,7 @@ public class PreferredSizeComponent
 
         super(new FlowLayout(alignment, 0, 0));
         this.setOpaque(false);
-        this.component = component;
         this.add(component);
-    }
-
-    /** @return the component held */
-    public Component getComponent() {
-
-        return this.component;
     }
 
 }

@@ -50,9 +50,6 @@ public abstract class AbstractCustomizer<T, E extends JComponent> extends JMPane
 	/** Returns the editor component. */
 	public E getEditor() { return editor; }
 
-	/** Returns the name of the edited property. */
-	public String getPropertyName() { return propertyName; }
-
 	/** Sets the name of the edited property; property changes are fired under this name. */
 	public void setPropertyName(String propertyName) { this.propertyName = propertyName; }
 

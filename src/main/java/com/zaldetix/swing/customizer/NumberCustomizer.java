@@ -24,8 +24,6 @@ public class NumberCustomizer extends AbstractCustomizer<Number, NumericalSlider
 		invoker.setInvokeSynchronously(true);
 	}
 
-	public DataTypeConverter<?, ?> getDataTypeConverter() { return dataTypeConverter; }
-
 	/** Sets the converter from the edited Number to the type of the value. */
 	public void setDataTypeConverter(DataTypeConverter<?, ?> dataTypeConverter) {
 		this.dataTypeConverter = dataTypeConverter;

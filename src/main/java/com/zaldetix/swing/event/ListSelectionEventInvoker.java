@@ -40,21 +40,6 @@ public class ListSelectionEventInvoker extends AbstractEventInvoker<ListSelectio
 	}
 	
 	/**
-	 * Constructs a {@code ListSelectionEventInvoker} for the specified {@code eventProducer},
-	 * which when fired by the source, will invoke the specified method in the target object.
-	 * 
-	 * @param eventProducer The list or list selection model being listened to
-	 * @param target The target object to invoke
-	 * @param methodName The name of the method in the target object to invoke
-	 * @param arguments The list of arguments to pass to the method when it is invoked
-	 */
-	public ListSelectionEventInvoker(Object eventProducer, Object target, String methodName, Object... arguments)
-	{
-		super(eventProducer, target, methodName, arguments);
-		setListenerAddRemoveMethodNames("addListSelectionListener", "removeListSelectionListener");
-	}
-	
-	/**
 	 * Handles the {@code ListSelectionEvent} notification once the selection has settled.
 	 * 
 	 * @param e The event that fired

@@ -26,18 +26,4 @@ public class FileOpenMenu extends FileMenu {
 		add(fileOpen, 1);
 		add(fileClose, 2);
 	}
-
-	/**
-	 * @return the menu item for opening an existing document
-	 */
-	public JMMenuItem getFileOpen() {
-		return fileOpen;
-	}
-
-	/**
-	 * @return the menu item for closing the current document
-	 */
-	public JMMenuItem getFileClose() {
-		return fileClose;
-	}
 }

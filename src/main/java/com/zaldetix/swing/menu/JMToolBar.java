@@ -16,14 +16,4 @@ public class JMToolBar extends JToolBar
 	{
 		super();
 	}
-
-	/**
-	 * Creates a {@code JMToolBar} with the given orientation.
-	 *
-	 * @param orientation {@code HORIZONTAL} or {@code VERTICAL}
-	 */
-	public JMToolBar(int orientation)
-	{
-		super(orientation);
-	}
 }

@@ -29,15 +29,4 @@ public class MenuBarListenerService extends MenuBarService {
 			menuItem.addActionListener(listener);
 		}
 	}
-
-	/**
-	 * Removes the action listener from every menu item of the menu bar.
-	 *
-	 * @param listener the listener to remove
-	 */
-	public void removeActionListener(ActionListener listener) {
-		for (JMenuItem menuItem : getMenuItems()) {
-			menuItem.removeActionListener(listener);
-		}
-	}
 }

@@ -32,15 +32,6 @@ public class MenuBarService {
 	}
 
 	/**
-	 * Returns the menu bar this service works on.
-	 *
-	 * @return the menu bar
-	 */
-	public JMenuBar getClient() {
-		return client;
-	}
-
-	/**
 	 * Returns all menu items of the menu bar, at any depth, in menu order. Menus holding
 	 * sub-menus are walked into but not returned themselves.
 	 *

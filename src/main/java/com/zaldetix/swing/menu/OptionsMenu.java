@@ -42,32 +42,4 @@ public class OptionsMenu extends JMMenu {
 		add(new JSeparator());
 		add(optionsUIPreferences);
 	}
-
-	/**
-	 * @return the menu item for the Java look and feel
-	 */
-	public JMMenuItem getOptionsJavaLookAndFeel() {
-		return optionsJavaLookAndFeel;
-	}
-
-	/**
-	 * @return the menu item for the Windows look and feel
-	 */
-	public JMMenuItem getOptionsWindowsLookAndFeel() {
-		return optionsWindowsLookAndFeel;
-	}
-
-	/**
-	 * @return the menu item for the Motif look and feel
-	 */
-	public JMMenuItem getOptionsMotifLookAndFeel() {
-		return optionsMotifLookAndFeel;
-	}
-
-	/**
-	 * @return the menu item for the UI preferences
-	 */
-	public JMMenuItem getOptionsUIPreferences() {
-		return optionsUIPreferences;
-	}
 }

@@ -27,15 +27,6 @@ public class StatusBarClock extends StatusBarStandardLabel {
 		new AsynchMethodInvoker<>(this, "showTime");
 	}
 
-    public int getDelay() {
-        return delay;
-    }
-
-    public void setDelay(int delay) {
-        // Takes effect when the next update is scheduled.
-        this.delay = delay;
-    }
-
     public void showTime() {
         this.setText(timeFormat.format(new Date()));
 

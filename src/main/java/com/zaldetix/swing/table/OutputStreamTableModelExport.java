@@ -56,13 +56,6 @@ public abstract class OutputStreamTableModelExport {
   }
 
   /**
-   * @param tableModel the exported table model
-   */
-  public void setTableModel(TableModel tableModel) {
-    this.tableModel = tableModel;
-  }
-
-  /**
    * @return the stream the model is written to
    */
   public OutputStream getOutputStream() {

@@ -12,11 +12,6 @@ public class JMCaret extends DefaultCaret {
 	/** Whether the selection stays shown when the component loses the focus. */
 	private boolean forceSelectionToRemainVisible;
 
-	/** Returns whether the selection stays shown when the component loses the focus. */
-	public boolean isForceSelectionToRemainVisible() {
-		return forceSelectionToRemainVisible;
-	}
-
 	/**
 	 * Sets whether the selection stays shown when the component loses the focus.
 	 * 

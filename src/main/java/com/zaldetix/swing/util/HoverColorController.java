@@ -29,14 +29,6 @@ public class HoverColorController extends HoverController {
     }
 
     /**
-     * Gets the background that is placed on a component when the mouse hovers over it.
-     * @return the background that is placed on a component when the mouse hovers over it.
-     */
-    public Color getHoverColor() {
-        return hoverColor;
-    }
-
-    /**
      * Sets the background that is placed on a component when the mouse hovers over it.
      * @param hoverColor the background that is placed on a component when the mouse hovers over it.
      */

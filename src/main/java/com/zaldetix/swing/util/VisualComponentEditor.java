@@ -25,12 +25,6 @@ public class VisualComponentEditor extends MouseAdapter
 		component.addMouseListener(this);
 	}
 	
-	/** Returns the component being edited. */
-	public JComponent getComponent()
-	{
-		return component;
-	}
-	
 	// The popup trigger is a press on some platforms and a release on others, so both are checked.
 	@Override
 	public void mousePressed(MouseEvent e)

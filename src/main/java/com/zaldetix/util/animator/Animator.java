@@ -18,30 +18,6 @@ public class Animator {
 	/** The number of steps the change is made in. */
 	private int steps = 10;
 
-	public Animator() {
-	}
-
-	public Animator(int duration, int steps) {
-		this.duration = duration;
-		this.steps = steps;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public void setDuration(int duration) {
-		this.duration = duration;
-	}
-
-	public int getSteps() {
-		return steps;
-	}
-
-	public void setSteps(int steps) {
-		this.steps = steps;
-	}
-
 	/**
 	 * Moves the property of the target to the value.
 	 *

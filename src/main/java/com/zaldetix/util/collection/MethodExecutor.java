@@ -30,25 +30,13 @@ public class MethodExecutor<T> {
 		this.methodName = methodName;
 	}
 
-	public String getMethodName() {
-		return methodName;
-	}
-
 	public void setMethodName(String methodName) {
 		this.methodName = methodName;
-	}
-
-	public Object[] getMethodParameters() {
-		return methodParameters;
 	}
 
 	/** Sets the parameters passed to every invocation; null means none. */
 	public void setMethodParameters(Object[] methodParameters) {
 		this.methodParameters = methodParameters == null ? new Object[0] : methodParameters;
-	}
-
-	public boolean isSynchronousExecution() {
-		return synchronousExecution;
 	}
 
 	public void setSynchronousExecution(boolean synchronousExecution) {

@@ -10,8 +10,4 @@ public abstract class AbstractStringComparator extends AbstractComparator<String
 		super();
 	}
 
-	public AbstractStringComparator(int nullHandling) {
-		super(nullHandling);
-	}
-
 }

@@ -12,8 +12,4 @@ public abstract class FileComparator extends AbstractComparator<File> {
 		super();
 	}
 
-	public FileComparator(int nullHandling) {
-		super(nullHandling);
-	}
-
 }

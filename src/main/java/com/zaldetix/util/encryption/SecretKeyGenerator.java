@@ -23,11 +23,6 @@ public class SecretKeyGenerator {
 		this.keyLength = keyLength;
 	}
 
-	/** Returns the key length in bits. */
-	public int getKeyLength() {
-		return keyLength;
-	}
-
 	/** Returns a new random key of keyLength / 8 bytes. */
 	public byte[] generateKey() {
 		byte[] key = new byte[keyLength / 8];

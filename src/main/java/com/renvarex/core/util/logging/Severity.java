@@ -5,7 +5,6 @@ package com.renvarex.core.util.logging;
  * severe.
  */
 public enum Severity {
-    EMERGENCY(0),
     ALERT(1),
     CRITICAL(2),
     ERROR(3),

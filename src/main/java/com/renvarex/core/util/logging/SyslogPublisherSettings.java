@@ -17,15 +17,6 @@ public class SyslogPublisherSettings extends PublisherSettings {
     public SyslogPublisherSettings() {
     }
 
-    /**
-     * @param hostName the syslog server's host name
-     * @param port the syslog server's port
-     */
-    public SyslogPublisherSettings(String hostName, int port) {
-        setHostName(hostName);
-        setPort(port);
-    }
-
     /** The syslog server's host name */
     public String getHostName() {
         return hostName;

@@ -4,7 +4,6 @@ import com.zaldetix.beans.PropertyChangeNotifier;
 import com.zaldetix.beans.PropertyChangeSupport;
 import com.zaldetix.util.Date;
 
-import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,42 +11,16 @@ import java.util.Collection;
 
 /**
  * Holds the entries of a calendar (appointments, events and tasks) and tells which of them exist
- * on a date. Adding or removing an entry, or changing one, fires an "entries" property change.
+ * on a date.
  *
  */
-public class CalendarModel implements Serializable, PropertyChangeNotifier, PropertyChangeListener
+public class CalendarModel implements Serializable, PropertyChangeNotifier
 {
   /** The entries of the calendar. */
   private ArrayList<CalendarEntry> entries = new ArrayList<CalendarEntry>();
 
   /** Fires the property changes of the model. */
   private PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
-
-  /**
-   * Adds an entry to the calendar.
-   *
-   * @param entry The entry to add.
-   */
-  public void addEntry(CalendarEntry entry)
-  {
-    entries.add(entry);
-    entry.addPropertyChangeListener(this);
-    propertyChangeSupport.firePropertyChange("entries", null, entry);
-  }
-
-  /**
-   * Removes an entry from the calendar.
-   *
-   * @param entry The entry to remove.
-   */
-  public void removeEntry(CalendarEntry entry)
-  {
-    if (entries.remove(entry))
-    {
-      entry.removePropertyChangeListener(this);
-      propertyChangeSupport.firePropertyChange("entries", entry, null);
-    }
-  }
 
   /**
    * Returns the appointments that exist on the given date.
@@ -94,15 +67,6 @@ public class CalendarModel implements Serializable, PropertyChangeNotifier, Prop
       }
     }
     return result;
-  }
-
-  /**
-   * A change of an entry is passed on as a change of the entries.
-   */
-  @Override
-  public void propertyChange(PropertyChangeEvent evt)
-  {
-    propertyChangeSupport.firePropertyChange("entries", null, evt.getSource());
   }
 
   @Override

@@ -75,11 +75,6 @@ public abstract class AbstractUIResourcePanel extends JMPanel {
 		}
 	}
 
-	/** Returns the current value of the constant. */
-	public Object getResourceValue() {
-		return uiResource;
-	}
-
 	/**
 	 * Puts the edited value into the UIManager under the property name, as a UIResource where
 	 * its type has one, and fires a property change for it.

@@ -58,10 +58,6 @@ public class DeleteObjectFinalWizardPage extends AbstractTableWizardPage {
 		super(model);
 	}
 
-	public DeleteObjectFinalWizardPage(DynamicBean model, String contentsOrFileName) {
-		super(model, contentsOrFileName);
-	}
-
 	@Override
 	protected DynamicBeanTableModel createTableModel() {
 		DynamicBeanTableModel tableModel = super.createTableModel();

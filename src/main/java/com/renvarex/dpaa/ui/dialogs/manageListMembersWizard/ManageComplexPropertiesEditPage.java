@@ -14,10 +14,6 @@ import java.util.List;
  */
 public class ManageComplexPropertiesEditPage extends ManageListPropertiesEditPage {
 
-	public ManageComplexPropertiesEditPage(DynamicBean model) {
-		super(model);
-	}
-
 	/**
 	 * @param contentsOrFileName the help shown beside the table, or the file holding it
 	 */

@@ -70,10 +70,6 @@ public class ManageListPropertiesEditPage extends KumbaCoreWizardPage<DynamicBea
 	private HashMap<DataPowerConfig, String> originalRows;
 	private Validator validator;
 
-	public ManageListPropertiesEditPage(DynamicBean model) {
-		super(model);
-	}
-
 	/**
 	 * @param contentsOrFileName the help shown beside the table, or the file holding it
 	 */
