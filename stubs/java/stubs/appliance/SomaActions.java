@@ -160,6 +160,9 @@ final class SomaActions {
 				case "SaveInternalState":
 					state.putFile(domain, "temporary:/internal-state.txt", internalState(state).getBytes(StandardCharsets.UTF_8));
 					break;
+				case "ErrorReport":
+					state.putFile("default", "temporary:/error-report.txt.gz", gzip(internalState(state)));
+					break;
 				case "FileCapture":
 					state.setFileCaptureMode(required(action, "Mode"));
 					break;
@@ -291,6 +294,17 @@ final class SomaActions {
 		for (ApplianceState.Session session : state.sessions())
 			text.append("Session ").append(session.id).append(": ").append(session.user).append(' ').append(session.connection).append('\n');
 		return text.toString();
+	}
+
+	/** @return text compressed with gzip */
+	private static byte[] gzip(String text) {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		try (java.util.zip.GZIPOutputStream zip = new java.util.zip.GZIPOutputStream(out)) {
+			zip.write(text.getBytes(StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return out.toByteArray();
 	}
 
 	/** @return the export.xml text of a ZIP export */
