@@ -241,9 +241,9 @@ public final class StringUtility {
 		return sb.toString();
 	}
 
-	/** Returns a regular expression that matches exactly any one of the elements: "^a$|^b$". */
+	/** Returns a regular expression that matches exactly any one of the elements: "^(a|b)$". */
 	public static String getRegexMatchExpression(Collection<?> elements) {
-		return elements.isEmpty() ? EMPTY_STRING : "^" + getDelimitedString(elements, "$|^") + "$";
+		return elements.isEmpty() ? EMPTY_STRING : "^(" + getDelimitedString(elements, "|") + ")$";
 	}
 
 	/** Splits the text at the delimiter into a list of trimmed parts. */

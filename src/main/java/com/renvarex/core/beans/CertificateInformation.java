@@ -366,8 +366,8 @@ public class CertificateInformation extends JMBean implements Comparable<Certifi
 	}
 
 	public void setExtendedKeyUsage(Collection<String> extendedKeyUsage) {
-		// Stores a copy of the given collection; a null collection throws NullPointerException.
-		this.extendedKeyUsage = new ArrayList<String>(extendedKeyUsage);
+		// Stores a copy of the given collection; null leaves the usage unset.
+		this.extendedKeyUsage = (extendedKeyUsage == null) ? null : new ArrayList<String>(extendedKeyUsage);
 	}
 	public DateTime getNotAfter() {
 		return notAfter;

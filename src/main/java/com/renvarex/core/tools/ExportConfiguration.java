@@ -92,7 +92,7 @@ public class ExportConfiguration extends AbstractDataPowerManagementRequest {
 
 		// <outputDirectory>/<appliance>/<domain>/<class>/<name>.<format>
 		File outputDirectory = exportOptions.getOutputDirectory();
-		if (outputDirectory == null)
+		if (outputDirectory == null || outputDirectory.getPath().isEmpty())
 			outputDirectory = new File(applicationProperties.getConfigExportsDirectory());
 		File exportFile = new File(outputDirectory, String.format("%s%s%s%s%s%s%s.%s",
 				getAppliance().getName(), File.separator, getDomain().getName(), File.separator,

@@ -2,6 +2,7 @@ package com.renvarex.core.tools;
 
 import com.zaldetix.beans.util.BeanIndexer;
 import com.zaldetix.lang.MultiThreadInvocationListener;
+import com.zaldetix.lang.SingleThreadInvocationListener;
 import com.zaldetix.util.Comparison;
 import com.zaldetix.util.Index;
 import com.zaldetix.util.StringUtility;
@@ -176,8 +177,11 @@ public class UploadCertificate extends AbstractTool {
                                   () -> uploadAppliance.getName(), () -> uploadDomainName, () -> certificateObjectName));
 
         // Toggling the admin state off and back on makes the appliance reload the uploaded file
-        setAdminState(certInfo, inverseAdminState);
-        // Restores the state read above, so the certificate ends in the state it started in.
+        SingleThreadInvocationListener stil = new SingleThreadInvocationListener();
+        setAdminState(certInfo, inverseAdminState).addInvocationListener(stil);
+        stil.waitForCompletion(KumbaCoreConstants.THREAD_TIMEOUT);
+        // Restores the state read above once the first request has ended, so the certificate ends
+        // in the state it started in.
         setAdminState(certInfo, adminState);
 
         logger.finer(() -> LMG.log("(certInfo, localFileName=%s):  Done for %s->%s->%s.", () -> localFile.getAbsolutePath(),
@@ -188,12 +192,15 @@ public class UploadCertificate extends AbstractTool {
     /**
      * Sets mAdminState on the certificate object in certInfo's own domain, with completion
      * reported to the shared subscriber.
+     *
+     * @return the started request
      */
-    private void setAdminState(CertificateInformation certInfo, String adminState) {
+    private ModifyProperty<String> setAdminState(CertificateInformation certInfo, String adminState) {
         final ModifyProperty<String> modifyProperty = new ModifyProperty<String>(certInfo.getAppliance(),
             certInfo.getDomain(), "CryptoCertificate", certInfo.getCertificateObjectName(), "mAdminState",
             adminState);
         modifyProperty.addManagementCommandSubscriber(managementCommandSubscriber);
+        return modifyProperty;
     }
 
 }

@@ -1300,7 +1300,10 @@ public class ManageCertificatesPanel extends AbstractTablePanel<CertificateInfor
 		// Switches to the opposite state and back, so the object ends in its starting state but is
 		// reset against the uploaded file. For example, enabled becomes disabled and then enabled
 		// again.
-		setAdminState(certInfo, inverseAdminState, commandResultsDialog);
+		SingleThreadInvocationListener stil = new SingleThreadInvocationListener();
+		setAdminState(certInfo, inverseAdminState, commandResultsDialog).addInvocationListener(stil);
+		// The second request is sent only after the first has ended.
+		stil.waitForCompletion(KumbaCoreConstants.THREAD_TIMEOUT);
 		setAdminState(certInfo, adminState, commandResultsDialog);
 		logger.finer(()-> LMG.log("(certInfo, localFileName=%s):  Done for %s->%s->%s.",
 				() -> localFile.getAbsolutePath(), certInfo.getAppliance()::getName, certInfo.getDomain()::getName, ()->certInfo.getCertificateObjectName()));
@@ -1352,7 +1355,7 @@ public class ManageCertificatesPanel extends AbstractTablePanel<CertificateInfor
 	 * @param adminState the admin state of the object
 	 * @param commandResultsDialog a dialog to show the results
 	 */
-	private static void setAdminState(CertificateInformation certInfo, String adminState, CommandResultsDialog commandResultsDialog) {
+	private static ModifyProperty<String> setAdminState(CertificateInformation certInfo, String adminState, CommandResultsDialog commandResultsDialog) {
 
 		// "mAdminState" is the property name passed to ModifyProperty for the object's admin
 		// state.
@@ -1365,6 +1368,7 @@ public class ManageCertificatesPanel extends AbstractTablePanel<CertificateInfor
 				adminState
 		);
 		modifyProperty.addManagementCommandSubscriber(commandResultsDialog);
+		return modifyProperty;
 	}
 
 	@Reflected

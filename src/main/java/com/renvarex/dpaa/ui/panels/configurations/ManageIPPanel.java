@@ -489,13 +489,21 @@ public class ManageIPPanel extends AbstractSearchPanel<IPInfoBean> implements IP
 			return;
 		}
 		ConfigHostAlias newHostAlias = BeanService.getClone(hostAlias);
+		// The dialog binds its field into newHostAlias whichever button closes it; only OK saves.
+		boolean[] confirmed = { false };
 		new AddEditNamedIP<ConfigHostAlias>(frame, "Edit Host Alias " + hostAlias.getName(),
 				new Pair<String, Object>("nameLabel", "Host Alias:"),
 				new Pair<String, Object>("ipLabel", "IP Address:"),
 				new Pair<String, Object>("originalData", hostAlias),
 				new Pair<String, Object>("ipDataProperty", "iPAddress"),
-				new Pair<String, Object>("newData", newHostAlias));
-		if (StringUtility.isEmpty(newHostAlias.getIPAddress()) || newHostAlias.getIPAddress().equals(hostAlias.getIPAddress())) {
+				new Pair<String, Object>("newData", newHostAlias)) {
+			@Override
+			protected void okClicked() {
+				confirmed[0] = true;
+				super.okClicked();
+			}
+		};
+		if (!confirmed[0] || StringUtility.isEmpty(newHostAlias.getIPAddress()) || newHostAlias.getIPAddress().equals(hostAlias.getIPAddress())) {
 			return;
 		}
 
