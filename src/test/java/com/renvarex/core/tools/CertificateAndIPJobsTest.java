@@ -230,7 +230,7 @@ class CertificateAndIPJobsTest {
 		assertTrue(row.getDaysUntilExpiration() > 365, String.valueOf(row.getDaysUntilExpiration()));
 	}
 
-	/** Find &gt; Certificates, replace with a local file: the object's file is overwritten. */
+	/** Find &gt; Certificates, replace with a local file: the object's file is overwritten and the object stays enabled. */
 	@Test
 	void replacedCertificateFileIsUploaded() throws Exception {
 		putCertificate("certs", "replacedCert", "cert:///replaced.pem", FIRST_CERTIFICATE);
@@ -247,6 +247,8 @@ class CertificateAndIPJobsTest {
 		awaitCondition(() -> results.succeeded.size() + results.failed.size() >= 2, "the admin state was not toggled: " + results.succeeded);
 		assertEquals(List.of(), results.failed);
 		assertArrayEquals(SECOND_CERTIFICATE.getBytes(StandardCharsets.US_ASCII), standIn.getState().getFile("certs", "cert:///replaced.pem"));
+		awaitCondition(() -> standIn.getState().getConfig("certs", "CryptoCertificate", "replacedCert").contains("<mAdminState>enabled</mAdminState>"),
+				standIn.getState().getConfig("certs", "CryptoCertificate", "replacedCert"));
 	}
 
 	/** Runs ManageIPPanel.findIP over the domain with the search text. */
