@@ -70,16 +70,18 @@ public class DataPowerFileInfo extends DataPowerConfig implements Cloneable {
 
 	/**
 	 * Copy used by clone(). The byte array and File are shared, not copied. setFileContent runs
-	 * after setFileData, so the final fileData and fileSize come from the copied text.
+	 * after setFileData, so the final fileData comes from the copied text; the size is copied last.
 	 */
 	private DataPowerFileInfo(DataPowerFileInfo that) {
 		super(that.getAppliance(), that.getSourceDomain());
 		setFileDate(that.getFileDate());
-		setFileSize(that.getFileSize());
 		setBaseDirectory(that.getBaseDirectory());
 		setFileName(that.getFileName());
 		setFileData(that.getFileData());
 		setFileContent(that.getFileContent());
+		setFileSize(that.getFileSize());
+		setDeleteable(that.isDeleteable());
+		setIsReadOnly(that.getIsReadOnly());
 		setLocalFile(that.getLocalFile());
 		setName(that.getName());
 	}

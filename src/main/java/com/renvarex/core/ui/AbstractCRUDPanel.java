@@ -383,7 +383,10 @@ public abstract class AbstractCRUDPanel<BeanType extends DataPowerConfig> extend
             } else { //"new", just remove from table
                logger.info(()->LMG.log("(): %s '%s' was new and then deleted without being saved.  Just removing from table.",() -> objectType,() -> configObject.getName()));
             }
+            // The removal is no edit: tableChanged would mark the row moving into its place deleted.
+            ignoreChanges = true;
             tableModel.deleteRow(configObject); //remove from model
+            ignoreChanges = false;
             
          } else if (configState.equals("new") || configState.equals("modified")) {//create (if new) and/or adminState (if changed)
             logger.config(()->LMG.log("(): Modifying %s '%s'",() -> objectType,() -> configObject.getName()));

@@ -378,10 +378,12 @@ public abstract class AbstractPanel extends JMPanel {
 	}
 
 	/**
-	 * Sets the value of {@link #progressBar}.
+	 * Sets the value of {@link #progressBar}, once it has been shown.
 	 */
 	protected void updateProgressBar(int value) {
-		progressBar.setValue(value);
+		if (progressBar != null) {
+			progressBar.setValue(value);
+		}
 	}
 
 	/**

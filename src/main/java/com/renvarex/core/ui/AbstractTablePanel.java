@@ -575,8 +575,13 @@ public abstract class AbstractTablePanel<BeanType> extends AbstractPanel impleme
 		}
 		displayTable.removeEditor();
 		ArrayList<BeanType> selectedValues = getSelectedValues();
+		// The rows themselves are removed: a row may equal another one, e.g. a copy of it.
+		int[] selectedRows = displayTable.getSelectedRows();
+		for (int row = 0; row < selectedRows.length; row++) {
+			selectedRows[row] = displayTable.convertRowIndexToModel(selectedRows[row]);
+		}
 		displayTable.clearSelection();
-		tableModel.deleteAll(selectedValues);
+		tableModel.deleteAll(selectedRows);
 		return selectedValues;
 	}
 	

@@ -13,13 +13,14 @@ public class JMCaret extends DefaultCaret {
 	private boolean forceSelectionToRemainVisible;
 
 	/**
-	 * Sets whether the selection stays shown when the component loses the focus.
+	 * Sets whether the selection stays shown when the component loses the focus. Before the caret
+	 * is installed only the setting is kept.
 	 * 
 	 * @param forceSelectionToRemainVisible true to keep the selection shown
 	 */
 	public void setForceSelectionToRemainVisible(boolean forceSelectionToRemainVisible) {
 		this.forceSelectionToRemainVisible = forceSelectionToRemainVisible;
-		if (forceSelectionToRemainVisible) {
+		if (forceSelectionToRemainVisible && getComponent() != null) {
 			super.setSelectionVisible(true);
 		}
 	}
