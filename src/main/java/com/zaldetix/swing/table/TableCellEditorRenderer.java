@@ -213,8 +213,8 @@ public class TableCellEditorRenderer implements TableCellEditor, TableCellRender
     finishEditing();
     activeCell = new Point(column, row);
     activeEditor = getEditor(table, row, column);
-    activeEditor.addCellEditorListener(forwarder);
     activeEditorComponent = activeEditor.getTableCellEditorComponent(table, value, isSelected, row, column);
+    activeEditor.addCellEditorListener(forwarder);
     return activeEditorComponent;
   }
 

@@ -5437,6 +5437,266 @@ public class AnyConfigElement extends JMBean implements Comparable<AnyConfigElem
     this.gWScriptSettings = gWScriptSettings;
   }
 
+    @XMLInfo(elementType="element",elementName="MultiProtocolGateway",elementOrder=106,dataPowerType="ConfigMultiProtocolGateway",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="multiProtocolGateway",javaType="ConfigMultiProtocolGateway",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigMultiProtocolGateway getMultiProtocolGateway() {
+        return this.multiProtocolGateway;
+    } //getMultiProtocolGateway
+
+    @XMLInfo(elementType="element",elementName="MultiProtocolGateway",elementOrder=106,dataPowerType="ConfigMultiProtocolGateway",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="multiProtocolGateway",javaType="ConfigMultiProtocolGateway",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setMultiProtocolGateway(ConfigMultiProtocolGateway multiProtocolGateway) {
+        this.multiProtocolGateway = multiProtocolGateway;
+    } //setMultiProtocolGateway
+
+    @XMLInfo(elementType="element",elementName="WSGateway",elementOrder=107,dataPowerType="ConfigWSGateway",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="wSGateway",javaType="ConfigWSGateway",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigWSGateway getWSGateway() {
+        return this.wSGateway;
+    } //getWSGateway
+
+    @XMLInfo(elementType="element",elementName="WSGateway",elementOrder=107,dataPowerType="ConfigWSGateway",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="wSGateway",javaType="ConfigWSGateway",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setWSGateway(ConfigWSGateway wSGateway) {
+        this.wSGateway = wSGateway;
+    } //setWSGateway
+
+    @XMLInfo(elementType="element",elementName="GatewayPeering",elementOrder=108,dataPowerType="ConfigGatewayPeering",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gatewayPeering",javaType="ConfigGatewayPeering",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigGatewayPeering getGatewayPeering() {
+        return this.gatewayPeering;
+    } //getGatewayPeering
+
+    @XMLInfo(elementType="element",elementName="GatewayPeering",elementOrder=108,dataPowerType="ConfigGatewayPeering",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gatewayPeering",javaType="ConfigGatewayPeering",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setGatewayPeering(ConfigGatewayPeering gatewayPeering) {
+        this.gatewayPeering = gatewayPeering;
+    } //setGatewayPeering
+
+    @XMLInfo(elementType="element",elementName="GatewayPeeringGroup",elementOrder=109,dataPowerType="ConfigGatewayPeeringGroup",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gatewayPeeringGroup",javaType="ConfigGatewayPeeringGroup",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigGatewayPeeringGroup getGatewayPeeringGroup() {
+        return this.gatewayPeeringGroup;
+    } //getGatewayPeeringGroup
+
+    @XMLInfo(elementType="element",elementName="GatewayPeeringGroup",elementOrder=109,dataPowerType="ConfigGatewayPeeringGroup",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gatewayPeeringGroup",javaType="ConfigGatewayPeeringGroup",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setGatewayPeeringGroup(ConfigGatewayPeeringGroup gatewayPeeringGroup) {
+        this.gatewayPeeringGroup = gatewayPeeringGroup;
+    } //setGatewayPeeringGroup
+
+    @XMLInfo(elementType="element",elementName="GatewayPeeringManager",elementOrder=110,dataPowerType="ConfigGatewayPeeringManager",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gatewayPeeringManager",javaType="ConfigGatewayPeeringManager",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigGatewayPeeringManager getGatewayPeeringManager() {
+        return this.gatewayPeeringManager;
+    } //getGatewayPeeringManager
+
+    @XMLInfo(elementType="element",elementName="GatewayPeeringManager",elementOrder=110,dataPowerType="ConfigGatewayPeeringManager",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gatewayPeeringManager",javaType="ConfigGatewayPeeringManager",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setGatewayPeeringManager(ConfigGatewayPeeringManager gatewayPeeringManager) {
+        this.gatewayPeeringManager = gatewayPeeringManager;
+    } //setGatewayPeeringManager
+
+    @XMLInfo(elementType="element",elementName="GeneratedPolicy",elementOrder=111,dataPowerType="ConfigGeneratedPolicy",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="generatedPolicy",javaType="ConfigGeneratedPolicy",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigGeneratedPolicy getGeneratedPolicy() {
+        return this.generatedPolicy;
+    } //getGeneratedPolicy
+
+    @XMLInfo(elementType="element",elementName="GeneratedPolicy",elementOrder=111,dataPowerType="ConfigGeneratedPolicy",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="generatedPolicy",javaType="ConfigGeneratedPolicy",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setGeneratedPolicy(ConfigGeneratedPolicy generatedPolicy) {
+        this.generatedPolicy = generatedPolicy;
+    } //setGeneratedPolicy
+
+    @XMLInfo(elementType="element",elementName="GitOps",elementOrder=112,dataPowerType="ConfigGitOps",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gitOps",javaType="ConfigGitOps",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigGitOps getGitOps() {
+        return this.gitOps;
+    } //getGitOps
+
+    @XMLInfo(elementType="element",elementName="GitOps",elementOrder=112,dataPowerType="ConfigGitOps",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gitOps",javaType="ConfigGitOps",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setGitOps(ConfigGitOps gitOps) {
+        this.gitOps = gitOps;
+    } //setGitOps
+
+    @XMLInfo(elementType="element",elementName="GitOpsTemplate",elementOrder=113,dataPowerType="ConfigGitOpsTemplate",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gitOpsTemplate",javaType="ConfigGitOpsTemplate",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigGitOpsTemplate getGitOpsTemplate() {
+        return this.gitOpsTemplate;
+    } //getGitOpsTemplate
+
+    @XMLInfo(elementType="element",elementName="GitOpsTemplate",elementOrder=113,dataPowerType="ConfigGitOpsTemplate",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gitOpsTemplate",javaType="ConfigGitOpsTemplate",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setGitOpsTemplate(ConfigGitOpsTemplate gitOpsTemplate) {
+        this.gitOpsTemplate = gitOpsTemplate;
+    } //setGitOpsTemplate
+
+    @XMLInfo(elementType="element",elementName="GitOpsVariables",elementOrder=114,dataPowerType="ConfigGitOpsVariables",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gitOpsVariables",javaType="ConfigGitOpsVariables",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigGitOpsVariables getGitOpsVariables() {
+        return this.gitOpsVariables;
+    } //getGitOpsVariables
+
+    @XMLInfo(elementType="element",elementName="GitOpsVariables",elementOrder=114,dataPowerType="ConfigGitOpsVariables",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="gitOpsVariables",javaType="ConfigGitOpsVariables",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setGitOpsVariables(ConfigGitOpsVariables gitOpsVariables) {
+        this.gitOpsVariables = gitOpsVariables;
+    } //setGitOpsVariables
+
+    @XMLInfo(elementType="element",elementName="GraphQLSchemaOptions",elementOrder=115,dataPowerType="ConfigGraphQLSchemaOptions",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="graphQLSchemaOptions",javaType="ConfigGraphQLSchemaOptions",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigGraphQLSchemaOptions getGraphQLSchemaOptions() {
+        return this.graphQLSchemaOptions;
+    } //getGraphQLSchemaOptions
+
+    @XMLInfo(elementType="element",elementName="GraphQLSchemaOptions",elementOrder=115,dataPowerType="ConfigGraphQLSchemaOptions",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="graphQLSchemaOptions",javaType="ConfigGraphQLSchemaOptions",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setGraphQLSchemaOptions(ConfigGraphQLSchemaOptions graphQLSchemaOptions) {
+        this.graphQLSchemaOptions = graphQLSchemaOptions;
+    } //setGraphQLSchemaOptions
+
+    @XMLInfo(elementType="element",elementName="HTTPInputConversionMap",elementOrder=116,dataPowerType="ConfigHTTPInputConversionMap",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="hTTPInputConversionMap",javaType="ConfigHTTPInputConversionMap",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigHTTPInputConversionMap getHTTPInputConversionMap() {
+        return this.hTTPInputConversionMap;
+    } //getHTTPInputConversionMap
+
+    @XMLInfo(elementType="element",elementName="HTTPInputConversionMap",elementOrder=116,dataPowerType="ConfigHTTPInputConversionMap",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="hTTPInputConversionMap",javaType="ConfigHTTPInputConversionMap",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setHTTPInputConversionMap(ConfigHTTPInputConversionMap hTTPInputConversionMap) {
+        this.hTTPInputConversionMap = hTTPInputConversionMap;
+    } //setHTTPInputConversionMap
+
+    @XMLInfo(elementType="element",elementName="HTTPUserAgent",elementOrder=117,dataPowerType="ConfigHTTPUserAgent",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="hTTPUserAgent",javaType="ConfigHTTPUserAgent",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigHTTPUserAgent getHTTPUserAgent() {
+        return this.hTTPUserAgent;
+    } //getHTTPUserAgent
+
+    @XMLInfo(elementType="element",elementName="HTTPUserAgent",elementOrder=117,dataPowerType="ConfigHTTPUserAgent",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="hTTPUserAgent",javaType="ConfigHTTPUserAgent",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setHTTPUserAgent(ConfigHTTPUserAgent hTTPUserAgent) {
+        this.hTTPUserAgent = hTTPUserAgent;
+    } //setHTTPUserAgent
+
+    @XMLInfo(elementType="element",elementName="ILMTScanner",elementOrder=118,dataPowerType="ConfigILMTScanner",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iLMTScanner",javaType="ConfigILMTScanner",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigILMTScanner getILMTScanner() {
+        return this.iLMTScanner;
+    } //getILMTScanner
+
+    @XMLInfo(elementType="element",elementName="ILMTScanner",elementOrder=118,dataPowerType="ConfigILMTScanner",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iLMTScanner",javaType="ConfigILMTScanner",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setILMTScanner(ConfigILMTScanner iLMTScanner) {
+        this.iLMTScanner = iLMTScanner;
+    } //setILMTScanner
+
+    @XMLInfo(elementType="element",elementName="IMSConnect",elementOrder=119,dataPowerType="ConfigIMSConnect",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iMSConnect",javaType="ConfigIMSConnect",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigIMSConnect getIMSConnect() {
+        return this.iMSConnect;
+    } //getIMSConnect
+
+    @XMLInfo(elementType="element",elementName="IMSConnect",elementOrder=119,dataPowerType="ConfigIMSConnect",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iMSConnect",javaType="ConfigIMSConnect",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setIMSConnect(ConfigIMSConnect iMSConnect) {
+        this.iMSConnect = iMSConnect;
+    } //setIMSConnect
+
+    @XMLInfo(elementType="element",elementName="EthernetInterface",elementOrder=120,dataPowerType="ConfigEthernetInterface",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="ethernetInterface",javaType="ConfigEthernetInterface",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigEthernetInterface getEthernetInterface() {
+        return this.ethernetInterface;
+    } //getEthernetInterface
+
+    @XMLInfo(elementType="element",elementName="EthernetInterface",elementOrder=120,dataPowerType="ConfigEthernetInterface",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="ethernetInterface",javaType="ConfigEthernetInterface",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setEthernetInterface(ConfigEthernetInterface ethernetInterface) {
+        this.ethernetInterface = ethernetInterface;
+    } //setEthernetInterface
+
+    @XMLInfo(elementType="element",elementName="LinkAggregation",elementOrder=121,dataPowerType="ConfigLinkAggregation",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="linkAggregation",javaType="ConfigLinkAggregation",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigLinkAggregation getLinkAggregation() {
+        return this.linkAggregation;
+    } //getLinkAggregation
+
+    @XMLInfo(elementType="element",elementName="LinkAggregation",elementOrder=121,dataPowerType="ConfigLinkAggregation",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="linkAggregation",javaType="ConfigLinkAggregation",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setLinkAggregation(ConfigLinkAggregation linkAggregation) {
+        this.linkAggregation = linkAggregation;
+    } //setLinkAggregation
+
+    @XMLInfo(elementType="element",elementName="VLANInterface",elementOrder=122,dataPowerType="ConfigVLANInterface",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="vLANInterface",javaType="ConfigVLANInterface",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigVLANInterface getVLANInterface() {
+        return this.vLANInterface;
+    } //getVLANInterface
+
+    @XMLInfo(elementType="element",elementName="VLANInterface",elementOrder=122,dataPowerType="ConfigVLANInterface",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="vLANInterface",javaType="ConfigVLANInterface",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setVLANInterface(ConfigVLANInterface vLANInterface) {
+        this.vLANInterface = vLANInterface;
+    } //setVLANInterface
+
+    @XMLInfo(elementType="element",elementName="IPMILanChannel",elementOrder=123,dataPowerType="ConfigIPMILanChannel",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iPMILanChannel",javaType="ConfigIPMILanChannel",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigIPMILanChannel getIPMILanChannel() {
+        return this.iPMILanChannel;
+    } //getIPMILanChannel
+
+    @XMLInfo(elementType="element",elementName="IPMILanChannel",elementOrder=123,dataPowerType="ConfigIPMILanChannel",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iPMILanChannel",javaType="ConfigIPMILanChannel",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setIPMILanChannel(ConfigIPMILanChannel iPMILanChannel) {
+        this.iPMILanChannel = iPMILanChannel;
+    } //setIPMILanChannel
+
+    @XMLInfo(elementType="element",elementName="IPMIUser",elementOrder=124,dataPowerType="ConfigIPMIUser",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iPMIUser",javaType="ConfigIPMIUser",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigIPMIUser getIPMIUser() {
+        return this.iPMIUser;
+    } //getIPMIUser
+
+    @XMLInfo(elementType="element",elementName="IPMIUser",elementOrder=124,dataPowerType="ConfigIPMIUser",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iPMIUser",javaType="ConfigIPMIUser",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setIPMIUser(ConfigIPMIUser iPMIUser) {
+        this.iPMIUser = iPMIUser;
+    } //setIPMIUser
+
+    @XMLInfo(elementType="element",elementName="IPMulticast",elementOrder=125,dataPowerType="ConfigIPMulticast",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iPMulticast",javaType="ConfigIPMulticast",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigIPMulticast getIPMulticast() {
+        return this.iPMulticast;
+    } //getIPMulticast
+
+    @XMLInfo(elementType="element",elementName="IPMulticast",elementOrder=125,dataPowerType="ConfigIPMulticast",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iPMulticast",javaType="ConfigIPMulticast",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setIPMulticast(ConfigIPMulticast iPMulticast) {
+        this.iPMulticast = iPMulticast;
+    } //setIPMulticast
+
+    @XMLInfo(elementType="element",elementName="ISAMReverseProxy",elementOrder=126,dataPowerType="ConfigISAMReverseProxy",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iSAMReverseProxy",javaType="ConfigISAMReverseProxy",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigISAMReverseProxy getISAMReverseProxy() {
+        return this.iSAMReverseProxy;
+    } //getISAMReverseProxy
+
+    @XMLInfo(elementType="element",elementName="ISAMReverseProxy",elementOrder=126,dataPowerType="ConfigISAMReverseProxy",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iSAMReverseProxy",javaType="ConfigISAMReverseProxy",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setISAMReverseProxy(ConfigISAMReverseProxy iSAMReverseProxy) {
+        this.iSAMReverseProxy = iSAMReverseProxy;
+    } //setISAMReverseProxy
+
+    @XMLInfo(elementType="element",elementName="ISAMReverseProxyJunction",elementOrder=127,dataPowerType="ConfigISAMReverseProxyJunction",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iSAMReverseProxyJunction",javaType="ConfigISAMReverseProxyJunction",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigISAMReverseProxyJunction getISAMReverseProxyJunction() {
+        return this.iSAMReverseProxyJunction;
+    } //getISAMReverseProxyJunction
+
+    @XMLInfo(elementType="element",elementName="ISAMReverseProxyJunction",elementOrder=127,dataPowerType="ConfigISAMReverseProxyJunction",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iSAMReverseProxyJunction",javaType="ConfigISAMReverseProxyJunction",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setISAMReverseProxyJunction(ConfigISAMReverseProxyJunction iSAMReverseProxyJunction) {
+        this.iSAMReverseProxyJunction = iSAMReverseProxyJunction;
+    } //setISAMReverseProxyJunction
+
+    @XMLInfo(elementType="element",elementName="ISAMRuntime",elementOrder=128,dataPowerType="ConfigISAMRuntime",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iSAMRuntime",javaType="ConfigISAMRuntime",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigISAMRuntime getISAMRuntime() {
+        return this.iSAMRuntime;
+    } //getISAMRuntime
+
+    @XMLInfo(elementType="element",elementName="ISAMRuntime",elementOrder=128,dataPowerType="ConfigISAMRuntime",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iSAMRuntime",javaType="ConfigISAMRuntime",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setISAMRuntime(ConfigISAMRuntime iSAMRuntime) {
+        this.iSAMRuntime = iSAMRuntime;
+    } //setISAMRuntime
+
+    @XMLInfo(elementType="element",elementName="IScsiChapConfig",elementOrder=129,dataPowerType="ConfigIScsiChapConfig",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iScsiChapConfig",javaType="ConfigIScsiChapConfig",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigIScsiChapConfig getIScsiChapConfig() {
+        return this.iScsiChapConfig;
+    } //getIScsiChapConfig
+
+    @XMLInfo(elementType="element",elementName="IScsiChapConfig",elementOrder=129,dataPowerType="ConfigIScsiChapConfig",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iScsiChapConfig",javaType="ConfigIScsiChapConfig",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setIScsiChapConfig(ConfigIScsiChapConfig iScsiChapConfig) {
+        this.iScsiChapConfig = iScsiChapConfig;
+    } //setIScsiChapConfig
+
+    @XMLInfo(elementType="element",elementName="IScsiHBAConfig",elementOrder=130,dataPowerType="ConfigIScsiHBAConfig",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iScsiHBAConfig",javaType="ConfigIScsiHBAConfig",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigIScsiHBAConfig getIScsiHBAConfig() {
+        return this.iScsiHBAConfig;
+    } //getIScsiHBAConfig
+
+    @XMLInfo(elementType="element",elementName="IScsiHBAConfig",elementOrder=130,dataPowerType="ConfigIScsiHBAConfig",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iScsiHBAConfig",javaType="ConfigIScsiHBAConfig",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setIScsiHBAConfig(ConfigIScsiHBAConfig iScsiHBAConfig) {
+        this.iScsiHBAConfig = iScsiHBAConfig;
+    } //setIScsiHBAConfig
+
+    @XMLInfo(elementType="element",elementName="IScsiInitiatorConfig",elementOrder=131,dataPowerType="ConfigIScsiInitiatorConfig",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iScsiInitiatorConfig",javaType="ConfigIScsiInitiatorConfig",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public ConfigIScsiInitiatorConfig getIScsiInitiatorConfig() {
+        return this.iScsiInitiatorConfig;
+    } //getIScsiInitiatorConfig
+
+    @XMLInfo(elementType="element",elementName="IScsiInitiatorConfig",elementOrder=131,dataPowerType="ConfigIScsiInitiatorConfig",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iScsiInitiatorConfig",javaType="ConfigIScsiInitiatorConfig",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+    public void setIScsiInitiatorConfig(ConfigIScsiInitiatorConfig iScsiInitiatorConfig) {
+        this.iScsiInitiatorConfig = iScsiInitiatorConfig;
+    } //setIScsiInitiatorConfig
+
     @XMLInfo(elementType="element",elementName="IScsiTargetConfig",elementOrder=132,dataPowerType="ConfigIScsiTargetConfig",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="iScsiTargetConfig",javaType="ConfigIScsiTargetConfig",isRequired=true,squelchNull=false,minimum=0,maximum=2147483647L,minimumLength=0,maximumLength=2147483647,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
     public ConfigIScsiTargetConfig getIScsiTargetConfig() {
         return this.iScsiTargetConfig;
