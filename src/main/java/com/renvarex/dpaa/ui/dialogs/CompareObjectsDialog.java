@@ -1033,6 +1033,8 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
 
                     // The value to apply
                     Object propertyValue = tableModel.getValueAt(row,column);
+                    // An unset property still showing its default is left unset
+                    if (originalValue == null && BeanService.areEqual(propertyValue, getDefaultValue(object, propertyName))) continue;
 
                     // Get the annotation that may describe the property type
                     Method propertyAccessor = BeanService.getPropertyAccessor(object,propertyName);
@@ -1049,9 +1051,9 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
                         }
                     }
 
-                    // Convert numeric values to the class of the original value
+                    // Convert numeric values, typed in as text, to the class of the original value
                     if (javaType.equals("long") || javaType.equals("int")) {
-                        Number pv = (Number) propertyValue;
+                        Number pv = propertyValue instanceof Number ? (Number) propertyValue : Long.valueOf(propertyValue.toString());
                         logger.finer(() -> LMG.log("(): Original Value is a number: %d", () -> pv.longValue()));
                         switch (originalValueClass) {
                             case "Integer":
@@ -1158,13 +1160,17 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
         String javaType = propertyType.getSimpleName();
 
         // Matches the simple name of the declared type. Only these types are editable; anything
-        // else, including primitives, is logged and refused.
+        // else is logged and refused.
         switch (javaType) {
             case "ObjectReference":
             case "Long":
+            case "long":
             case "Integer":
+            case "int":
             case "Double":
+            case "double":
             case "Boolean":
+            case "boolean":
             case "String":
                 return true;
             case "ArrayList":
