@@ -435,7 +435,8 @@ public abstract class KumbaCoreApplicationServices<
             return;
         }
 
-        Domain defaultDomain = ((Appliance)appliance).getDomain("default");
+        // No domain list yet (as after a connection test) counts as a missing default domain.
+        Domain defaultDomain = appliance.getDomains() == null ? null : ((Appliance)appliance).getDomain("default");
 
         if (defaultDomain == null)
         {

@@ -175,16 +175,18 @@ public class ActionController {
 
 
 	/**
-	 * Quiesce a domain.
+	 * Quiesce a domain. The default domain is left out.
 	 *
 	 * @param appliance the appliance
 	 * @param domain the domain to quiesce
 	 * @param timeout seconds to wait for transactions to end
 	 * @param delay seconds before quiescing starts
 	 * @param subscriber told of the result; may be {@code null}
-	 * @return the started action
+	 * @return the started action, or {@code null} for the default domain
 	 */
 	public static ActionTool quiesceDomain(Appliance appliance, Domain domain, int timeout, int delay, ManagementCommandSubscriber subscriber) {
+		if (domain.getName().equals("default"))
+			return null;
 		ActionDomainQuiesce action = new ActionDomainQuiesce();
 		action.setName(domain.getName());
 		action.setTimeout(timeout);
@@ -194,14 +196,16 @@ public class ActionController {
 
 
 	/**
-	 * Unquiesce a domain.
+	 * Unquiesce a domain. The default domain is left out.
 	 *
 	 * @param appliance the appliance
 	 * @param domain the domain to unquiesce
 	 * @param subscriber told of the result; may be {@code null}
-	 * @return the started action
+	 * @return the started action, or {@code null} for the default domain
 	 */
 	public static ActionTool unquiesceDomain(Appliance appliance, Domain domain, ManagementCommandSubscriber subscriber) {
+		if (domain.getName().equals("default"))
+			return null;
 		ActionDomainUnquiesce action = new ActionDomainUnquiesce();
 		action.setName(domain.getName());
 		return runAction(appliance, appliance.getDomain("default"), action, String.format("Unquiesce domain %s", domain.getName()), subscriber);
@@ -209,14 +213,16 @@ public class ActionController {
 
 
 	/**
-	 * Restart a domain.
+	 * Restart a domain. The default domain is left out.
 	 *
 	 * @param appliance the appliance
 	 * @param domain the domain to restart
 	 * @param subscriber told of the result; may be {@code null}
-	 * @return the started action
+	 * @return the started action, or {@code null} for the default domain
 	 */
 	public static ActionTool restartDomain(Appliance appliance, Domain domain, ManagementCommandSubscriber subscriber) {
+		if (domain.getName().equals("default"))
+			return null;
 		ObjectReference<ConfigDomain> domainReference = new ObjectReference<>();
 		domainReference.setClassName("Domain");
 		domainReference.setName(domain.getName());

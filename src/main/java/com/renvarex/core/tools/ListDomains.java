@@ -174,6 +174,8 @@ public class ListDomains
                     () -> domainInfo.size(),
                     () -> logSuffix));
 
+         // Set when a domain is added or removed, so that the domain list is rebuilt once below.
+         boolean domainsChanged = false;
          for (StatusDomainStatus domainStatus : domainInfo) {
             logger.finer(() -> LMG.log(
                        "(): Domain status for %s - %s",
@@ -199,6 +201,7 @@ public class ListDomains
                //must create a new one
                domain = new Domain(domainName);
                this.appliance.addDomain(domain);
+               domainsChanged = true;
             }
 
             //set status on the domain
@@ -245,12 +248,17 @@ public class ListDomains
             StatusDomainStatus statusDomain = domainMap.get(domain.getName());
             if (statusDomain == null) {
                appliance.removeDomain(domain);
+               domainsChanged = true;
                logger.fine(() -> LMG.log(
                           "(): Removing domain %s %s",
                           () -> domain.getName(),
                           () -> logSuffix));
             }
          }
+
+         // As DPAA.domainsLoaded does: the frame rebuilds the domain list of the selected appliances.
+         if (domainsChanged)
+            Application.getApplication().setAttribute("Domain Groups", "");
 
          logger.finer(() -> LMG.log(
                     "(): Complete.  Rescheduling domain status check %s",

@@ -133,11 +133,13 @@ public class ThreadManager extends AbstractTool {
                                                       appliance.getName(), invocationTarget.getClass().getSimpleName(),
                                                       invocationMethodName, delay, Arrays.toString(arguments));
 
-            // Lets getThread run before startThreadManager. The map is sized for 32 appliances
-            // with a concurrency level of 64.
+            // Lets getThread run before startThreadManager, as the connection test of the appliance
+            // management does before the first save. The map is sized for 32 appliances with a
+            // concurrency level of 64.
             if (threads==null) {
                 logger.finer(() -> LMG.log("%s: Creating hash for 32 appliances.", () -> loggerPrefix));
                 threads = new ConcurrentHashMap<Appliance,MultiThreadInvocationListener>(32, 0.75f, 64);
+                invocationProfiles = new ConcurrentHashMap<String,ApplianceInvocationProfile>();
             }
 
             logger.finer(() -> LMG.log("%s: Starting", () -> loggerPrefix));
