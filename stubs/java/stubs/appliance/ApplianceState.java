@@ -44,8 +44,9 @@ import org.w3c.dom.Element;
  * {@link #getFile(String, String)} and {@link #putFile(String, String, byte[])}.
  * <p>
  * Also kept: checkpoints (as {@code chkpoints:/<name>.zip} files of their domain), quiesce state
- * of domains and services, sessions (active users), failed logins, log levels and log files
- * ({@code logtemp:/default-log}), cache flushes, system variables, the clock and the firmware
+ * of domains and services, sessions (active users), failed logins, log levels, the files of the
+ * file log targets (each gets the events its LogEvents subscribe to), the audit log
+ * ({@code audit:/audit-log}), cache flushes, system variables, the clock and the firmware
  * version.
  */
 public class ApplianceState {
@@ -165,7 +166,8 @@ public class ApplianceState {
 		DomainState d = domains.get("default");
 		String user = String.format("<User name=\"%s\"><mAdminState>enabled</mAdminState><AccessLevel>privileged</AccessLevel></User>", Xml.escape(adminUser));
 		String eth = "<EthernetInterface name=\"eth0\"><mAdminState>enabled</mAdminState><IPAddress>127.0.0.1/8</IPAddress></EthernetInterface>";
-		for (String xml : List.of(user, eth)) {
+		String audit = "<AuditLog name=\"AuditLog-Settings\" intrinsic=\"true\"><mAdminState>enabled</mAdminState><Size>1000</Size><Rotate>3</Rotate><AuditLevel>standard</AuditLevel></AuditLog>";
+		for (String xml : List.of(user, eth, audit)) {
 			store(d.running, xml);
 			store(d.saved, xml);
 		}
@@ -215,7 +217,8 @@ public class ApplianceState {
 				d.stores.put(store, new TreeMap<>());
 		for (String xml : List.of(
 				"<XMLManager name=\"default\" intrinsic=\"true\"><mAdminState>enabled</mAdminState></XMLManager>",
-				"<LogTarget name=\"default-log\" intrinsic=\"true\"><mAdminState>enabled</mAdminState><Type>file</Type><Format>text</Format><LocalFile>logtemp:///default-log</LocalFile></LogTarget>")) {
+				"<LogTarget name=\"default-log\" intrinsic=\"true\"><mAdminState>enabled</mAdminState><Type>file</Type><Format>text</Format><LocalFile>logtemp:///default-log</LocalFile>"
+						+ "<LogEvents><Class class=\"LogLabel\">all</Class><Priority>notice</Priority></LogEvents></LogTarget>")) {
 			store(d.running, xml);
 			store(d.saved, xml);
 		}
@@ -528,19 +531,54 @@ public class ApplianceState {
 		}
 	}
 
-	/** Append a line to a domain's log file {@code logtemp:/default-log}. */
+	/**
+	 * Log a management event (category {@code mgmt}, priority {@code notice}): each enabled file
+	 * log target of the domain whose LogEvents subscribe to it gets a line in its local file.
+	 */
 	synchronized void log(String domain, String objectClass, String objectName, String message) {
 		DomainState d = domains.get(domain);
 		if (d == null) return;
 		String line = String.format("%s [%s][0x00000000][mgmt][notice] %s(%s): tid(%d): %s\n",
 				now().atZone(ZoneId.systemDefault()).toOffsetDateTime(), domain, objectClass, objectName, nextTransactionId++, message);
-		TreeMap<String, Entry> logtemp = d.stores.get("logtemp:");
-		Entry old = logtemp.get("default-log");
+		for (String xml : d.running.getOrDefault("LogTarget", new TreeMap<>()).values()) {
+			Element target = Xml.parseElement(xml);
+			String file = Xml.childText(target, "LocalFile");
+			if (!"file".equals(Xml.childText(target, "Type")) || "disabled".equals(Xml.childText(target, "mAdminState")) || file == null) continue;
+			for (Element event : Xml.children(target)) {
+				String category = Xml.childText(event, "Class"), priority = Xml.childText(event, "Priority");
+				if (event.getNodeName().equals("LogEvents") && ("all".equals(category) || "mgmt".equals(category))
+						&& LOG_LEVELS.indexOf(priority) >= LOG_LEVELS.indexOf("notice")) {
+					append(resolve(domain, file), line);
+					break;
+				}
+			}
+		}
+	}
+
+	/** The log priorities, most severe first. */
+	private static final List<String> LOG_LEVELS = List.of("emerg", "alert", "critic", "error", "warn", "notice", "info", "debug");
+
+	/**
+	 * Write an entry to the audit log {@code audit:/audit-log} for a change made through the
+	 * management interface.
+	 *
+	 * @param type the kind of change, such as {@code config}
+	 */
+	synchronized void audit(String user, String domain, String address, String type, String message) {
+		String line = String.format("%s [%s][success][0x00000000] (%s:%s:xml-mgmt:%s): %s\n",
+				now().atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")), type, user, domain, address, message);
+		append(resolve("default", "audit:/audit-log"), line);
+	}
+
+	/** Append a line to a file. */
+	private void append(Location l, String line) {
+		Entry old = l.entries().get(l.path);
 		byte[] before = (old == null) ? new byte[0] : old.content;
 		byte[] added = line.getBytes(StandardCharsets.UTF_8);
 		byte[] content = java.util.Arrays.copyOf(before, before.length + added.length);
 		System.arraycopy(added, 0, content, before.length, added.length);
-		logtemp.put("default-log", new Entry(content, now()));
+		makeParents(l);
+		l.entries().put(l.path, new Entry(content, now()));
 	}
 
 	// ---------------------------------------------------------------- users and sessions

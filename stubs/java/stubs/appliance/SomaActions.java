@@ -12,7 +12,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,9 +25,6 @@ final class SomaActions {
 
 	/** A firmware version inside an image file name. */
 	private static final Pattern VERSION = Pattern.compile("(\\d+\\.\\d+\\.\\d+\\.\\d+)");
-
-	/** The name of the file secure backups are written to and read from, in their directory. */
-	private static final String SECURE_BACKUP_FILE = "secure-backup.zip";
 
 	/** An empty packet capture file: the pcap global header (Ethernet, snap length 65535). */
 	private static final byte[] EMPTY_PCAP = { (byte) 0xd4, (byte) 0xc3, (byte) 0xb2, (byte) 0xa1, 2, 0, 4, 0,
@@ -178,24 +174,12 @@ final class SomaActions {
 				case "SetSystemVar":
 					state.systemVariables().put(required(action, "Var"), optional(action, "Value", ""));
 					break;
-				case "SecureBackup": {
-					String destination = required(action, "destination");
-					byte[] backup = ConfigArchive.export(state, state.getDomainNames(), null, true, false, false, false, true, "Secure backup");
-					state.putFile("default", destination + "/" + SECURE_BACKUP_FILE, backup);
+				case "SecureBackup":
+					SecureBackup.backup(state, required(action, "destination"));
 					break;
-				}
-				case "SecureRestore": {
-					String source = required(action, "source");
-					byte[] backup = state.getFile("default", source + "/" + SECURE_BACKUP_FILE);
-					if (backup == null) throw new IllegalArgumentException(String.format("'%s' holds no secure backup.", source));
-					Map<String, Boolean> domains = new TreeMap<>();
-					for (Element configuration : Xml.descendants(Xml.parseElement(exportXml(backup)), "configuration")) {
-						String d = configuration.getAttribute("domain");
-						domains.put(d, !d.equals("default"));
-					}
-					ConfigArchive.importArchive(state, "default", backup, true, false, true, true, domains);
+				case "SecureRestore":
+					SecureBackup.restore(state, required(action, "source"));
 					break;
-				}
 				case "UniversalPacketCaptureDebug":
 					state.packetCaptures().add(captureInterface(action));
 					break;
@@ -305,17 +289,6 @@ final class SomaActions {
 			throw new IllegalStateException(e);
 		}
 		return out.toByteArray();
-	}
-
-	/** @return the export.xml text of a ZIP export */
-	private static String exportXml(byte[] zip) {
-		try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(zip))) {
-			for (java.util.zip.ZipEntry entry; (entry = in.getNextEntry()) != null; )
-				if (entry.getName().equals("export.xml")) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			// reported below
-		}
-		throw new IllegalArgumentException("The backup cannot be read.");
 	}
 
 	/** @return a parameter's text; it must be present and not empty */

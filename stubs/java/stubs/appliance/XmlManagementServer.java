@@ -19,6 +19,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -136,8 +137,9 @@ final class XmlManagementServer {
 				logger.info(() -> "Authentication failure from " + exchange.getRemoteAddress());
 				reply = fault("env:Client", "Authentication failure");
 			} else {
-				state.openSession(credentials[0], "xml-mgmt", exchange.getRemoteAddress().getAddress().getHostAddress(), "default");
-				reply = answer(body);
+				String address = exchange.getRemoteAddress().getAddress().getHostAddress();
+				state.openSession(credentials[0], "xml-mgmt", address, "default");
+				reply = answer(body, credentials[0], address);
 			}
 			byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
@@ -166,12 +168,14 @@ final class XmlManagementServer {
 	}
 
 	/**
-	 * Answer a SOAP request.
+	 * Answer a SOAP request; each change it makes is written to the audit log.
 	 *
 	 * @param body the request text
+	 * @param user the user who sent it
+	 * @param address the user's address
 	 * @return the reply envelope
 	 */
-	String answer(String body) {
+	String answer(String body, String user, String address) {
 		Document document;
 		try {
 			document = Xml.parse(body);
@@ -195,6 +199,7 @@ final class XmlManagementServer {
 						.append(state.now().atZone(ZoneId.systemDefault()).toOffsetDateTime()).append("</dp:timestamp>");
 				try {
 					reply.append(operations.answer(request));
+					audit(request, user, address);
 				} catch (IllegalArgumentException e) {
 					logger.fine(() -> "Request failed: " + e.getMessage());
 					reply.append("<dp:result><error-log><dp:log-event level=\"error\">").append(Xml.escape(e.getMessage()))
@@ -204,12 +209,12 @@ final class XmlManagementServer {
 			}
 			return reply.append(SOAP_END).toString();
 		}
-		if (ampRequest != null) return SOAP_START + amp(ampRequest) + SOAP_END;
+		if (ampRequest != null) return SOAP_START + amp(ampRequest, user, address) + SOAP_END;
 		return fault("env:Client", "The request holds no management request.");
 	}
 
 	/** @return the answer to an AMP domain request: its status is {@code ok} or the reason it failed */
-	private String amp(Element request) {
+	private String amp(Element request, String user, String address) {
 		String operation = Xml.local(request).replaceFirst("Request$", "");
 		String status = "ok";
 		try {
@@ -230,12 +235,30 @@ final class XmlManagementServer {
 						throw new IllegalArgumentException(String.format("Unknown request '%s'.", request.getNodeName()));
 				}
 				state.log(state.hasDomain(domain) ? domain : "default", "Domain", domain, operation + " done");
+				state.audit(user, "default", address, "domain", operation + " " + domain);
 			}
 		} catch (IllegalArgumentException e) {
 			status = e.getMessage();
 		}
 		return String.format("<amp:%sResponse xmlns:amp=\"%s\"><amp:Status>%s</amp:Status></amp:%sResponse>\n",
 				operation, AMP_NAMESPACE, Xml.escape(status), operation);
+	}
+
+	/**
+	 * Write an audit entry for a request that changed the appliance: which operation, and the
+	 * objects, files or actions it names.
+	 */
+	private void audit(Element request, String user, String address) {
+		Element operation = Xml.children(request).get(0);
+		String name = Xml.local(operation);
+		String type = Map.of("set-config", "config", "modify-config", "config", "del-config", "config", "set-file", "file",
+				"do-action", "action", "do-import", "import").get(name);
+		if (type == null || Xml.isTrue(operation, "dry-run")) return;
+		StringBuilder message = new StringBuilder(name);
+		if (name.equals("set-file")) message.append(' ').append(operation.getAttribute("name"));
+		for (Element object : Xml.children(operation))
+			if (!name.equals("do-import")) message.append(' ').append(object.getNodeName()).append(object.hasAttribute("name") ? " '" + object.getAttribute("name") + "'" : "");
+		state.audit(user, Xml.attribute(request, "domain", "default"), address, type, message.toString());
 	}
 
 	/** @return a SOAP fault envelope */

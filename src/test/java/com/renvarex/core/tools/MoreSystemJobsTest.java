@@ -182,7 +182,7 @@ class MoreSystemJobsTest {
 		backup.setIncludeIscsi("off");
 		backup.setIncludeRaid("off");
 		act(new ActionTool(appliance, backup));
-		assertTrue(standIn.getState().listFiles("default", "temporary:").containsKey("secure-backup.zip"), standIn.getState().listFiles("default", "temporary:").toString());
+		assertTrue(standIn.getState().listFiles("default", "temporary:").containsKey("backupmanifest.xml"), standIn.getState().listFiles("default", "temporary:").toString());
 
 		assertTrue(standIn.getState().deleteConfig("sb", "XMLManager", "kept"));
 		ObjectReference<ConfigCryptoIdentCred> credential = new ObjectReference<>();
