@@ -22,6 +22,7 @@ import com.renvarex.core.app.KumbaCoreApplicationProperties;
 import com.renvarex.core.app.KumbaCoreApplicationServices;
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.AbstractLogEntry;
+import com.renvarex.core.beans.AuditLogEntry;
 import com.renvarex.core.beans.Appliance;
 import com.renvarex.core.beans.ConfigObjectSubscriber;
 import com.renvarex.core.beans.ConfigurationManager;
@@ -221,5 +222,58 @@ class StandInBackupLogProbeTest {
 		run(restoreTool.getProcessThread(), restored);
 		assertNotNull(standIn.getState().getConfig("sb", "XMLManager", "kept"));
 		assertArrayEquals("<xsl:stylesheet/>".getBytes(StandardCharsets.UTF_8), standIn.getState().getFile("sb", "local:///kept.xsl"));
+	}
+	/** The entries LogTargetProcessor reads for a log target, as AbstractLogDisplayPanel.getProxyLogTarget proxies it, once one holds the text. */
+	private static List<AbstractLogEntry> read(DataPowerConfig target, String format, Long rotate, String localFile, String text) throws InterruptedException {
+		ConfigLogTarget proxy = new ConfigLogTarget();
+		proxy.setAppliance(target.getAppliance());
+		proxy.setSourceDomain(target.getSourceDomain());
+		proxy.setName(target.getName());
+		proxy.setFormat(format);
+		proxy.setRotate(rotate);
+		proxy.setLocalFile(localFile);
+		List<AbstractLogEntry> entries = Collections.synchronizedList(new ArrayList<>());
+		new LogTargetProcessor(new ArrayList<>(List.of(proxy))).addLogEntrySubscriber((LogEntrySubscriber<AbstractLogEntry>) entries::addAll);
+		for (int i = 0; i < 300 && entries.stream().noneMatch(e -> e.getMessage().contains(text)); i++)
+			Thread.sleep(100);
+		assertTrue(entries.stream().anyMatch(e -> e.getMessage().contains(text)), entries.stream().map(AbstractLogEntry::getMessage).collect(Collectors.toList()).toString());
+		return entries;
+	}
+
+	/**
+	 * Lg: DisplayLogPanel.domainsChanged lists the log targets and the audit log, fileOpen changes
+	 * the settings of a domain's default-log (changeLogTargetConfig); then searchLogs reads another
+	 * file log target of the domain and the audit log.
+	 */
+	@Test
+	void logTargetSettingsAreLoggedAndAudited() throws Exception {
+		standIn.getState().putConfig("logs", "<LogTarget name=\"t1\"><mAdminState>enabled</mAdminState><Type>file</Type><Format>text</Format><LocalFile>logtemp:///t1</LocalFile>"
+				+ "<LogEvents><Class class=\"LogLabel\">mgmt</Class><Priority>info</Priority></LogEvents></LogTarget>");
+		Index<Appliance, Domain> domains = new Index<Appliance, Domain>();
+		domains.put(appliance, appliance.getDomain("default"));
+		domains.put(appliance, appliance.getDomain("logs"));
+		ConfigurationManager configurationManager = new ConfigurationManager();
+		ArrayList<DataPowerConfig> configs = configurationManager.getObjects(configurationManager.listObjects(domains, "(LogTarget|AuditLog)", ".*"));
+		ConfigLogTarget defaultLog = configs.stream().filter(c -> c instanceof ConfigLogTarget && c.getName().equals("default-log")
+				&& c.getSourceDomain().getName().equals("logs")).map(c -> (ConfigLogTarget) c).findFirst().orElseThrow();
+		ConfigAuditLog auditLog = configs.stream().filter(c -> c instanceof ConfigAuditLog).map(c -> (ConfigAuditLog) c).findFirst().orElseThrow();
+
+		// changeLogTargetConfig with level info, file size 500 and 2 rotations
+		for (LogEvent logEvent : defaultLog.getLogEvents())
+			if (logEvent.getDataPowerClass().getName().equals("all"))
+				logEvent.setPriority("info");
+		defaultLog.setSize(500);
+		defaultLog.setRotate(2);
+		Results results = new Results();
+		ModifyTool modifyTool = new ModifyTool(appliance, defaultLog.getSourceDomain(), defaultLog);
+		modifyTool.addManagementCommandSubscriber(results);
+		run(modifyTool.getProcessThread(), results);
+
+		ConfigLogTarget t1 = configs.stream().filter(c -> c.getName().equals("t1")).map(c -> (ConfigLogTarget) c).findFirst().orElseThrow();
+		read(t1, t1.getFormat(), t1.getRotate(), t1.getLocalFile(), "Configuration modified");
+		List<AbstractLogEntry> audit = read(auditLog, "text", auditLog.getRotate(), "audit:/audit-log", "modify-config LogTarget 'default-log'");
+		AuditLogEntry change = (AuditLogEntry) audit.stream().filter(e -> e.getMessage().contains("'default-log'")).findFirst().orElseThrow();
+		assertEquals("admin", change.getUser());
+		assertEquals("logs", change.getDomain().getName());
 	}
 }
