@@ -111,6 +111,8 @@ public class ApplianceState {
 		final TreeMap<String, String> logSettings = new TreeMap<>();
 		/** Last flush time of each cache, by cache name ({@code StylesheetCache/default}). */
 		final TreeMap<String, LocalDateTime> cacheFlushes = new TreeMap<>();
+		/** The transactions the probes captured, by service ({@code Class/Name}); see {@link Probes}. */
+		final TreeMap<String, List<Probes.Transaction>> probes = new TreeMap<>();
 
 		DomainState(String name) {
 			this.name = name;
@@ -553,6 +555,11 @@ public class ApplianceState {
 				}
 			}
 		}
+	}
+
+	/** @return a new transaction number */
+	synchronized long newTransactionId() {
+		return nextTransactionId++;
 	}
 
 	/** The log priorities, most severe first. */

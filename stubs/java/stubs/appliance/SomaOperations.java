@@ -357,22 +357,27 @@ final class SomaOperations {
 		return String.format("<dp:file>%s</dp:file>", Base64.getEncoder().encodeToString(backup));
 	}
 
-	/** @return an export of the named objects ({@code all-classes}/{@code all-objects}: the whole domain) */
+	/**
+	 * @return an export of the named objects ({@code all-classes}/{@code all-objects}: the whole
+	 *         domain), with {@code include-debug} and the ZIP format also their probes' transactions
+	 */
 	private String doExport(String domain, Element operation) {
 		boolean zip = !Xml.attribute(operation, "format", "ZIP").equalsIgnoreCase("XML");
 		String comment = Xml.childText(operation, "user-comment");
 		List<String[]> objects = new ArrayList<>();
-		boolean refObjects = false, refFiles = false, persisted = Xml.isTrue(operation, "persisted");
+		boolean refObjects = false, refFiles = false, debug = false, persisted = Xml.isTrue(operation, "persisted");
 		for (Element object : Xml.children(operation)) {
 			if (!Xml.local(object).equals("object")) continue;
 			refObjects |= Xml.isTrue(object, "ref-objects");
 			refFiles |= Xml.isTrue(object, "ref-files");
+			debug |= Xml.isTrue(object, "include-debug");
 			persisted |= Xml.isTrue(object, "persisted");
 			if (object.getAttribute("class").equals("all-classes")) objects = null;
 			if (objects != null) objects.add(new String[] { object.getAttribute("class"), object.getAttribute("name") });
 		}
 		byte[] export = ConfigArchive.export(state, List.of(domain), objects, zip, persisted, refObjects, refFiles,
 				Xml.isTrue(operation, "all-files"), comment == null ? "" : comment);
+		if (debug && zip) export = Probes.export(state, domain, objects, export);
 		return String.format("<dp:file>%s</dp:file>", Base64.getEncoder().encodeToString(export));
 	}
 

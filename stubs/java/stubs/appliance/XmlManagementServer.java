@@ -168,7 +168,8 @@ final class XmlManagementServer {
 	}
 
 	/**
-	 * Answer a SOAP request; each change it makes is written to the audit log.
+	 * Answer a SOAP request; each change it makes is written to the audit log, and each request on
+	 * a probed service is captured by the probe.
 	 *
 	 * @param body the request text
 	 * @param user the user who sent it
@@ -197,6 +198,9 @@ final class XmlManagementServer {
 			for (Element request : requests) {
 				reply.append("<dp:response xmlns:dp=\"").append(DP_NAMESPACE).append("\"><dp:timestamp>")
 						.append(state.now().atZone(ZoneId.systemDefault()).toOffsetDateTime()).append("</dp:timestamp>");
+				List<String> probed = Probes.probed(state, request);
+				int start = reply.length();
+				boolean failed = false;
 				try {
 					reply.append(operations.answer(request));
 					audit(request, user, address);
@@ -204,7 +208,9 @@ final class XmlManagementServer {
 					logger.fine(() -> "Request failed: " + e.getMessage());
 					reply.append("<dp:result><error-log><dp:log-event level=\"error\">").append(Xml.escape(e.getMessage()))
 							.append("</dp:log-event></error-log></dp:result>");
+					failed = true;
 				}
+				Probes.record(state, request, probed, address, reply.substring(start), failed);
 				reply.append("</dp:response>\n");
 			}
 			return reply.append(SOAP_END).toString();

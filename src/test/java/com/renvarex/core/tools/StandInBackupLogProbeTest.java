@@ -37,6 +37,9 @@ import com.renvarex.core.beans.ManagementCommandSubscriber;
 import com.renvarex.core.beans.ObjectReference;
 import com.renvarex.core.beans.actions.ActionSecureBackup;
 import com.renvarex.core.beans.actions.ActionSecureRestore;
+import com.renvarex.core.beans.probe.ProbeController;
+import com.renvarex.core.beans.probe.TransactionManifest;
+import com.renvarex.core.beans.probe.TransactionRuleReader;
 import com.renvarex.core.beans.config.ConfigAuditLog;
 import com.renvarex.core.beans.config.ConfigCryptoCertificate;
 import com.renvarex.core.beans.config.ConfigCryptoIdentCred;
@@ -107,6 +110,7 @@ class StandInBackupLogProbeTest {
 		standIn = new ApplianceStandIn(0, 0, "admin", "admin");
 		standIn.start();
 		standIn.getState().createDomain("logs");
+		standIn.getState().createDomain("probe");
 		appliance = new Appliance("standin");
 		appliance.setXmlManagementHost("localhost");
 		appliance.setXmlPort(standIn.getHttpsPort());
@@ -275,5 +279,34 @@ class StandInBackupLogProbeTest {
 		AuditLogEntry change = (AuditLogEntry) audit.stream().filter(e -> e.getMessage().contains("'default-log'")).findFirst().orElseThrow();
 		assertEquals("admin", change.getUser());
 		assertEquals("logs", change.getDomain().getName());
+	}
+
+	/**
+	 * O16, O17: Find > Objects 'View probe transactions': TransactionListPanel.turnProbesOn sets the
+	 * service's DebugMode, a request on the service passes the probe (GetConfiguration, as the
+	 * object's properties are read), getProbeData captures with ProbeController.captureProbes and
+	 * the transaction view reads the rule with TransactionRuleReader.
+	 */
+	@Test
+	void probeCapturesTheServicesTransactions() throws Exception {
+		standIn.getState().putConfig("probe", "<XMLFirewallService name=\"fw1\"><mAdminState>enabled</mAdminState><LocalPort>2050</LocalPort></XMLFirewallService>");
+		Index<Appliance, Domain> domains = new Index<Appliance, Domain>();
+		domains.put(appliance, appliance.getDomain("probe"));
+		StatusObjectStatus service = new ConfigurationManager().listObjects(domains, "XMLFirewallService", "fw1").get(0);
+		Results results = new Results();
+		ModifyProperty<String> probeOn = new ModifyProperty<String>(service, "DebugMode", "on");
+		probeOn.addManagementCommandSubscriber(results);
+		run(probeOn.getProcessThread(), results);
+		GetConfiguration get = new GetConfiguration(service);
+		await(get.getProcessThread());
+
+		ArrayList<TransactionManifest> manifests = ProbeController.captureProbes(new ArrayList<>(List.of(service)));
+		assertEquals(1, manifests.size());
+		TransactionManifest manifest = manifests.get(0);
+		assertEquals("fw1", manifest.getServiceName());
+		assertEquals("get-config", manifest.getMatchedRuleName());
+		assertEquals(String.valueOf(manifest.getTransactionID()), manifest.getGlobalTransactionID());
+		TransactionRuleReader.readTransactionData(manifest);
+		assertTrue(manifest.getTransactionRules().get(0).getTransactionContexts().get(0).getTransactionInput().contains("fw1"));
 	}
 }
