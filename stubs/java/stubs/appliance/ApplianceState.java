@@ -46,8 +46,8 @@ import org.w3c.dom.Element;
  * Also kept: checkpoints (as {@code chkpoints:/<name>.zip} files of their domain), quiesce state
  * of domains and services, sessions (active users), failed logins, log levels, the files of the
  * file log targets (each gets the events its LogEvents subscribe to), the audit log
- * ({@code audit:/audit-log}), cache flushes, system variables, the clock and the firmware
- * version.
+ * ({@code audit:/audit-log}), the transactions probes capture ({@link Probes}), cache flushes,
+ * system variables, the clock and the firmware version.
  */
 public class ApplianceState {
 	private static final Logger logger = Logger.getLogger(ApplianceState.class.getName());
@@ -60,6 +60,9 @@ public class ApplianceState {
 
 	/** Format of file modification times and log dates. */
 	static final DateTimeFormatter FILE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+	/** The log priorities, most severe first. */
+	private static final List<String> LOG_LEVELS = List.of("emerg", "alert", "critic", "error", "warn", "notice", "info", "debug");
 
 	/** A file (content not {@code null}) or a directory (content {@code null}) in a store. */
 	static final class Entry {
@@ -561,9 +564,6 @@ public class ApplianceState {
 	synchronized long newTransactionId() {
 		return nextTransactionId++;
 	}
-
-	/** The log priorities, most severe first. */
-	private static final List<String> LOG_LEVELS = List.of("emerg", "alert", "critic", "error", "warn", "notice", "info", "debug");
 
 	/**
 	 * Write an entry to the audit log {@code audit:/audit-log} for a change made through the
