@@ -6,6 +6,7 @@ import com.zaldetix.beans.util.BeanService;
 import com.zaldetix.beans.util.StringToBigIntegerConverter;
 import com.zaldetix.beans.util.StringToIPAddressConverter;
 import com.zaldetix.io.ASCFileWriter;
+import com.zaldetix.io.FileInputStreamHelper;
 import com.zaldetix.lang.Application;
 import com.zaldetix.lang.ApplicationProperties;
 import com.zaldetix.lang.ApplicationServices;
@@ -165,13 +166,16 @@ public abstract class KumbaCoreApplicationServices<
     }
 
     /**
-     * The file is read as a classpath resource with XMLDecoder, and only its first object is used.
+     * The file is read with XMLDecoder from the working directory when it is there (the
+     * initialization wizard saves it there), otherwise as a classpath resource; only its first
+     * object is used.
      * That object must be an ApplicationProperties of the concrete properties type, or the cast
      * fails. application must already be set.
      */
     public void loadProperties(String propertiesFileName, ApplicationProperties applicationProperties)
     {
-        InputStream in = getClass().getResourceAsStream(propertiesFileName);
+        File workingDirectoryFile = new File("." + propertiesFileName);
+        InputStream in = workingDirectoryFile.exists() ? new FileInputStreamHelper(workingDirectoryFile).open() : getClass().getResourceAsStream(propertiesFileName);
 
         if (in == null)
         {

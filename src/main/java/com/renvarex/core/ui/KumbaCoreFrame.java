@@ -7,6 +7,7 @@ import com.zaldetix.swing.JMFrame;
 import com.zaldetix.swing.MainPanel;
 import com.zaldetix.swing.dialog.wizard.WizardDialog;
 import com.zaldetix.swing.statusbar.StatusBar;
+import com.zaldetix.util.logging.LoggingConfig;
 import com.renvarex.core.app.KumbaCoreApplicationProperties;
 import com.renvarex.core.beans.Appliance;
 import com.renvarex.core.beans.ApplianceGroupObject;
@@ -115,7 +116,7 @@ public class KumbaCoreFrame extends JMFrame {
       Application application = Application.getApplication();
 
        // Update the application user in the AuditLogHandler
-      Logger logger = Logger.getLogger(AuditLogHandler.class.getName());
+      Logger logger = LoggingConfig.getLoggerFor(AuditLogHandler.class.getName());
       Handler[] handlers = logger.getHandlers();
       for (Handler handler : handlers) {
         if (handler instanceof AuditLogHandler) {

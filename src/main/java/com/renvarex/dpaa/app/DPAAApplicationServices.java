@@ -3,6 +3,7 @@ package com.renvarex.dpaa.app;
 import com.renvarex.core.app.KumbaCoreApplicationServices;
 import com.renvarex.core.ui.KumbaCoreFrame;
 import com.renvarex.core.ui.dialog.LogonDialog;
+import com.renvarex.dpaa.ui.DPAAFrame;
 
 /**
  * Provides methods for DPAA application services
@@ -38,6 +39,7 @@ public class DPAAApplicationServices extends KumbaCoreApplicationServices<DPAA, 
 				
 		// A missing configuration file marks the user as new.
 		boolean newUser = !configFileExists;
+		if (newUser) ((DPAAFrame) application.getApplicationFrame()).invokeInitializationWizard();
 		new LogonDialog(application.getApplicationFrame(), newUser);
 		return LogonDialog.logonValid;
 		

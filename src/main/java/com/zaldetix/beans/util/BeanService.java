@@ -87,7 +87,8 @@ public final class BeanService {
     /**
      * Gets the value of a property of the bean. The property may be a path of names separated by
      * dots, each read from the value of the one before; a <code>null</code> on the way gives
-     * <code>null</code>.
+     * <code>null</code>. A name with no getter is read from a public method of that name without
+     * parameters, as File's lastModified().
      *
      * @param bean the bean to read
      * @param propertyName a property name or path such as "status.name"
@@ -595,7 +596,12 @@ public final class BeanService {
         }
         PropertyDescriptor descriptor = getDescriptors(bean.getClass()).get(name);
         if (descriptor == null || descriptor.getReadMethod() == null) {
-            throw new PropertyNotFoundException(name, String.format("Property \"%s\" of %s Not Found", name, bean.getClass().getName()));
+            try {
+                return call(bean.getClass().getMethod(name), bean);
+            }
+            catch (NoSuchMethodException e) {
+                throw new PropertyNotFoundException(name, String.format("Property \"%s\" of %s Not Found", name, bean.getClass().getName()));
+            }
         }
         return call(descriptor.getReadMethod(), bean);
     }

@@ -135,6 +135,7 @@ public class APIGatewayCacheManagementPanel extends AbstractObjectCacheManagemen
 		if ( cbxStyleSheetCache.isSelected() ) {
 			ActionFlushAPIGWStylesheetCache fssc = new ActionFlushAPIGWStylesheetCache();
 			fssc.setAPIGateway( or );
+			fssc.setMatchPattern( tfStylesheetMatchPattern.getText() );
 			actions.add( fssc );
 			cacheNames.add( "Stylesheet" );
 		}

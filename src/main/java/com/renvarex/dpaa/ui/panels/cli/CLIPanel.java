@@ -402,12 +402,14 @@ public class CLIPanel extends AbstractPanel {
 			return;
 		}
 		
-		// A whole-line comment is recorded in the script area but never sent. This happens even
-		// while a script is running.
+		// A whole-line comment is recorded in the script area, unless a script is being run, but
+		// never sent.
 		if (commandString.trim().startsWith("#")) {
 			logger.finer(() -> LMG.log("%s: Ignoring comment.", () -> loggerPrefix));
-			taCLIScript.append(commandString);
-			taCLIScript.append("\n");
+			if (!runningScript) {
+				taCLIScript.append(commandString);
+				taCLIScript.append("\n");
+			}
 			return;
 		}
 		

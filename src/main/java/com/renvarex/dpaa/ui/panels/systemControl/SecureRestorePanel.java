@@ -95,6 +95,7 @@ public class SecureRestorePanel extends AbstractSecureBackupRestorePanel<ActionS
 		// cases.
 		String selectedHistoricalBackup = historicalBackupsList.getSelectedValue();
 		if (selectedHistoricalBackup != null) {
+			setupActionObjectType(); // sets destinationLocation for this run
             File systemFile = historicalBackupDirectories.get(selectedHistoricalBackup);
             ArrayList<DataPowerFileInfo> filesToUpload = new ArrayList<>();
             MultiThreadInvocationListener listener = new MultiThreadInvocationListener();
@@ -119,7 +120,7 @@ public class SecureRestorePanel extends AbstractSecureBackupRestorePanel<ActionS
             	}
             	for (Appliance appliance : selectedAppliances) {
 	            	// Each file keeps its local name and goes to the default domain at
-	            	// destinationLocation, the value setupActionObjectType last stored.
+	            	// destinationLocation, the source chosen for this run.
 	            	DataPowerFileInfo dpFileInfo = new DataPowerFileInfo(appliance, appliance.getDomain("default"), null, backupFile.length(), this.destinationLocation, backupFile.getName());
 	            	dpFileInfo.setLocalFile(backupFile);
 	                filesToUpload.add(dpFileInfo);
