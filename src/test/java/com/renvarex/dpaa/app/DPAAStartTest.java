@@ -47,6 +47,7 @@ import com.zaldetix.swing.JMCheckBox;
 import com.zaldetix.swing.JMPasswordField;
 import com.zaldetix.swing.JMTable;
 import com.zaldetix.swing.JMTextField;
+import com.zaldetix.swing.dialog.wizard.WizardDialog;
 import com.zaldetix.swing.table.BeanTableModel;
 
 import stubs.appliance.ApplianceStandIn;
@@ -75,6 +76,7 @@ class DPAAStartTest {
 			window.setVisible(false);
 		if (standIn != null)
 			standIn.stop();
+		new File("./configs/DPAAProperties.xml").delete(); // saved by the initialization wizard
 	}
 
 	/** A licence with the subject fields the program reads, self-signed with the JDK's keytool. */
@@ -173,6 +175,14 @@ class DPAAStartTest {
 			titles.add(tabs.getTitleAt(i));
 		assertEquals(List.of("Find", "Status", "Logs", "Configurations", "Files", "Administration", "Troubleshooting",
 				"System Control", "Testing"), titles);
+
+		// First use: the initialization wizard, its choices left as they are.
+		WizardDialog<?> wizard = window(WizardDialog.class, () -> "the initialization wizard did not open");
+		onEventThread(button(wizard, "Next")::doClick);
+		await("the preferences page", 10, () -> button(wizard, "Back").isVisible());
+		onEventThread(button(wizard, "Next")::doClick);
+		await("the review page", 10, () -> find(wizard, AbstractButton.class).stream().anyMatch(next -> "Finish".equals(next.getText())));
+		onEventThread(button(wizard, "Finish")::doClick);
 
 		// First-use logon: user name, password twice, the licence accepted.
 		LogonDialog logon = window(LogonDialog.class, () -> "the logon dialog did not open");
