@@ -110,6 +110,8 @@ public class ApplianceState {
 		final TreeMap<String, String> logSettings = new TreeMap<>();
 		/** Last flush time of each cache, by cache name ({@code StylesheetCache/default}). */
 		final TreeMap<String, LocalDateTime> cacheFlushes = new TreeMap<>();
+		/** The match pattern of each cache flush that named one, by the same key. */
+		final TreeMap<String, String> flushPatterns = new TreeMap<>();
 
 		DomainState(String name) {
 			this.name = name;
@@ -631,6 +633,7 @@ public class ApplianceState {
 		d.quiesceState = "";
 		d.quiescedServices.clear();
 		d.cacheFlushes.clear();
+		d.flushPatterns.clear();
 		log(d.name, "Domain", d.name, "Domain restarted");
 	}
 

@@ -213,7 +213,7 @@ final class SomaActions {
 		}
 	}
 
-	/** Record a cache flush, after checking the XML manager or AAA policy it names exists. */
+	/** Record a cache flush and its match pattern, after checking the XML manager or AAA policy it names exists. */
 	private static void flush(ApplianceState state, String domain, String name, Element action) {
 		String target = "";
 		for (String[] parameter : new String[][] { { "XMLManager", "XMLManager" }, { "PolicyName", "AAAPolicy" } }) {
@@ -224,6 +224,8 @@ final class SomaActions {
 			target = value;
 		}
 		state.domain(domain).cacheFlushes.put(name + "/" + target, state.now());
+		String pattern = Xml.childText(action, "MatchPattern");
+		if (pattern != null) state.domain(domain).flushPatterns.put(name + "/" + target, pattern);
 	}
 
 	/** Write content to a file; an existing file is only replaced with {@code overwrite}. */
