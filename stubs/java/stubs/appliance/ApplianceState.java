@@ -116,6 +116,8 @@ public class ApplianceState {
 		final TreeMap<String, LocalDateTime> cacheFlushes = new TreeMap<>();
 		/** The transactions the probes captured, by service ({@code Class/Name}); see {@link Probes}. */
 		final TreeMap<String, List<Probes.Transaction>> probes = new TreeMap<>();
+		/** The match pattern of each cache flush that named one, by the same key. */
+		final TreeMap<String, String> flushPatterns = new TreeMap<>();
 
 		DomainState(String name) {
 			this.name = name;
@@ -676,6 +678,7 @@ public class ApplianceState {
 		d.quiesceState = "";
 		d.quiescedServices.clear();
 		d.cacheFlushes.clear();
+		d.flushPatterns.clear();
 		log(d.name, "Domain", d.name, "Domain restarted");
 	}
 
