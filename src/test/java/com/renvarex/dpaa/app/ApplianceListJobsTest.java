@@ -45,6 +45,7 @@ import com.zaldetix.swing.JMCheckBox;
 import com.zaldetix.swing.JMPasswordField;
 import com.zaldetix.swing.JMTable;
 import com.zaldetix.swing.JMTextField;
+import com.zaldetix.swing.dialog.wizard.WizardDialog;
 import com.zaldetix.swing.table.BeanTableModel;
 import com.zaldetix.util.StringUtility;
 
@@ -89,6 +90,14 @@ class ApplianceListJobsTest {
 		application = new DPAA(new String[] {"testingMode"});
 		frame = (DPAAFrame) application.getApplicationFrame();
 
+		// First use: the initialization wizard, its choices left as they are.
+		WizardDialog<?> wizard = window(WizardDialog.class);
+		onEventThread(button(wizard, "Next")::doClick);
+		await("the preferences page", 10, () -> button(wizard, "Back").isVisible());
+		onEventThread(button(wizard, "Next")::doClick);
+		await("the review page", 10, () -> find(wizard, AbstractButton.class).stream().anyMatch(next -> "Finish".equals(next.getText())));
+		onEventThread(button(wizard, "Finish")::doClick);
+
 		LogonDialog logon = window(LogonDialog.class);
 		AbstractButton setup = button(logon, "Setup");
 		onEventThread(() -> {
@@ -111,6 +120,7 @@ class ApplianceListJobsTest {
 			window.setVisible(false);
 		first.stop();
 		second.stop();
+		new File("./configs/DPAAProperties.xml").delete(); // saved by the initialization wizard
 	}
 
 	/** Manage Appliances, test connection twice before the first save: both tests end connected. */
