@@ -57,6 +57,9 @@ public class ApplianceState {
 	/** The stores that exist once, in the default domain. */
 	public static final List<String> SHARED_STORES = List.of("store:", "pubcert:", "sharedcert:", "image:", "logstore:", "audit:", "tasktemplates:", "policyframework:", "isamcert:");
 
+	/** The failed logins that lock a user out. */
+	private static final int LOCKOUT_FAILED_LOGINS = 3;
+
 	/** Format of file modification times and log dates. */
 	static final DateTimeFormatter FILE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -148,7 +151,7 @@ public class ApplianceState {
 	private long clockOffsetMillis;
 	private long bootNanos = System.nanoTime();
 	private long nextSessionId = 1, nextTransactionId = 1;
-	private boolean locateLED;
+	private boolean locateLED, restartPending;
 	private String fileCaptureMode = "off";
 	private final TreeSet<String> packetCaptures = new TreeSet<>();
 
@@ -165,7 +168,8 @@ public class ApplianceState {
 		DomainState d = domains.get("default");
 		String user = String.format("<User name=\"%s\"><mAdminState>enabled</mAdminState><AccessLevel>privileged</AccessLevel></User>", Xml.escape(adminUser));
 		String eth = "<EthernetInterface name=\"eth0\"><mAdminState>enabled</mAdminState><IPAddress>127.0.0.1/8</IPAddress></EthernetInterface>";
-		for (String xml : List.of(user, eth)) {
+		String errorReport = "<ErrorReportSettings name=\"Error-Report\" intrinsic=\"true\"><mAdminState>enabled</mAdminState><UploadReport>off</UploadReport></ErrorReportSettings>";
+		for (String xml : List.of(user, eth, errorReport)) {
 			store(d.running, xml);
 			store(d.saved, xml);
 		}
@@ -561,6 +565,11 @@ public class ApplianceState {
 		return good;
 	}
 
+	/** @return {@code true} if a user is locked out: {@value #LOCKOUT_FAILED_LOGINS} or more failed logins */
+	synchronized boolean isLockedOut(String user) {
+		return failedLogins.getOrDefault(user, 0) >= LOCKOUT_FAILED_LOGINS;
+	}
+
 	/** Reset a user's failed logins. */
 	synchronized void resetFailedLogins(String user) {
 		failedLogins.remove(user);
@@ -613,15 +622,24 @@ public class ApplianceState {
 
 	/**
 	 * Restart the appliance: every domain's running configuration becomes its saved one, quiesce
-	 * states and sessions are cleared and the boot time is now.
+	 * states and sessions are cleared and the boot time is now. The XML management interface then
+	 * goes down for a short while (see {@link #takeRestart()}).
 	 */
 	synchronized void restart() {
+		restartPending = true;
 		for (DomainState d : domains.values()) restartDomain(d.name);
 		domains.values().forEach(d -> d.up = true);
 		sessions.clear();
 		packetCaptures.clear();
 		bootNanos = System.nanoTime();
 		logger.info(() -> "Appliance restarted, firmware " + firmwareVersion);
+	}
+
+	/** @return {@code true} once after each {@link #restart()}: the interface is to go down and come back */
+	synchronized boolean takeRestart() {
+		boolean pending = restartPending;
+		restartPending = false;
+		return pending;
 	}
 
 	/** Restart a domain: its running configuration becomes its saved one; quiesce and caches are cleared. */

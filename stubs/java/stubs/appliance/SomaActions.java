@@ -5,6 +5,9 @@ package stubs.appliance;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +27,7 @@ import org.w3c.dom.Element;
  */
 final class SomaActions {
 
-	/** A firmware version inside an image file name. */
+	/** A firmware version inside an image file's name or content. */
 	private static final Pattern VERSION = Pattern.compile("(\\d+\\.\\d+\\.\\d+\\.\\d+)");
 
 	/** The name of the file secure backups are written to and read from, in their directory. */
@@ -46,6 +49,12 @@ final class SomaActions {
 	 */
 	static void run(ApplianceState state, String domain, Element action) {
 		String name = Xml.local(action);
+		if (name.equals("TCPConnectionTest") || name.equals("Ping")) {
+			// outside the lock: it may wait for its timeout
+			reach(name, action);
+			state.log(domain, "action", name, "Action " + name + " done");
+			return;
+		}
 		synchronized (state) {
 			state.domain(domain);
 			switch (name) {
@@ -121,9 +130,12 @@ final class SomaActions {
 					break;
 				case "ApplyPatch": {
 					String image = required(action, "File");
-					if (state.getFile("default", image) == null)
+					// the program names the image without its store, image:
+					if (!image.contains(":")) image = "image:/" + image;
+					byte[] content = state.getFile("default", image);
+					if (content == null)
 						throw new IllegalArgumentException(String.format("Firmware image '%s' does not exist.", image));
-					Matcher version = VERSION.matcher(image);
+					Matcher version = VERSION.matcher(image + "\n" + new String(content, StandardCharsets.ISO_8859_1));
 					if (version.find()) state.setFirmwareVersion("IDG." + version.group(1));
 					state.restart();
 					break;
@@ -224,6 +236,29 @@ final class SomaActions {
 			target = value;
 		}
 		state.domain(domain).cacheFlushes.put(name + "/" + target, state.now());
+	}
+
+	/**
+	 * Try from this machine the TCP connection to the host and port a TCPConnectionTest names, or
+	 * whether the host a Ping names is reachable, within the timeout (seconds, default 10).
+	 *
+	 * @throws IllegalArgumentException with the error if it fails
+	 */
+	private static void reach(String name, Element action) {
+		String host = required(action, "RemoteHost");
+		int millis = Math.max(1, Integer.parseInt(optional(action, "timeout", "10"))) * 1000;
+		try {
+			if (name.equals("Ping")) {
+				if (!InetAddress.getByName(host).isReachable(millis))
+					throw new IllegalArgumentException(String.format("%s did not answer within %d seconds.", host, millis / 1000));
+			} else {
+				try (Socket socket = new Socket()) {
+					socket.connect(new InetSocketAddress(host, Integer.parseInt(required(action, "RemotePort"))), millis);
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalArgumentException(String.format("%s to %s failed: %s", name, host, e));
+		}
 	}
 
 	/** Write content to a file; an existing file is only replaced with {@code overwrite}. */

@@ -173,18 +173,26 @@ final class SomaOperations {
 				"QuiesceState", d.quiesceState, "InterfaceState", "ok", "FailsafeMode", "none", "QuarantineEnabled", "off");
 	}
 
-	/** Append the ObjectStatus of every object of a domain's running configuration. */
+	/**
+	 * Append the ObjectStatus of every object of a domain's running configuration; the event code
+	 * tells a disabled object, a quiesced service and a user locked out by failed logins.
+	 */
 	private void objectStatus(String domain, StringBuilder out) {
 		ApplianceState.DomainState d = state.domain(domain);
 		d.running.forEach((className, byName) -> byName.forEach((name, xml) -> {
 			String adminState = Xml.childText(Xml.parseElement(xml), "mAdminState");
 			boolean enabled = adminState == null || adminState.equals("enabled");
-			boolean up = enabled && d.up && !d.quiescedServices.contains(className + "/" + name);
+			boolean quiesced = d.quiescedServices.contains(className + "/" + name);
+			boolean up = enabled && d.up && !quiesced;
 			if (className.equals("Domain") && state.hasDomain(name)) up &= state.domain(name).up;
 			String saved = ApplianceState.getObject(d.saved, className, name);
 			String configState = (saved == null) ? "new" : saved.equals(xml) ? "saved" : "modified";
+			String[] code = !enabled ? new String[] { "0x0034000d", "Object is disabled" }
+					: quiesced ? new String[] { "0x0036003d", "in quiescence" }
+					: className.equals("User") && d.name.equals("default") && state.isLockedOut(name) ? new String[] { "0x02c30008", "Locked out by failed logins" }
+					: new String[] { "0x00000000", "" };
 			element(out, "ObjectStatus", "Class", className, "OpState", up ? "up" : "down", "AdminState", enabled ? "enabled" : "disabled",
-					"Name", name, "EventCode", "0x00000000", "ErrorCode", "", "ConfigState", configState);
+					"Name", name, "EventCode", code[0], "ErrorCode", code[1], "ConfigState", configState);
 		}));
 	}
 

@@ -16,6 +16,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -51,10 +52,15 @@ final class XmlManagementServer {
 	private static final String DP_NAMESPACE = "http://www.datapower.com/schemas/management";
 	private static final String AMP_NAMESPACE = "http://www.datapower.com/schemas/appliance/management/3.0";
 
+	/** How long the interface stays down while the appliance restarts. */
+	private static final long RESTART_MILLIS = 2000;
+
 	private final ApplianceState state;
 	private final SomaOperations operations;
 	private HttpsServer server;
 	private ExecutorService executor;
+	private SSLContext sslContext;
+	private boolean stopped;
 
 	XmlManagementServer(ApplianceState state) {
 		this.state = state;
@@ -68,23 +74,55 @@ final class XmlManagementServer {
 	 * @return the port listened on
 	 */
 	int start(int port) throws IOException, GeneralSecurityException {
-		server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 50);
-		server.setHttpsConfigurator(new HttpsConfigurator(createSSLContext()));
-		server.createContext("/", this::handle);
+		sslContext = createSSLContext();
 		executor = Executors.newCachedThreadPool(r -> {
 			Thread thread = new Thread(r, "appliance-xml-mgmt");
 			thread.setDaemon(true);
 			return thread;
 		});
+		return listen(port);
+	}
+
+	/** Listen on a port of 127.0.0.1; returns the port. */
+	private synchronized int listen(int port) throws IOException {
+		server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 50);
+		server.setHttpsConfigurator(new HttpsConfigurator(sslContext));
+		server.createContext("/", this::handle);
 		server.setExecutor(executor);
 		server.start();
 		return server.getAddress().getPort();
 	}
 
 	/** Stop listening. */
-	void stop() {
+	synchronized void stop() {
+		stopped = true;
 		if (server != null) server.stop(0);
 		if (executor != null) executor.shutdownNow();
+	}
+
+	/** Go down as the appliance restarts, refusing connections, and listen again on the same port after {@link #RESTART_MILLIS}. */
+	private void restart() {
+		Thread thread = new Thread(() -> {
+			int port;
+			synchronized (this) {
+				port = server.getAddress().getPort();
+				server.stop(0);
+			}
+			logger.info(() -> "Appliance down for a restart");
+			try {
+				Thread.sleep(RESTART_MILLIS);
+				synchronized (this) {
+					if (!stopped) listen(port);
+				}
+				logger.info(() -> "Appliance up again");
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			} catch (IOException e) {
+				logger.log(Level.SEVERE, "The XML management interface cannot listen again", e);
+			}
+		}, "appliance-restart");
+		thread.setDaemon(true);
+		thread.start();
 	}
 
 	/**
@@ -150,6 +188,7 @@ final class XmlManagementServer {
 			throw e;
 		} finally {
 			exchange.close();
+			if (state.takeRestart()) restart();
 		}
 	}
 
@@ -192,7 +231,7 @@ final class XmlManagementServer {
 			StringBuilder reply = new StringBuilder(SOAP_START);
 			for (Element request : requests) {
 				reply.append("<dp:response xmlns:dp=\"").append(DP_NAMESPACE).append("\"><dp:timestamp>")
-						.append(state.now().atZone(ZoneId.systemDefault()).toOffsetDateTime()).append("</dp:timestamp>");
+						.append(state.now().atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)).append("</dp:timestamp>");
 				try {
 					reply.append(operations.answer(request));
 				} catch (IllegalArgumentException e) {
