@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -20,6 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.renvarex.core.app.KumbaCoreApplicationProperties;
+import com.renvarex.core.app.KumbaCoreConstants;
 import com.renvarex.core.app.KumbaCoreApplicationServices;
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
@@ -102,6 +106,8 @@ class StandInAnswersTest {
 		appliance.setActive(true);
 
 		// As DPAA.handleApplianceChanges does: list the domains, then build the firmware metadata.
+		// The test runs the health check (ListDomains) itself, at the moments it means to.
+		KumbaCoreConstants.DOMAIN_HEALTH_CHECK_INTERVAL = Integer.MAX_VALUE;
 		new ListDomains(appliance);
 		assertTrue(appliance.isConnected());
 		KumbaCoreApplicationServices<Application, KumbaCoreApplicationProperties, KumbaCoreApplicationParameters> services =
@@ -219,6 +225,20 @@ class StandInAnswersTest {
 		assertArrayEquals(standIn.getState().getFile("default", "temporary:/error-report.txt.gz"), Files.readAllBytes(downloader.getOutputFile().toPath()));
 	}
 
+	/** Wait until the XML management port accepts connections, or refuses them. */
+	private static void awaitListening(boolean listening) throws InterruptedException {
+		for (int i = 0; i < 500; i++) {
+			try (Socket socket = new Socket()) {
+				socket.connect(new InetSocketAddress(InetAddress.getLoopbackAddress(), standIn.getHttpsPort()), 1000);
+				if (listening) return;
+			} catch (IOException e) {
+				if (!listening) return;
+			}
+			Thread.sleep(20);
+		}
+		throw new AssertionError(listening ? "the appliance did not come back" : "the appliance did not go down");
+	}
+
 	/**
 	 * System Control > Upgrade Firmware: ApplyPatchPanel.performAction runs a FirmwareUpgrader; the
 	 * program's health check (ListDomains) sees the appliance go down and come back.
@@ -230,17 +250,14 @@ class StandInAnswersTest {
 		FirmwareUpgrader upgrader = new FirmwareUpgrader(appliance, "image:/idg10.6.0.2.scrypt4");
 		upgrader.addManagementCommandSubscriber(results);
 
-		for (int i = 0; i < 100 && appliance.isConnected(); i++) {
-			Thread.sleep(100);
-			new ListDomains(appliance);
-		}
-		assertFalse(appliance.isConnected(), "the appliance did not go down");
+		awaitListening(false);
+		new ListDomains(appliance);
+		assertFalse(appliance.isConnected());
 		for (int i = 0; i < 300 && !results.succeeded.contains("Appliance is down: OK"); i++)
 			Thread.sleep(100);
-		for (int i = 0; i < 100 && !appliance.isConnected(); i++) {
-			Thread.sleep(100);
-			new ListDomains(appliance);
-		}
+		awaitListening(true);
+		new ListDomains(appliance);
+		assertTrue(appliance.isConnected());
 		await(upgrader.getProcessThread());
 		assertEquals(List.of(), results.failed);
 		assertTrue(results.succeeded.contains("Upgrade Firmware: Firmware installed successfully"), results.succeeded.toString());
