@@ -164,6 +164,17 @@ class MoreSystemJobsTest {
 		act(new ActionTool(appliance, shutdown));
 		Duration after = (Duration) kept(standIn.getState(), "getUptime");
 		assertTrue(after.compareTo(before) < 0, before + " / " + after);
+
+		// the appliance restarts: its port refuses connections for a short while, then accepts them again
+		for (boolean up : new boolean[] { false, true })
+			for (int i = 0; i < 500; i++) {
+				try (java.net.Socket socket = new java.net.Socket("127.0.0.1", standIn.getHttpsPort())) {
+					if (up) break;
+				} catch (java.io.IOException e) {
+					if (!up) break;
+				}
+				Thread.sleep(20);
+			}
 	}
 
 	/** S7, S8: SecureBackupPanel / SecureRestorePanel.setupActionObjectType with temporary: chosen. */
