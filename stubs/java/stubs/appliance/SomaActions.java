@@ -22,8 +22,9 @@ import java.util.regex.Pattern;
 import org.w3c.dom.Element;
 
 /**
- * The {@code dp:do-action} operations of the stand-in. Each action changes the state it names;
- * an action the stand-in does not know is refused.
+ * The {@code dp:do-action} operations of the stand-in. Each action changes the state it names
+ * (TCPConnectionTest and Ping only try the connection); an action the stand-in does not know is
+ * refused.
  */
 final class SomaActions {
 
