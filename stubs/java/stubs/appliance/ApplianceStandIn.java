@@ -15,8 +15,9 @@ import java.util.logging.Logger;
  * {@link ApplianceState}. It starts with a {@code default} domain and the firmware's schema files
  * in {@code store:}.
  * <p>
- * From the command line: {@code --https-port N --ssh-port M --user U --password P} (defaults 5550,
- * 5022, admin, admin). From a test: {@code new ApplianceStandIn(0, 0, "admin", "admin")}, then
+ * From the command line: {@code --https-port N --ssh-port M --user U --password P --restart-seconds S}
+ * (defaults 5550, 5022, admin, admin, 90: a restart outlasts the program's health checks, so that it
+ * sees the appliance go down and come back). From a test: {@code new ApplianceStandIn(0, 0, "admin", "admin")}, then
  * {@link #start()}, {@link #getHttpsPort()}, {@link #getSshPort()}, {@link #getState()} and
  * {@link #stop()}; port 0 picks a free port.
  */
@@ -92,23 +93,26 @@ public class ApplianceStandIn {
 	/**
 	 * Start a stand-in and keep it running until the process ends.
 	 *
-	 * @param args {@code --https-port N --ssh-port M --user U --password P}
+	 * @param args {@code --https-port N --ssh-port M --user U --password P --restart-seconds S}
 	 */
 	public static void main(String[] args) throws Exception {
 		int httpsPort = 5550, sshPort = 5022;
 		String user = "admin", password = "admin";
+		int restartSeconds = 90;
 		for (int i = 0; i + 1 < args.length; i += 2) {
 			switch (args[i]) {
 				case "--https-port": httpsPort = Integer.parseInt(args[i + 1]); break;
 				case "--ssh-port": sshPort = Integer.parseInt(args[i + 1]); break;
 				case "--user": user = args[i + 1]; break;
 				case "--password": password = args[i + 1]; break;
-				default: throw new IllegalArgumentException("Unknown argument " + args[i] + "; use --https-port N --ssh-port M --user U --password P");
+				case "--restart-seconds": restartSeconds = Integer.parseInt(args[i + 1]); break;
+				default: throw new IllegalArgumentException("Unknown argument " + args[i] + "; use --https-port N --ssh-port M --user U --password P --restart-seconds S");
 			}
 		}
 		if (args.length % 2 != 0) throw new IllegalArgumentException("Missing value after " + args[args.length - 1]);
 
 		ApplianceStandIn standIn = new ApplianceStandIn(httpsPort, sshPort, user, password);
+		standIn.xmlManagement.restartMillis = restartSeconds * 1000L;
 		standIn.start();
 		Runtime.getRuntime().addShutdownHook(new Thread(standIn::stop));
 		System.out.printf("Appliance stand-in: XML management https://127.0.0.1:%d/service/mgmt/current, SSH 127.0.0.1:%d, user %s%n",

@@ -550,7 +550,7 @@ public class ApplianceState {
 		DomainState d = domains.get(domain);
 		if (d == null) return;
 		String line = String.format("%s [%s][0x00000000][mgmt][notice] %s(%s): tid(%d): %s\n",
-				now().atZone(ZoneId.systemDefault()).toOffsetDateTime(), domain, objectClass, objectName, nextTransactionId++, message);
+				now().atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME), domain, objectClass, objectName, nextTransactionId++, message);
 		for (String xml : d.running.getOrDefault("LogTarget", new TreeMap<>()).values()) {
 			Element target = Xml.parseElement(xml);
 			String file = Xml.childText(target, "LocalFile");

@@ -53,8 +53,8 @@ final class XmlManagementServer {
 	private static final String DP_NAMESPACE = "http://www.datapower.com/schemas/management";
 	private static final String AMP_NAMESPACE = "http://www.datapower.com/schemas/appliance/management/3.0";
 
-	/** How long the interface stays down while the appliance restarts. */
-	private static final long RESTART_MILLIS = 2000;
+	/** How long the interface stays down while the appliance restarts (from the command line, {@code --restart-seconds}). */
+	long restartMillis = 2000;
 
 	private final ApplianceState state;
 	private final SomaOperations operations;
@@ -101,7 +101,7 @@ final class XmlManagementServer {
 		if (executor != null) executor.shutdownNow();
 	}
 
-	/** Go down as the appliance restarts, refusing connections, and listen again on the same port after {@link #RESTART_MILLIS}. */
+	/** Go down as the appliance restarts, refusing connections, and listen again on the same port after {@link #restartMillis}. */
 	private void restart() {
 		Thread thread = new Thread(() -> {
 			int port;
@@ -111,7 +111,7 @@ final class XmlManagementServer {
 			}
 			logger.info(() -> "Appliance down for a restart");
 			try {
-				Thread.sleep(RESTART_MILLIS);
+				Thread.sleep(restartMillis);
 				synchronized (this) {
 					if (!stopped) listen(port);
 				}
