@@ -23,8 +23,9 @@ import org.w3c.dom.Element;
  * {@code <secure-backup><backupmanifest><mtm>...</mtm>...<file name="config.tgz" size="..."/>...</backupmanifest></secure-backup>},
  * and the tar.gz archives it names: {@code config.tgz} holds {@code export.xml}, the configuration
  * of every domain; each other archive holds the files of its stores, as {@code <domain>/<path>}
- * for the stores each domain has, {@code <store>/<path>} for the shared ones. The stand-in keeps
- * no password map and no RAID volume, so it writes no {@code password-map.tgz} or
+ * for the stores each domain has, {@code <store>/<path>} for the shared ones;
+ * {@code password-map.tgz} holds the password aliases, as {@code <domain>/<alias>} (they are
+ * restored with the configuration). The stand-in keeps no RAID volume, so it writes no
  * {@code raid-volume.tgz}.
  */
 final class SecureBackup {
@@ -67,6 +68,11 @@ final class SecureBackup {
 				}
 				archives.put(archive, tgz(files));
 			});
+			TreeMap<String, byte[]> aliases = new TreeMap<>();
+			for (String domain : state.getDomainNames())
+				for (String alias : state.getConfigNames(domain, "PasswordAlias"))
+					aliases.put(domain + "/" + alias, state.getConfig(domain, "PasswordAlias", alias).getBytes(StandardCharsets.UTF_8));
+			archives.put("password-map.tgz", tgz(aliases));
 
 			StringBuilder manifest = new StringBuilder("<secure-backup><backupmanifest><mtm>").append(MACHINE_TYPE).append("</mtm><firmware-version>")
 					.append(state.getFirmwareVersion()).append("</firmware-version><date>").append(state.now()).append("</date><files>");
