@@ -2,6 +2,7 @@ package com.zaldetix.util;
 
 import com.zaldetix.lang.ExceptionUtility;
 
+import java.beans.ConstructorProperties;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.time.LocalDateTime;
@@ -44,7 +45,8 @@ public class DateTime implements Comparable<Object>, Serializable, Cloneable {
 		this(Calendar.getInstance());
 	}
 
-	/** Creates a DateTime for the given milliseconds since January 1, 1970, GMT. */
+	/** Creates a DateTime for the given milliseconds since January 1, 1970, GMT; XMLEncoder writes a DateTime as this call. */
+	@ConstructorProperties("timeInMillis")
 	public DateTime(long timeInMilliseconds) {
 		this(Calendar.getInstance());
 		calendar.setTimeInMillis(timeInMilliseconds);
@@ -131,6 +133,11 @@ public class DateTime implements Comparable<Object>, Serializable, Cloneable {
 	/** Returns a copy of the Calendar of this instant. */
 	public Calendar getCalendar() {
 		return (Calendar) calendar.clone();
+	}
+
+	/** Returns the milliseconds since January 1, 1970, GMT. */
+	public long getTimeInMillis() {
+		return calendar.getTimeInMillis();
 	}
 
 	/** Returns the date part; it shares this DateTime's Calendar. */
