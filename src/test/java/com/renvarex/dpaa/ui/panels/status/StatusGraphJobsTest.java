@@ -1,7 +1,6 @@
 package com.renvarex.dpaa.ui.panels.status;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,25 +15,14 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
-import javax.swing.JMenuItem;
-import javax.swing.JFrame;
 import javax.swing.JList;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
 import org.jfree.chart.ChartPanel;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 import org.jfree.data.time.TimeSeriesDataItem;
-import com.renvarex.core.beans.ApplianceGroupObject;
-import com.renvarex.core.beans.DomainGroup;
-import com.renvarex.core.beans.StatusProviderGraphDefinition;
-import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
-import com.zaldetix.swing.dialog.wizard.WizardDialog;
-import com.renvarex.dpaa.ui.dialogs.StatusGraphDiffDialog;
-import com.zaldetix.swing.JMList;
-import com.zaldetix.swing.JMTabbedPane;
-import com.zaldetix.swing.list.JMListModel;
-import com.zaldetix.util.DateTime;
-import javax.swing.SwingUtilities;
-
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -44,26 +32,47 @@ import com.renvarex.core.app.KumbaCoreApplicationServices;
 import com.renvarex.core.app.KumbaCorePersistenceHandler;
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.ApplianceGroupObject;
 import com.renvarex.core.beans.DataPowerStatus;
+import com.renvarex.core.beans.DomainGroup;
 import com.renvarex.core.beans.KumbaCoreApplicationParameters;
+import com.renvarex.core.beans.StatusProviderGraphDefinition;
 import com.renvarex.core.beans.StatusProviderInfo;
 import com.renvarex.core.beans.StatusProviderManager;
 import com.renvarex.core.tools.DataPowerStatusMonitor;
 import com.renvarex.core.tools.ListDomains;
 import com.renvarex.core.tools.ThreadManager;
 import com.renvarex.core.ui.AbstractPanel;
+import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
+import com.renvarex.core.ui.KumbaCoreFrame;
 import com.renvarex.core.ui.KumbaCoreGUIApplicationProperties;
+import com.renvarex.dpaa.ui.dialogs.StatusFileDiffDialog;
+import com.renvarex.dpaa.ui.dialogs.StatusGraphDiffDialog;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.Application;
+import com.zaldetix.lang.ApplicationProperties;
+import com.zaldetix.lang.GUIApplication;
+import com.zaldetix.swing.JMFrame;
+import com.zaldetix.swing.JMList;
 import com.zaldetix.swing.JMMessageBox;
+import com.zaldetix.swing.JMTabbedPane;
+import com.zaldetix.swing.JMTable;
+import com.zaldetix.swing.JMTextField;
+import com.zaldetix.swing.dialog.GenericDialog;
+import com.zaldetix.swing.dialog.wizard.WizardDialog;
+import com.zaldetix.swing.list.JMListModel;
 import com.zaldetix.swing.menu.JMPopupMenu;
+import com.zaldetix.swing.table.BeanTableModel;
+import com.zaldetix.util.DateTime;
 
 import stubs.appliance.ApplianceStandIn;
 
 /**
- * Status jobs through DataPowerStatusPanel against the appliance stand-in: the panel of a provider
- * receives its rows from the provider's monitor as startMonitoring joins them, and its popup
- * actions run as the user picks them. Needs a display (Xvfb on CI).
+ * Status jobs through DataPowerStatusPanel against the appliance stand-in, behind a main frame
+ * whose left panel has the stand-in and its default domain chosen: a provider's panel is opened
+ * from the Status tab's list, receives the rows of the provider's monitor, and its buttons, filter
+ * dialog and popup actions (row actions, graphs, captures and their comparisons) run as the user
+ * picks them. Needs a display (Xvfb on CI).
  */
 class StatusGraphJobsTest {
 
@@ -73,10 +82,21 @@ class StatusGraphJobsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		Application application = new Application(new String[0]) {
+		File work = Files.createTempDirectory("statusGraphs").toFile();
+		properties = new KumbaCoreGUIApplicationProperties();
+		properties.setArtRootDirectory("/resources/");
+		properties.setFirmwareMetaDataDirectory(new File(work, "FirmwareMetaData").getPath());
+		properties.setTemporaryDirectory(new File(work, "temp").getPath());
+		properties.setStatusProviderDefinitionsFile(new File(StatusGraphJobsTest.class.getResource("/configs/StatusProviderDefinitions.xgn").toURI()).getPath());
+		GUIApplication application = new GUIApplication(new String[0]) {
 			@Override
 			public String getPropertiesFileName() {
 				return null;
+			}
+
+			@Override
+			protected ApplicationProperties createApplicationPropertiesObject(boolean supplyDefaultOnFailure) {
+				return properties;
 			}
 
 			@Override
@@ -86,13 +106,12 @@ class StatusGraphJobsTest {
 					applicationParameters = new KumbaCoreApplicationParameters();
 				return (B) applicationParameters;
 			}
+
+			@Override
+			public JMFrame createApplicationFrame() {
+				return new Frame();
+			}
 		};
-		File work = Files.createTempDirectory("statusGraphs").toFile();
-		properties = new KumbaCoreGUIApplicationProperties();
-		properties.setFirmwareMetaDataDirectory(new File(work, "FirmwareMetaData").getPath());
-		properties.setTemporaryDirectory(new File(work, "temp").getPath());
-		properties.setStatusProviderDefinitionsFile(new File(StatusGraphJobsTest.class.getResource("/configs/StatusProviderDefinitions.xgn").toURI()).getPath());
-		properties.setStatusCaptureDirectory(new File(work, "captures").getPath());
 		application.setApplicationProperties(properties);
 		SSLHelper.setupSSL();
 		ThreadManager.startThreadManager(1);
@@ -115,13 +134,44 @@ class StatusGraphJobsTest {
 		services.setApplicationProperties(properties);
 		services.build();
 		assertNotNull(appliance.getFirmwareVersion());
+
+		// The left panel's choice of the stand-in and its default domain.
+		JMList<ApplianceGroupObject> appliances = new JMList<>(new JMListModel<>(List.of(new ApplianceGroupObject("standin", new ArrayList<>(List.of(appliance))))));
+		JMList<DomainGroup> domains = new JMList<>(new JMListModel<>(List.of(new DomainGroup(appliance.getDomain("default")))));
+		appliances.setSelectedIndex(0);
+		domains.setSelectedIndex(0);
+		ApplianceDomainChangeMonitor.getInstance().setApplianceGroupList(appliances);
+		ApplianceDomainChangeMonitor.getInstance().setDomainGroupList(domains);
+	}
+
+	/** The main frame, its left panel standing in with the stand-in and its default domain chosen. */
+	private static class Frame extends KumbaCoreFrame {
+		Frame() {
+			super("DPAA");
+		}
+
+		/** The frame is never shown or closed. */
+		@Override
+		public void setupEventHandling() {
+		}
+
+		@Override
+		public List<ApplianceGroupObject> getSelectedApplianceGroup() {
+			return List.of(new ApplianceGroupObject("standin", new ArrayList<>(List.of(appliance))));
+		}
+
+		@Override
+		public List<DomainGroup> getSelectedDomainGroup() {
+			return List.of(new DomainGroup(appliance.getDomain("default")));
+		}
 	}
 
 	/** Each test starts from the shipped definitions, with no settings of an earlier test. */
 	@BeforeEach
 	void freshSettings() throws Exception {
-		properties.setStatusProvidersFile(File.createTempFile("StatusProviders", ".xml").getPath());
-		Files.delete(new File(properties.getStatusProvidersFile()).toPath());
+		File work = Files.createTempDirectory("statusTest").toFile();
+		properties.setStatusProvidersFile(new File(work, "StatusProviders.xml").getPath());
+		properties.setStatusCaptureDirectory(new File(work, "captures").getPath());
 	}
 
 	@AfterAll
@@ -131,14 +181,16 @@ class StatusGraphJobsTest {
 		standIn.stop();
 	}
 
-	/** T1: the provider's panel, opened as the user picks the provider in the Status tab's list. */
+	/** The provider's panel, opened as the user picks the provider in the Status tab's list. */
 	private static DataPowerStatusPanel panel(String name) throws Exception {
 		DataPowerStatusProviderListPanel[] list = new DataPowerStatusProviderListPanel[1];
 		SwingUtilities.invokeAndWait(() -> {
 			list[0] = new DataPowerStatusProviderListPanel();
 			JMTabbedPane tabs = new JMTabbedPane();
 			tabs.addTab("Status", list[0]);
-			new JFrame().add(tabs);
+			Frame frame = new Frame();
+			frame.add(tabs);
+			frame.pack();
 		});
 		JList<?> providers = find(list[0], JList.class).get(0);
 		await(() -> providers.getModel().getSize() > 0);
@@ -196,12 +248,16 @@ class StatusGraphJobsTest {
 		return showing.get(0);
 	}
 
-	/** Clicks the button with this text in the showing window of the type. */
+	/** Clicks the button with this text (or a tool tip that begins with it) in the showing window of the type. */
 	private static void click(Class<? extends Window> type, String text) throws Exception {
 		Window window = showing(type);
-		await(() -> find(window, AbstractButton.class).stream().anyMatch(b -> text.equals(b.getText()) && b.isShowing()));
-		AbstractButton button = find(window, AbstractButton.class).stream().filter(b -> text.equals(b.getText()) && b.isShowing()).findFirst().orElseThrow();
+		await(() -> find(window, AbstractButton.class).stream().anyMatch(b -> is(b, text) && b.isShowing()));
+		AbstractButton button = find(window, AbstractButton.class).stream().filter(b -> is(b, text) && b.isShowing()).findFirst().orElseThrow();
 		SwingUtilities.invokeAndWait(button::doClick);
+	}
+
+	private static boolean is(AbstractButton button, String textOrTip) {
+		return textOrTip.equals(button.getText()) || (button.getToolTipText() != null && button.getToolTipText().startsWith(textOrTip));
 	}
 
 	/** Selects the first element of the showing list whose elements are of the type in the wizard. */
@@ -210,6 +266,11 @@ class StatusGraphJobsTest {
 		await(() -> find(wizard, JList.class).stream().anyMatch(l -> l.isShowing() && l.getModel().getSize() > 0 && elementType.isInstance(l.getModel().getElementAt(0))));
 		JList<?> list = find(wizard, JList.class).stream().filter(l -> l.isShowing() && l.getModel().getSize() > 0 && elementType.isInstance(l.getModel().getElementAt(0))).findFirst().orElseThrow();
 		SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
+	}
+
+	/** The button with this tool tip (or its beginning). */
+	private static AbstractButton button(Container container, String tip) {
+		return find(container, AbstractButton.class).stream().filter(b -> is(b, tip)).findFirst().orElseThrow();
 	}
 
 	/** The time and value of each point of each series of the graph panel's chart. */
@@ -285,14 +346,6 @@ class StatusGraphJobsTest {
 		pick(menuItem(panel, "Capture Graph Data"));
 		click(JMMessageBox.class, "OK");
 
-		// The left panel's choice of appliance and domain, which the wizard reads.
-		JMList<ApplianceGroupObject> appliances = new JMList<>(new JMListModel<>(List.of(new ApplianceGroupObject("standin", new ArrayList<>(List.of(appliance))))));
-		JMList<DomainGroup> domains = new JMList<>(new JMListModel<>(List.of(new DomainGroup(appliance.getDomain("default")))));
-		appliances.setSelectedIndex(0);
-		domains.setSelectedIndex(0);
-		ApplianceDomainChangeMonitor.getInstance().setApplianceGroupList(appliances);
-		ApplianceDomainChangeMonitor.getInstance().setDomainGroupList(domains);
-
 		pick(menuItem(panel, "Compare Graph Capture..."));
 		selectFirst(DateTime.class);
 		click(WizardDialog.class, "Next");
@@ -301,5 +354,65 @@ class StatusGraphJobsTest {
 		List<StatusProviderGraphPanel> graphs = find(showing(StatusGraphDiffDialog.class), StatusProviderGraphPanel.class);
 		assertEquals(2, points(graphs.get(1)).size(), points(graphs.get(1)).toString());
 		assertEquals(points(graphs.get(0)), points(graphs.get(1)));
+	}
+
+	/** T5 and T6: 'Capture Status Data...' (fileSave) writes the rows; 'Compare Status Capture...' (captureFileDiff) shows them beside the current rows, at their own times. */
+	@Test
+	void captureAndCompareStatus() throws Exception {
+		DataPowerStatusPanel panel = panel("IPAddressStatus");
+		run(panel);
+		pick(menuItem(panel, "Capture Status Data..."));
+		click(JMMessageBox.class, "OK");
+
+		pick(menuItem(panel, "Compare Status Capture..."));
+		selectFirst(DateTime.class);
+		click(WizardDialog.class, "Next");
+		selectFirst(String.class);
+		click(WizardDialog.class, "Finish");
+		List<JMTable> tables = find(showing(StatusFileDiffDialog.class), JMTable.class);
+		List<List<String>> sides = new ArrayList<>();
+		for (JMTable table : tables)
+			sides.add(((BeanTableModel<?>) table.getModel()).getModelData().stream().map(row -> row == null ? "-" : ((DataPowerStatus) row).getFQON() + "@" + ((DataPowerStatus) row).getStatusTime().getCalendar().getTimeInMillis()).toList());
+		assertEquals(2, sides.size());
+		assertEquals(1, sides.get(0).size());
+		assertEquals(sides.get(0), sides.get(1));
+	}
+
+	/** T4: with a filter expression, 'Alert Only' (setAlertOptions) marks the matching rows of a run (startMonitoring) as alerts. */
+	@Test
+	void alertOnMatchingRows() throws Exception {
+		DataPowerStatusPanel panel = panel("DomainStatus");
+		JMTextField filter = find(panel, JMTextField.class).get(0);
+		long[] changed = {System.currentTimeMillis()};
+		filter.addPropertyChangeListener(e -> changed[0] = System.currentTimeMillis());
+		SwingUtilities.invokeAndWait(() -> filter.setText("domain=default"));
+		// The user picks the alert mode once the typed filter has enabled it and the field has settled.
+		await(() -> button(panel, "No Alerts").isEnabled() && System.currentTimeMillis() - changed[0] > 1000);
+		SwingUtilities.invokeAndWait(button(panel, "No Alerts")::doClick);
+		await(() -> find(panel, AbstractButton.class).stream().anyMatch(b -> is(b, "Alert Only")));
+		SwingUtilities.invokeAndWait(button(panel, "Start the status provider")::doClick);
+		await(() -> panel.getStatusProviderInfo().isAlertTriggerred());
+		assertTrue(((DataPowerStatus) panel.getTableModel().getModelData().get(0)).isAlert());
+		assertEquals(1, find(panel, JMTable.class).get(1).getRowCount());
+	}
+
+	/** T3: the filter dialog (searchFilters, AdvancedStatusSearchPanel) makes the filter expression from the rows the user fills in. */
+	@Test
+	void buildFilterExpression() throws Exception {
+		DataPowerStatusPanel panel = panel("DomainStatus");
+		SwingUtilities.invokeLater(button(panel, "Build Search String")::doClick);
+		click(GenericDialog.class, "Add a new row");
+		GenericDialog dialog = showing(GenericDialog.class);
+		await(() -> find(dialog, JMTable.class).stream().anyMatch(t -> t.getRowCount() == 1));
+		JMTable options = find(dialog, JMTable.class).stream().filter(t -> t.getRowCount() == 1).findFirst().orElseThrow();
+		SwingUtilities.invokeAndWait(() -> {
+			BeanTableModel<?> model = (BeanTableModel<?>) options.getModel();
+			model.setValueAt("Save Needed", 0, model.getColumnNumber("propertyDisplayName"));
+			model.setValueAt("on", 0, model.getColumnNumber("matchingExpression"));
+		});
+		click(GenericDialog.class, "Apply the search options");
+		JMTextField filter = find(panel, JMTextField.class).get(0);
+		await(() -> filter.getText().equals("Save Needed=on"));
+		await(() -> button(panel, "No Alerts").isEnabled());
 	}
 }
