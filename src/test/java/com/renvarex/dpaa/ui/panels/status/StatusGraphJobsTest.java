@@ -16,10 +16,12 @@ import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JList;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import org.jfree.chart.ChartPanel;
+import org.jfree.chart.renderer.xy.XYAreaRenderer2;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 import org.jfree.data.time.TimeSeriesDataItem;
@@ -58,6 +60,7 @@ import com.zaldetix.swing.JMMessageBox;
 import com.zaldetix.swing.JMTabbedPane;
 import com.zaldetix.swing.JMTable;
 import com.zaldetix.swing.JMTextField;
+import com.zaldetix.swing.NumberField;
 import com.zaldetix.swing.dialog.GenericDialog;
 import com.zaldetix.swing.dialog.wizard.WizardDialog;
 import com.zaldetix.swing.list.JMListModel;
@@ -309,7 +312,7 @@ class StatusGraphJobsTest {
 		await(() -> !standIn.getState().isSaveNeeded("default"));
 	}
 
-	/** T8: 'Add Graph...' (fileNew, CreateStatusGraphPage) graphs a numeric property of the rows; 'Delete Graph...' (editDelete) removes it. */
+	/** T8: 'Add Graph...' (fileNew, CreateStatusGraphPage) graphs a numeric property of the rows; 'Graph Style' (setChartType) changes its chart; 'Delete Graph...' (editDelete) removes it. */
 	@Test
 	void addAndDeleteGraph() throws Exception {
 		DataPowerStatusPanel panel = panel("IPAddressStatus");
@@ -323,6 +326,12 @@ class StatusGraphJobsTest {
 		StatusProviderGraphPanel graph = find(panel, StatusProviderGraphPanel.class).get(0);
 		assertEquals(List.of("standin-default-Prefix Length"), points(graph).stream().map(p -> p.replaceAll("@.*", "")).toList());
 		assertTrue(points(graph).get(0).endsWith("=8"), points(graph).toString());
+
+		JMenu style = (JMenu) menuItem(panel, "Graph Style");
+		JMenuItem area = (JMenuItem) List.of(style.getMenuComponents()).stream().filter(item -> ((JMenuItem) item).getText().equals("Area")).findFirst().orElseThrow();
+		SwingUtilities.invokeAndWait(area::doClick);
+		await(() -> find(graph, ChartPanel.class).get(0).getChart().getXYPlot().getRenderer() instanceof XYAreaRenderer2);
+		assertEquals(1, provider.getGraph("Prefix Length").getGraphType());
 
 		pick(menuItem(panel, "Delete Graph..."));
 		click(JMMessageBox.class, "Yes");
@@ -414,5 +423,20 @@ class StatusGraphJobsTest {
 		JMTextField filter = find(panel, JMTextField.class).get(0);
 		await(() -> filter.getText().equals("Save Needed=on"));
 		await(() -> button(panel, "No Alerts").isEnabled());
+	}
+
+	/** T2: a provider repeating at its update frequency (startMonitoring) stops with 'Stop all' (stopAllMonitors). */
+	@Test
+	void stopAllMonitors() throws Exception {
+		DataPowerStatusPanel panel = panel("DomainStatus");
+		SwingUtilities.invokeAndWait(() -> find(panel, NumberField.class).get(0).setNumber(500));
+		SwingUtilities.invokeAndWait(button(panel, "Start the status provider")::doClick);
+		await(() -> panel.getTableModel().getRowCount() > 1);
+		Container list = SwingUtilities.getAncestorOfClass(DataPowerStatusProviderListPanel.class, panel);
+		SwingUtilities.invokeAndWait(button(list, "Stop all running providers")::doClick);
+		await(() -> !panel.getStatusProviderInfo().isBeingMonitored() && button(panel, "Start the status provider").isEnabled());
+		int rows = panel.getTableModel().getRowCount();
+		Thread.sleep(1500);
+		assertEquals(rows, panel.getTableModel().getRowCount());
 	}
 }
