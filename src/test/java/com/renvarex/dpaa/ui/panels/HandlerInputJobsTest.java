@@ -175,6 +175,7 @@ class HandlerInputJobsTest {
 	@Test
 	void secureRestoreUploadsTheKeptBackup() throws Exception {
 		SecureRestorePanel panel = show(SecureRestorePanel.class);
+		handle(panel, "loadDirectories").join(60000); // listed again, as a new appliance selection does
 		await("the temporary: directory is listed", 30, () -> "temporary:///".equals(((ListComboBox) field(panel, "lcbxTempDirectories")).getSelectedValue()));
 		JList<?> backups = (JList<?>) field(panel, "historicalBackupsList");
 		await("the kept backup is listed", 15, () -> elements(backups).contains("standin     kept"));
