@@ -1,0 +1,151 @@
+package com.renvarex.core.ui;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.KumbaCoreApplicationParameters;
+import com.renvarex.core.beans.LogEntry;
+import com.renvarex.core.tools.ThreadManager;
+import com.renvarex.core.ui.panel.logs.DisplayLogEntryPanel;
+import com.renvarex.dpaa.ui.panels.cli.CLIPanel;
+import com.zaldetix.beans.ApplicationParameters;
+import com.zaldetix.lang.Application;
+import com.zaldetix.swing.table.BeanTableModel;
+import com.zaldetix.util.SystemClipboard;
+import com.zaldetix.util.collection.UniqueArrayList;
+
+import stubs.appliance.ApplianceStandIn;
+
+/**
+ * Copies to the clipboard through the screens' own handlers: the log viewer's 'Copy all or
+ * selected to clipboard' and the CLI tab's 'Copy CLI Output' (after a command answered by the
+ * appliance stand-in over SSH). Needs a display (Xvfb on CI).
+ */
+class ClipboardJobsTest {
+
+	private static ApplianceStandIn standIn;
+	private static JFrame window;
+
+	@BeforeAll
+	static void start() throws Exception {
+		Application application = new Application(new String[0]) {
+			@Override
+			public String getPropertiesFileName() {
+				return null;
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public <B extends ApplicationParameters> B getApplicationParametersBean() {
+				if (applicationParameters == null)
+					applicationParameters = new KumbaCoreApplicationParameters();
+				return (B) applicationParameters;
+			}
+		};
+		application.setApplicationProperties(new KumbaCoreGUIApplicationProperties());
+		ThreadManager.startThreadManager(1);
+		standIn = new ApplianceStandIn(0, 0, "admin", "admin");
+		standIn.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		if (window != null)
+			window.dispose();
+		standIn.stop();
+	}
+
+	private static Object field(Class<?> type, Object object, String name) throws Exception {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(object);
+	}
+
+	private static void call(Class<?> type, Object object, String name, Object... arguments) throws Exception {
+		for (Method method : type.getDeclaredMethods())
+			if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+				method.setAccessible(true);
+				method.invoke(object, arguments);
+				return;
+			}
+		throw new AssertionError("no method " + name);
+	}
+
+	private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 300 && !condition.getAsBoolean(); i++)
+			Thread.sleep(100);
+		assertTrue(condition.getAsBoolean(), what);
+	}
+
+	/** Lg7: AbstractLogDisplayPanel.simulateEditCopy with no row selected copies every entry shown. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void logEntriesAreCopied() throws Exception {
+		DisplayLogEntryPanel panel = new DisplayLogEntryPanel();
+		SwingUtilities.invokeAndWait(() -> {
+			window = new JFrame("Logs");
+			window.add(panel);
+			window.setSize(800, 400);
+			window.setVisible(true);
+		});
+		List<LogEntry> entries = new ArrayList<>();
+		for (String message : new String[] { "first message", "second message" }) {
+			LogEntry entry = new LogEntry();
+			entry.setLogLevel("error");
+			entry.setMessage(message);
+			entries.add(entry);
+		}
+		SystemClipboard.setContents("");
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				((BeanTableModel<LogEntry>) field(AbstractTablePanel.class, panel, "tableModel")).addAll(entries);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		await("the window is focused", window::isFocused);
+		call(DisplayLogEntryPanel.class.getSuperclass(), panel, "simulateEditCopy");
+		await("both entries are copied", () -> SystemClipboard.getContents().contains("first message")
+				&& SystemClipboard.getContents().contains("second message"));
+	}
+
+	/** A20: CLIPanel.copyConsoles puts each appliance's console, under its name, on the clipboard. */
+	@Test
+	void cliOutputIsCopied() throws Exception {
+		Appliance appliance = new Appliance("standin");
+		appliance.setSshManagementHost("127.0.0.1");
+		appliance.setSshPort(standIn.getSshPort());
+		appliance.setSshManagementUserName("admin".toCharArray());
+		appliance.setSshManagementPassword("admin".toCharArray());
+		CLIPanel panel = new CLIPanel();
+		UniqueArrayList<Appliance> appliances = new UniqueArrayList<>();
+		appliances.add(appliance);
+		call(CLIPanel.class, panel, "appliancesChanged", appliances);
+		call(CLIPanel.class, panel, "sendSingleCommand", "show version");
+		String version = "Version: " + standIn.getState().getFirmwareVersion();
+		await("the answer is shown", () -> {
+			try {
+				call(CLIPanel.class, panel, "copyConsoles");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+			return SystemClipboard.getContents().contains(version);
+		});
+		String copied = SystemClipboard.getContents();
+		assertTrue(copied.matches("(?s)\\*{80}\n +standin *\n\\*{80}\n.*" + version + ".*"), copied);
+		call(CLIPanel.class, panel, "deleteConsoles");
+	}
+}
