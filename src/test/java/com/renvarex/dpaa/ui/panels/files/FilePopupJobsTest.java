@@ -1,0 +1,267 @@
+package com.renvarex.dpaa.ui.panels.files;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.renvarex.core.app.SSLHelper;
+import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.DataPowerFileInfo;
+import com.renvarex.core.beans.ManagementCommandError;
+import com.renvarex.core.beans.ManagementCommandResult;
+import com.renvarex.core.tools.ListDomains;
+import com.renvarex.core.tools.ThreadManager;
+import com.renvarex.core.ui.AbstractTablePanel;
+import com.renvarex.core.ui.dialog.CommandResultsDialog;
+import com.renvarex.core.ui.panel.CommandResultPanel;
+import com.renvarex.dpaa.app.DPAAApplicationProperties;
+import com.renvarex.dpaa.app.DPAAApplicationParameters;
+import com.renvarex.dpaa.ui.dialogs.fileWizards.SearchReplaceExpressionsPage;
+import com.renvarex.dpaa.ui.dialogs.fileWizards.SearchReplaceFinalPage;
+import com.renvarex.dpaa.ui.dialogs.wizards.AbstractTableWizardPage;
+import com.zaldetix.beans.ApplicationParameters;
+import com.zaldetix.beans.DynamicBean;
+import com.zaldetix.lang.Application;
+import com.zaldetix.swing.dialog.wizard.WizardDialog;
+import com.zaldetix.swing.table.BeanTableModel;
+import com.zaldetix.swing.table.DynamicBeanTableModel;
+
+import stubs.appliance.ApplianceStandIn;
+
+/**
+ * Files &gt; Manage Files popup jobs through ManageFilesPanel's own handlers, against the appliance
+ * stand-in: 'Export...' and 'Create Snapshot...' write the selected file below the backup or the
+ * snapshot directory, 'Search &amp; Replace...' changes it through its wizard and 'Replace File
+ * With...' overwrites it with a local file; the results dialog reports each. Needs a display (Xvfb
+ * on CI).
+ */
+class FilePopupJobsTest {
+
+	@TempDir
+	static Path dir;
+
+	private static ApplianceStandIn standIn;
+	private static Appliance appliance;
+
+	@BeforeAll
+	static void start() throws Exception {
+		DPAAApplicationProperties properties = new DPAAApplicationProperties();
+		properties.setFileBackupDirectory(dir.resolve("backups").toString());
+		properties.setSnapShotsDirectory(dir.resolve("snapshots").toString());
+		Application application = new Application(new String[0]) {
+			@Override
+			public String getPropertiesFileName() {
+				return null;
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public <B extends ApplicationParameters> B getApplicationParametersBean() {
+				if (applicationParameters == null)
+					applicationParameters = new DPAAApplicationParameters();
+				return (B) applicationParameters;
+			}
+		};
+		application.setApplicationProperties(properties);
+		SSLHelper.setupSSL();
+		ThreadManager.startThreadManager(1);
+
+		standIn = new ApplianceStandIn(0, 0, "admin", "admin");
+		standIn.start();
+		standIn.getState().putFile("default", "local:/out/report.txt", "exported text".getBytes(StandardCharsets.UTF_8));
+		appliance = new Appliance("standin");
+		appliance.setXmlManagementHost("localhost");
+		appliance.setXmlPort(standIn.getHttpsPort());
+		appliance.setXmlManagementUserName("admin".toCharArray());
+		appliance.setXmlManagementPassword("admin".toCharArray());
+		appliance.setActive(true);
+		new ListDomains(appliance);
+		assertTrue(appliance.isConnected());
+	}
+
+	@AfterAll
+	static void stop() {
+		standIn.stop();
+	}
+
+	/** Shows the file selected in a new panel and starts the handler on a thread of its own, as its menu item does. */
+	@SuppressWarnings("unchecked")
+	private static Thread start(String handler, String file) throws Exception {
+		ManageFilesPanel panel = new ManageFilesPanel();
+		Field field = AbstractTablePanel.class.getDeclaredField("tableModel");
+		field.setAccessible(true);
+		int slash = file.lastIndexOf('/') + 1;
+		DataPowerFileInfo row = new DataPowerFileInfo(appliance, appliance.getDomain("default"), null, 1, file.substring(0, slash), file.substring(slash));
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				((BeanTableModel<DataPowerFileInfo>) field.get(panel)).addRow(row);
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+			panel.getDisplayTable().selectAll();
+		});
+		Method method = ManageFilesPanel.class.getDeclaredMethod(handler);
+		method.setAccessible(true);
+		Thread thread = new Thread(() -> {
+			try {
+				method.invoke(panel);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		thread.start();
+		return thread;
+	}
+
+	private static <T> List<T> find(Container container, Class<T> type) {
+		List<T> found = new ArrayList<>();
+		for (Component component : container.getComponents()) {
+			if (type.isInstance(component))
+				found.add(type.cast(component));
+			if (component instanceof Container)
+				found.addAll(find((Container) component, type));
+		}
+		return found;
+	}
+
+	/** The showing window of the type that holds a component of the other type. */
+	private static <W extends Window> W window(Class<W> type, Class<?> holding) throws InterruptedException {
+		for (int i = 0; i < 300; i++) {
+			for (Window window : Window.getWindows())
+				if (type.isInstance(window) && window.isShowing() && !find(window, holding).isEmpty())
+					return type.cast(window);
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no " + type.getSimpleName());
+	}
+
+	/** Clicks the window's button with this text or tool tip, later on the event thread. */
+	private static void click(Window window, String textOrTip) {
+		for (AbstractButton button : find(window, AbstractButton.class))
+			if (textOrTip.equals(button.getText()) || textOrTip.equals(button.getToolTipText())) {
+				SwingUtilities.invokeLater(button::doClick);
+				return;
+			}
+		throw new AssertionError("no button " + textOrTip);
+	}
+
+	/** Clicks a showing window's button with this text; false if there is none yet. */
+	private static boolean clickAnywhere(String text) {
+		for (Window window : Window.getWindows())
+			if (window.isShowing())
+				for (AbstractButton button : find(window, AbstractButton.class))
+					if (text.equals(button.getText())) {
+						SwingUtilities.invokeLater(button::doClick);
+						return true;
+					}
+		return false;
+	}
+
+	/** Waits for the results dialog to report, closes it as the user does and expects success. */
+	private static void closeResults(Thread handler) throws Exception {
+		CommandResultsDialog dialog = window(CommandResultsDialog.class, Component.class);
+		for (int i = 0; i < 300 && messages(dialog).isEmpty(); i++)
+			Thread.sleep(100);
+		SwingUtilities.invokeAndWait(() -> dialog.setVisible(false));
+		handler.join(10000);
+		assertTrue(messages(dialog).stream().noneMatch(r -> r instanceof ManagementCommandError), messages(dialog).toString());
+	}
+
+	/** @return the results the dialog shows */
+	@SuppressWarnings("unchecked")
+	private static List<ManagementCommandResult> messages(CommandResultsDialog dialog) throws Exception {
+		Field panel = CommandResultsDialog.class.getDeclaredField("commandResultPanel");
+		panel.setAccessible(true);
+		Field model = CommandResultPanel.class.getDeclaredField("tableModel");
+		model.setAccessible(true);
+		return ((BeanTableModel<ManagementCommandResult>) model.get(panel.get(dialog))).getModelData(false);
+	}
+
+	/** @return the local copies of report.txt below the directory */
+	private static List<Path> copies(Path base) throws Exception {
+		try (Stream<Path> files = Files.walk(base)) {
+			return files.filter(p -> p.getFileName().toString().equals("report.txt")).collect(Collectors.toList());
+		}
+	}
+
+	/** Fi13: fileExportFile writes the file under backups/appliance/domain/datapower-file-system/local/out. */
+	@Test
+	void selectedFileIsExported() throws Exception {
+		closeResults(start("fileExportFile", "local:/out/report.txt"));
+		Path copy = dir.resolve("backups/standin/default/datapower-file-system/local/out/report.txt");
+		assertEquals("exported text", Files.readString(copy));
+	}
+
+	/** Fi14: fileCreateSnapshot writes the file under snapshots/date/appliance/domain/datapower-file-system. */
+	@Test
+	void selectedFileIsSnapshotted() throws Exception {
+		closeResults(start("fileCreateSnapshot", "local:/out/report.txt"));
+		List<Path> copies = copies(dir.resolve("snapshots"));
+		assertEquals(1, copies.size(), copies.toString());
+		assertTrue(copies.get(0).toString().endsWith("standin/default/datapower-file-system/local/out/report.txt"), copies.toString());
+		assertEquals("exported text", Files.readString(copies.get(0)));
+	}
+
+	/** Fi9: searchReplace, one expression in the wizard's first page, Next, Finish: the changed file is saved back. */
+	@Test
+	void searchAndReplaceChangesTheFile() throws Exception {
+		standIn.getState().putFile("default", "local:/sr/conf.txt", "host=old.example.com".getBytes(StandardCharsets.UTF_8));
+		Thread handler = start("searchReplace", "local:/sr/conf.txt");
+		WizardDialog<?> wizard = window(WizardDialog.class, SearchReplaceExpressionsPage.class);
+		SearchReplaceExpressionsPage expressions = find(wizard, SearchReplaceExpressionsPage.class).get(0);
+		Field field = AbstractTableWizardPage.class.getDeclaredField("tableModel");
+		field.setAccessible(true);
+		DynamicBeanTableModel rows = (DynamicBeanTableModel) field.get(expressions);
+		for (int i = 0; i < 100 && rows.getRowCount() == 0; i++)
+			Thread.sleep(100);
+		DynamicBean row = rows.getValue(0);
+		row.setProperty("searchExpression", "old\\.example");
+		row.setProperty("replaceExpression", "new.example");
+		click(wizard, "Next");
+		SearchReplaceFinalPage last = find(wizard, SearchReplaceFinalPage.class).get(0);
+		DynamicBeanTableModel files = (DynamicBeanTableModel) field.get(last);
+		for (int i = 0; i < 100 && (files.getRowCount() == 0 || "".equals(files.getValue(0).getProperty("changedFileContent"))); i++)
+			Thread.sleep(100);
+		click(wizard, "Finish");
+		closeResults(handler);
+		assertEquals("host=new.example.com", new String(standIn.getState().getFile("default", "local:/sr/conf.txt"), StandardCharsets.UTF_8));
+	}
+
+	/** Fi16: replaceFileWith, the local file chosen and the question answered Yes: the selected file is overwritten. */
+	@Test
+	void selectedFileIsReplacedWithALocalFile() throws Exception {
+		standIn.getState().putFile("default", "local:/rp/target.txt", "before".getBytes(StandardCharsets.UTF_8));
+		Path local = Files.writeString(dir.resolve("replacement.txt"), "after");
+		Thread handler = start("replaceFileWith", "local:/rp/target.txt");
+		JFileChooser chooser = find(window(Window.class, JFileChooser.class), JFileChooser.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			chooser.setSelectedFile(local.toFile());
+			chooser.approveSelection();
+		});
+		for (int i = 0; i < 300 && !clickAnywhere("Yes"); i++)
+			Thread.sleep(100);
+		closeResults(handler);
+		assertEquals("after", new String(standIn.getState().getFile("default", "local:/rp/target.txt"), StandardCharsets.UTF_8));
+	}
+}
