@@ -17,6 +17,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
+import javax.swing.JEditorPane;
 import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 
@@ -28,6 +29,7 @@ import org.junit.jupiter.api.io.TempDir;
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
 import com.renvarex.core.beans.DataPowerFileInfo;
+import com.renvarex.core.beans.Domain;
 import com.renvarex.core.beans.ManagementCommandError;
 import com.renvarex.core.beans.ManagementCommandResult;
 import com.renvarex.core.tools.ListDomains;
@@ -37,15 +39,20 @@ import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.core.ui.panel.CommandResultPanel;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.app.DPAAApplicationParameters;
+import com.renvarex.dpaa.ui.dialogs.fileWizards.NewFileWizardContentPage;
+import com.renvarex.dpaa.ui.dialogs.fileWizards.NewFileWizardPage;
 import com.renvarex.dpaa.ui.dialogs.fileWizards.SearchReplaceExpressionsPage;
 import com.renvarex.dpaa.ui.dialogs.fileWizards.SearchReplaceFinalPage;
 import com.renvarex.dpaa.ui.dialogs.wizards.AbstractTableWizardPage;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.beans.DynamicBean;
 import com.zaldetix.lang.Application;
+import com.zaldetix.swing.JMList;
+import com.zaldetix.swing.JMTextField;
 import com.zaldetix.swing.dialog.wizard.WizardDialog;
 import com.zaldetix.swing.table.BeanTableModel;
 import com.zaldetix.swing.table.DynamicBeanTableModel;
+import com.zaldetix.util.Index;
 
 import stubs.appliance.ApplianceStandIn;
 
@@ -121,6 +128,10 @@ class FilePopupJobsTest {
 			}
 			panel.getDisplayTable().selectAll();
 		});
+		return start(panel, handler);
+	}
+
+	private static Thread start(ManageFilesPanel panel, String handler) throws Exception {
 		Method method = ManageFilesPanel.class.getDeclaredMethod(handler);
 		method.setAccessible(true);
 		Thread thread = new Thread(() -> {
@@ -263,5 +274,34 @@ class FilePopupJobsTest {
 			Thread.sleep(100);
 		closeResults(handler);
 		assertEquals("after", new String(standIn.getState().getFile("default", "local:/rp/target.txt"), StandardCharsets.UTF_8));
+	}
+
+	/** Fi6: fileNew after domainsChanged listed the directories: directory, name and content given in the wizard, Finish. */
+	@Test
+	void newFileIsCreated() throws Exception {
+		standIn.getState().putFile("default", "local:/nf/other.txt", "other".getBytes(StandardCharsets.UTF_8));
+		ManageFilesPanel panel = new ManageFilesPanel();
+		Index<Appliance, Domain> scope = new Index<>();
+		scope.put(appliance, appliance.getDomain("default"));
+		Method domainsChanged = ManageFilesPanel.class.getDeclaredMethod("domainsChanged", Index.class);
+		domainsChanged.setAccessible(true);
+		domainsChanged.invoke(panel, scope);
+		Thread handler = start(panel, "fileNew");
+		WizardDialog<?> wizard = window(WizardDialog.class, NewFileWizardPage.class);
+		NewFileWizardPage names = find(wizard, NewFileWizardPage.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			find(names, JMList.class).get(0).setSelectedValue("local:/nf/", true);
+			find(names, JMTextField.class).get(1).setText("made.txt");
+		});
+		click(wizard, "Next");
+		JEditorPane content = find(window(WizardDialog.class, NewFileWizardContentPage.class), JEditorPane.class).get(0);
+		for (int i = 0; i < 100 && !content.isShowing(); i++)
+			Thread.sleep(100);
+		SwingUtilities.invokeAndWait(() -> content.setText("made content"));
+		click(wizard, "Next");
+		for (int i = 0; i < 100 && !clickAnywhere("Finish"); i++)
+			Thread.sleep(100);
+		handler.join(30000);
+		assertEquals("made content", new String(standIn.getState().getFile("default", "local:/nf/made.txt"), StandardCharsets.UTF_8));
 	}
 }
