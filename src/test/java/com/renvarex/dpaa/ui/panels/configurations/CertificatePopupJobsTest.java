@@ -1,0 +1,239 @@
+package com.renvarex.dpaa.ui.panels.configurations;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.renvarex.core.app.SSLHelper;
+import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.CertificateInformation;
+import com.renvarex.core.beans.CertificateSearchFilter;
+import com.renvarex.core.beans.KumbaCoreApplicationParameters;
+import com.renvarex.core.tools.ListDomains;
+import com.renvarex.core.tools.ThreadManager;
+import com.renvarex.core.ui.AbstractTablePanel;
+import com.renvarex.core.ui.dialog.CommandResultsDialog;
+import com.renvarex.dpaa.app.DPAAApplicationProperties;
+import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.renvarex.dpaa.ui.dialogs.deleteWizards.DeleteObjectFinalWizardPage;
+import com.renvarex.dpaa.ui.dialogs.wizards.AbstractTableWizardPage;
+import com.zaldetix.beans.ApplicationParameters;
+import com.zaldetix.lang.Application;
+import com.zaldetix.lang.AsynchMethodInvoker;
+import com.zaldetix.swing.table.BeanTableModel;
+import com.zaldetix.swing.table.DynamicBeanTableModel;
+
+import stubs.appliance.ApplianceStandIn;
+
+/**
+ * Find &gt; Certificates through ManageCertificatesPanel's own handlers: what is set in the search
+ * filters dialog is kept on disk and in force in the next panel; a listed certificate is deleted
+ * through the delete wizard, cascading to its file, on the appliance stand-in. The firmware
+ * metadata the delete-file action is built from is made at start the way the program makes it.
+ * Needs a display (Xvfb on CI).
+ */
+class CertificatePopupJobsTest {
+
+	private static final String PUBCERT = "Include Certificates Contained Within the pubcert:// Directory";
+
+	@TempDir
+	static Path dir;
+
+	private static ApplianceStandIn standIn;
+	private static Appliance appliance;
+
+	@BeforeAll
+	static void start() throws Exception {
+		DPAAApplicationProperties properties = new DPAAApplicationProperties();
+		properties.setFirmwareMetaDataDirectory(dir.resolve("FirmwareMetaData").toString());
+		properties.setTemporaryDirectory(dir.resolve("tmp").toString());
+		Application application = new Application(new String[0]) {
+			@Override
+			public String getPropertiesFileName() {
+				return null;
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public <B extends ApplicationParameters> B getApplicationParametersBean() {
+				if (applicationParameters == null)
+					applicationParameters = new KumbaCoreApplicationParameters();
+				return (B) applicationParameters;
+			}
+		};
+		application.setApplicationProperties(properties);
+		SSLHelper.setupSSL();
+		ThreadManager.startThreadManager(1);
+
+		standIn = new ApplianceStandIn(0, 0, "admin", "admin");
+		standIn.start();
+		appliance = new Appliance("standin");
+		appliance.setXmlManagementHost("localhost");
+		appliance.setXmlPort(standIn.getHttpsPort());
+		appliance.setXmlManagementUserName("admin".toCharArray());
+		appliance.setXmlManagementPassword("admin".toCharArray());
+		appliance.setActive(true);
+		new ListDomains(appliance);
+		DPAAApplicationServices services = new DPAAApplicationServices();
+		services.setApplicationProperties(properties);
+		AsynchMethodInvoker<?> metaData = new AsynchMethodInvoker<>(services, "createFirmwareMetaData",
+				new Object[] { appliance, new File(properties.getFirmwareMetaDataDirectory()), 0 });
+		for (int i = 0; i < 1200 && !metaData.hasCompleted(); i++)
+			Thread.sleep(100);
+		assertNotNull(appliance.getFirmwareVersion());
+	}
+
+	@AfterAll
+	static void stop() {
+		standIn.stop();
+	}
+
+	private static <T> List<T> find(Container container, Class<T> type) {
+		List<T> found = new ArrayList<>();
+		for (Component component : container.getComponents()) {
+			if (type.isInstance(component))
+				found.add(type.cast(component));
+			if (component instanceof Container)
+				found.addAll(find((Container) component, type));
+		}
+		return found;
+	}
+
+	/** Clicks a showing window's enabled button with this text once there is one. */
+	private static void click(String text) throws InterruptedException {
+		AbstractButton button = button(text);
+		for (int i = 0; i < 300 && !button.isEnabled(); i++)
+			Thread.sleep(100);
+		SwingUtilities.invokeLater(button::doClick);
+	}
+
+	private static AbstractButton button(String text) throws InterruptedException {
+		for (int i = 0; i < 300; i++) {
+			for (Window window : Window.getWindows())
+				if (window.isShowing())
+					for (AbstractButton button : find(window, AbstractButton.class))
+						if (text.equals(button.getText()))
+							return button;
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no button " + text);
+	}
+
+	private static CertificateSearchFilter filter(ManageCertificatesPanel panel) throws Exception {
+		Field field = ManageCertificatesPanel.class.getDeclaredField("certificateSearchFilter");
+		field.setAccessible(true);
+		return (CertificateSearchFilter) field.get(panel);
+	}
+
+	/** C2: openFilterDialog, pubcert: included and OK; a new panel searches with it. */
+	@Test
+	void filterIsSavedAndLoadedAgain() throws Exception {
+		File saved = new File("configs/CertificateFilters.xgn");
+		saved.delete();
+		try {
+			ManageCertificatesPanel panel = new ManageCertificatesPanel();
+			assertFalse(filter(panel).isIncludePublicCerts());
+			Method open = ManageCertificatesPanel.class.getDeclaredMethod("openFilterDialog");
+			open.setAccessible(true);
+			Thread dialog = new Thread(() -> {
+				try {
+					open.invoke(panel);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			});
+			dialog.start();
+			AbstractButton pubcert = button(PUBCERT);
+			SwingUtilities.invokeAndWait(pubcert::doClick);
+			SwingUtilities.invokeAndWait(button("OK")::doClick);
+			dialog.join(10000);
+			assertTrue(saved.exists());
+
+			assertTrue(filter(new ManageCertificatesPanel()).isIncludePublicCerts());
+		} finally {
+			saved.delete();
+		}
+	}
+
+	/** C12: editDelete with cascade and referenced files chosen in the wizard: the object and its file are gone. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void certificateIsDeletedWithItsFile() throws Exception {
+		standIn.getState().putFile("default", "cert:///gone.pem", "-----BEGIN CERTIFICATE-----".getBytes(StandardCharsets.US_ASCII));
+		standIn.getState().putConfig("default", "<CryptoCertificate name=\"goneCert\"><mAdminState>enabled</mAdminState><Filename>cert:///gone.pem</Filename></CryptoCertificate>");
+		ManageCertificatesPanel panel = new ManageCertificatesPanel();
+		CertificateInformation row = new CertificateInformation();
+		row.setAppliance(appliance);
+		row.setDomain(appliance.getDomain("default"));
+		row.setFileName("cert:///gone.pem");
+		row.setCertificateObjectName("goneCert");
+		Field field = AbstractTablePanel.class.getDeclaredField("tableModel");
+		field.setAccessible(true);
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				((BeanTableModel<CertificateInformation>) field.get(panel)).addRow(row);
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+			panel.getDisplayTable().selectAll();
+		});
+		Method delete = ManageCertificatesPanel.class.getDeclaredMethod("editDelete");
+		delete.setAccessible(true);
+		Thread handler = new Thread(() -> {
+			try {
+				delete.invoke(panel);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		handler.start();
+		click("Cascade Deletes?");
+		click("Delete referenced files?");
+		click("Next");
+		click("Next");
+		// The final page lists the object and, found through its references, its file.
+		Field rows = AbstractTableWizardPage.class.getDeclaredField("tableModel");
+		rows.setAccessible(true);
+		DeleteObjectFinalWizardPage last = null;
+		for (int i = 0; i < 300 && last == null; i++) {
+			for (Window window : Window.getWindows())
+				if (window.isShowing() && !find(window, DeleteObjectFinalWizardPage.class).isEmpty())
+					last = find(window, DeleteObjectFinalWizardPage.class).get(0);
+			Thread.sleep(100);
+		}
+		DynamicBeanTableModel toDelete = (DynamicBeanTableModel) rows.get(last);
+		for (int i = 0; i < 300 && toDelete.getRowCount() < 2; i++)
+			Thread.sleep(100);
+		assertEquals(2, toDelete.getRowCount());
+		click("Finish");
+		for (int i = 0; i < 300 && standIn.getState().getFile("default", "cert:///gone.pem") != null; i++)
+			Thread.sleep(100);
+		assertNull(standIn.getState().getConfig("default", "CryptoCertificate", "goneCert"));
+		assertNull(standIn.getState().getFile("default", "cert:///gone.pem"));
+		for (Window window : Window.getWindows())
+			if (window instanceof CommandResultsDialog)
+				SwingUtilities.invokeAndWait(() -> window.setVisible(false));
+		handler.join(10000);
+	}
+}
