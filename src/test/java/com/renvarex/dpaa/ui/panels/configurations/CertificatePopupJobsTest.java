@@ -13,34 +13,45 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.net.URL;
 import java.nio.file.Path;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.ApplianceGroupObject;
 import com.renvarex.core.beans.CertificateInformation;
 import com.renvarex.core.beans.CertificateSearchFilter;
+import com.renvarex.core.beans.DomainGroup;
 import com.renvarex.core.beans.KumbaCoreApplicationParameters;
 import com.renvarex.core.tools.ListDomains;
 import com.renvarex.core.tools.ThreadManager;
 import com.renvarex.core.ui.AbstractTablePanel;
+import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
 import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.renvarex.dpaa.ui.dialogs.createValCredWizard.NewValcredFromCertsWizardPage;
 import com.renvarex.dpaa.ui.dialogs.deleteWizards.DeleteObjectFinalWizardPage;
 import com.renvarex.dpaa.ui.dialogs.wizards.AbstractTableWizardPage;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.Application;
 import com.zaldetix.lang.AsynchMethodInvoker;
+import com.zaldetix.swing.JMList;
+import com.zaldetix.swing.JMTextField;
+import com.zaldetix.swing.list.JMListModel;
 import com.zaldetix.swing.table.BeanTableModel;
 import com.zaldetix.swing.table.DynamicBeanTableModel;
 
@@ -102,6 +113,22 @@ class CertificatePopupJobsTest {
 		for (int i = 0; i < 1200 && !metaData.hasCompleted(); i++)
 			Thread.sleep(100);
 		assertNotNull(appliance.getFirmwareVersion());
+
+		// The left panel's selection: the stand-in and its default domain.
+		JMList<ApplianceGroupObject> appliances = new JMList<>(new JMListModel<>(List.of(new ApplianceGroupObject("standin", new ArrayList<>(List.of(appliance))))));
+		appliances.setSelectedIndex(0);
+		JMList<DomainGroup> domains = new JMList<>(new JMListModel<>(List.of(new DomainGroup(appliance.getDomain("default")))));
+		domains.setSelectedIndex(0);
+		ApplianceDomainChangeMonitor.getInstance().setApplianceGroupList(appliances);
+		ApplianceDomainChangeMonitor.getInstance().setDomainGroupList(domains);
+	}
+
+	@AfterEach
+	void closeWindows() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window window : Window.getWindows())
+				window.dispose();
+		});
 	}
 
 	@AfterAll
@@ -176,18 +203,10 @@ class CertificatePopupJobsTest {
 		}
 	}
 
-	/** C12: editDelete with cascade and referenced files chosen in the wizard: the object and its file are gone. */
-	@Test
+	/** Shows the row selected in a new panel and starts the handler on a thread of its own, as its menu item does. */
 	@SuppressWarnings("unchecked")
-	void certificateIsDeletedWithItsFile() throws Exception {
-		standIn.getState().putFile("default", "cert:///gone.pem", "-----BEGIN CERTIFICATE-----".getBytes(StandardCharsets.US_ASCII));
-		standIn.getState().putConfig("default", "<CryptoCertificate name=\"goneCert\"><mAdminState>enabled</mAdminState><Filename>cert:///gone.pem</Filename></CryptoCertificate>");
+	private static Thread start(String handler, CertificateInformation row) throws Exception {
 		ManageCertificatesPanel panel = new ManageCertificatesPanel();
-		CertificateInformation row = new CertificateInformation();
-		row.setAppliance(appliance);
-		row.setDomain(appliance.getDomain("default"));
-		row.setFileName("cert:///gone.pem");
-		row.setCertificateObjectName("goneCert");
 		Field field = AbstractTablePanel.class.getDeclaredField("tableModel");
 		field.setAccessible(true);
 		SwingUtilities.invokeAndWait(() -> {
@@ -198,16 +217,39 @@ class CertificatePopupJobsTest {
 			}
 			panel.getDisplayTable().selectAll();
 		});
-		Method delete = ManageCertificatesPanel.class.getDeclaredMethod("editDelete");
-		delete.setAccessible(true);
-		Thread handler = new Thread(() -> {
+		Method method = ManageCertificatesPanel.class.getDeclaredMethod(handler);
+		method.setAccessible(true);
+		Thread thread = new Thread(() -> {
 			try {
-				delete.invoke(panel);
+				method.invoke(panel);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
 		});
-		handler.start();
+		thread.start();
+		return thread;
+	}
+
+	/** Hides the results dialogs as the user closes them, so the handler ends. */
+	private static void closeResults(Thread handler) throws Exception {
+		for (Window window : Window.getWindows())
+			if (window instanceof CommandResultsDialog)
+				SwingUtilities.invokeAndWait(() -> window.setVisible(false));
+		handler.join(10000);
+	}
+
+	/** C12: editDelete with cascade and referenced files chosen in the wizard: the object and its file are gone. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void certificateIsDeletedWithItsFile() throws Exception {
+		standIn.getState().putFile("default", "cert:///gone.pem", "-----BEGIN CERTIFICATE-----".getBytes(StandardCharsets.US_ASCII));
+		standIn.getState().putConfig("default", "<CryptoCertificate name=\"goneCert\"><mAdminState>enabled</mAdminState><Filename>cert:///gone.pem</Filename></CryptoCertificate>");
+		CertificateInformation row = new CertificateInformation();
+		row.setAppliance(appliance);
+		row.setDomain(appliance.getDomain("default"));
+		row.setFileName("cert:///gone.pem");
+		row.setCertificateObjectName("goneCert");
+		Thread handler = start("editDelete", row);
 		click("Cascade Deletes?");
 		click("Delete referenced files?");
 		click("Next");
@@ -231,9 +273,43 @@ class CertificatePopupJobsTest {
 			Thread.sleep(100);
 		assertNull(standIn.getState().getConfig("default", "CryptoCertificate", "goneCert"));
 		assertNull(standIn.getState().getFile("default", "cert:///gone.pem"));
-		for (Window window : Window.getWindows())
-			if (window instanceof CommandResultsDialog)
-				SwingUtilities.invokeAndWait(() -> window.setVisible(false));
-		handler.join(10000);
+		closeResults(handler);
+	}
+
+	/** C9: fileCreateValCredFromCerts, a name given in the wizard, Next, Finish: the credential lists the certificate. */
+	@Test
+	void validationCredentialIsCreatedFromTheCertificate() throws Exception {
+		standIn.getState().putConfig("default", "<CryptoCertificate name=\"trusted\"><mAdminState>enabled</mAdminState><Filename>cert:///trusted.pem</Filename></CryptoCertificate>");
+		// A real certificate, as the search reads it: the stand-in's own.
+		HttpsURLConnection connection = (HttpsURLConnection) new URL("https://localhost:" + standIn.getHttpsPort() + "/").openConnection();
+		connection.connect();
+		X509Certificate certificate = (X509Certificate) connection.getServerCertificates()[0];
+		connection.disconnect();
+		CertificateInformation row = new CertificateInformation(appliance, appliance.getDomain("default"), "cert:///trusted.pem", certificate);
+		row.setCertificateObjectName("trusted");
+		Thread handler = start("fileCreateValCredFromCerts", row);
+		NewValcredFromCertsWizardPage page = null;
+		for (int i = 0; i < 300 && page == null; i++) {
+			for (Window window : Window.getWindows())
+				if (window.isShowing() && !find(window, NewValcredFromCertsWizardPage.class).isEmpty())
+					page = find(window, NewValcredFromCertsWizardPage.class).get(0);
+			Thread.sleep(100);
+		}
+		JMTextField valCredName = find(page, JMTextField.class).get(0);
+		SwingUtilities.invokeAndWait(() -> valCredName.setText("fromCerts"));
+		// The page lists the domain's validation credentials in the background, to warn of a name in use.
+		Field existing = NewValcredFromCertsWizardPage.class.getSuperclass().getDeclaredField("existingValcreds");
+		existing.setAccessible(true);
+		for (int i = 0; i < 300 && existing.get(page) == null; i++)
+			Thread.sleep(100);
+		assertNotNull(existing.get(page));
+		click("Next");
+		click("Finish");
+		for (int i = 0; i < 300 && standIn.getState().getConfig("default", "CryptoValCred", "fromCerts") == null; i++)
+			Thread.sleep(100);
+		String valCred = standIn.getState().getConfig("default", "CryptoValCred", "fromCerts");
+		assertNotNull(valCred);
+		assertTrue(valCred.matches("(?s).*<Certificate[^>]*>trusted</Certificate>.*"), valCred);
+		closeResults(handler);
 	}
 }
