@@ -9,12 +9,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.net.URL;
 import java.nio.file.Path;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +37,7 @@ import com.renvarex.core.beans.Appliance;
 import com.renvarex.core.beans.ApplianceGroupObject;
 import com.renvarex.core.beans.CertificateInformation;
 import com.renvarex.core.beans.CertificateSearchFilter;
+import com.renvarex.core.beans.CreateCertificateFromURLBean;
 import com.renvarex.core.beans.DomainGroup;
 import com.renvarex.core.beans.KumbaCoreApplicationParameters;
 import com.renvarex.core.tools.ListDomains;
@@ -43,12 +47,15 @@ import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
 import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.renvarex.dpaa.ui.dialogs.createValCredWizard.NewCertificateFromURLsWizardPage;
 import com.renvarex.dpaa.ui.dialogs.createValCredWizard.NewValcredFromCertsWizardPage;
 import com.renvarex.dpaa.ui.dialogs.deleteWizards.DeleteObjectFinalWizardPage;
 import com.renvarex.dpaa.ui.dialogs.wizards.AbstractTableWizardPage;
 import com.zaldetix.beans.ApplicationParameters;
-import com.zaldetix.lang.Application;
+import com.zaldetix.lang.ApplicationProperties;
+import com.zaldetix.lang.GUIApplication;
 import com.zaldetix.lang.AsynchMethodInvoker;
+import com.zaldetix.swing.JMFrame;
 import com.zaldetix.swing.JMList;
 import com.zaldetix.swing.JMTextField;
 import com.zaldetix.swing.list.JMListModel;
@@ -59,10 +66,11 @@ import stubs.appliance.ApplianceStandIn;
 
 /**
  * Find &gt; Certificates through ManageCertificatesPanel's own handlers: what is set in the search
- * filters dialog is kept on disk and in force in the next panel; a listed certificate is deleted
- * through the delete wizard, cascading to its file, on the appliance stand-in. The firmware
- * metadata the delete-file action is built from is made at start the way the program makes it.
- * Needs a display (Xvfb on CI).
+ * filters dialog is kept on disk and in force in the next panel; against the appliance stand-in, a
+ * listed certificate is deleted through the delete wizard (cascading to its file), disabled, put
+ * in a new validation credential, and a certificate is created from the one an address presents.
+ * The firmware metadata the delete-file action is built from is made at start the way the program
+ * makes it. Needs a display (Xvfb on CI).
  */
 class CertificatePopupJobsTest {
 
@@ -79,10 +87,28 @@ class CertificatePopupJobsTest {
 		DPAAApplicationProperties properties = new DPAAApplicationProperties();
 		properties.setFirmwareMetaDataDirectory(dir.resolve("FirmwareMetaData").toString());
 		properties.setTemporaryDirectory(dir.resolve("tmp").toString());
-		Application application = new Application(new String[0]) {
+		properties.setArtRoot("/resources/");
+		// A GUI application without its frame: the screens read their artwork through it.
+		GUIApplication application = new GUIApplication(new String[0]) {
 			@Override
 			public String getPropertiesFileName() {
 				return null;
+			}
+
+			@Override
+			public ApplicationProperties createApplicationPropertiesObject() {
+				return properties;
+			}
+
+			@Override
+			public JMFrame createApplicationFrame() {
+				return null;
+			}
+
+			@Override
+			public void setAttribute(Object attributeKey, Object attribute) {
+				if (attribute != null)
+					super.setAttribute(attributeKey, attribute);
 			}
 
 			@Override
@@ -230,6 +256,15 @@ class CertificatePopupJobsTest {
 		return thread;
 	}
 
+	/** @return the certificate the stand-in presents on its HTTPS port */
+	private static X509Certificate serverCertificate() throws Exception {
+		HttpsURLConnection connection = (HttpsURLConnection) new URL("https://localhost:" + standIn.getHttpsPort() + "/").openConnection();
+		connection.connect();
+		X509Certificate certificate = (X509Certificate) connection.getServerCertificates()[0];
+		connection.disconnect();
+		return certificate;
+	}
+
 	/** Hides the results dialogs as the user closes them, so the handler ends. */
 	private static void closeResults(Thread handler) throws Exception {
 		for (Window window : Window.getWindows())
@@ -281,11 +316,7 @@ class CertificatePopupJobsTest {
 	void validationCredentialIsCreatedFromTheCertificate() throws Exception {
 		standIn.getState().putConfig("default", "<CryptoCertificate name=\"trusted\"><mAdminState>enabled</mAdminState><Filename>cert:///trusted.pem</Filename></CryptoCertificate>");
 		// A real certificate, as the search reads it: the stand-in's own.
-		HttpsURLConnection connection = (HttpsURLConnection) new URL("https://localhost:" + standIn.getHttpsPort() + "/").openConnection();
-		connection.connect();
-		X509Certificate certificate = (X509Certificate) connection.getServerCertificates()[0];
-		connection.disconnect();
-		CertificateInformation row = new CertificateInformation(appliance, appliance.getDomain("default"), "cert:///trusted.pem", certificate);
+		CertificateInformation row = new CertificateInformation(appliance, appliance.getDomain("default"), "cert:///trusted.pem", serverCertificate());
 		row.setCertificateObjectName("trusted");
 		Thread handler = start("fileCreateValCredFromCerts", row);
 		NewValcredFromCertsWizardPage page = null;
@@ -311,5 +342,55 @@ class CertificatePopupJobsTest {
 		assertNotNull(valCred);
 		assertTrue(valCred.matches("(?s).*<Certificate[^>]*>trusted</Certificate>.*"), valCred);
 		closeResults(handler);
+	}
+
+	/** C8: fileCreateCertsFromURLs, the stand-in's address, file and object names given in the wizard, Finish. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void certificateIsCreatedFromAURL() throws Exception {
+		Thread handler = start("fileCreateCertsFromURLs", new CertificateInformation());
+		NewCertificateFromURLsWizardPage page = null;
+		for (int i = 0; i < 300 && page == null; i++) {
+			for (Window window : Window.getWindows())
+				if (window.isShowing() && !find(window, NewCertificateFromURLsWizardPage.class).isEmpty())
+					page = find(window, NewCertificateFromURLsWizardPage.class).get(0);
+			Thread.sleep(100);
+		}
+		Field field = NewCertificateFromURLsWizardPage.class.getSuperclass().getDeclaredField("tableModel");
+		field.setAccessible(true);
+		BeanTableModel<CreateCertificateFromURLBean> rows = (BeanTableModel<CreateCertificateFromURLBean>) field.get(page);
+		for (int i = 0; i < 100 && rows.getRowCount() == 0; i++)
+			Thread.sleep(100);
+		// What the table's editors set in the row the page adds.
+		CreateCertificateFromURLBean row = rows.getModelData(false).get(0);
+		row.setURL("https://localhost:" + standIn.getHttpsPort());
+		row.setDpFileName("fromurl.pem");
+		row.setCertificateObjectName("fromUrl");
+		click("Finish");
+		for (int i = 0; i < 300 && standIn.getState().getConfig("default", "CryptoCertificate", "fromUrl") == null; i++)
+			Thread.sleep(100);
+		String certificate = standIn.getState().getConfig("default", "CryptoCertificate", "fromUrl");
+		assertNotNull(certificate);
+		assertTrue(certificate.contains("cert:///fromurl.pem"), certificate);
+		// The file holds the certificate the address presented.
+		Certificate uploaded = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(standIn.getState().getFile("default", "cert:///fromurl.pem")));
+		assertEquals(serverCertificate(), uploaded);
+		closeResults(handler);
+	}
+
+	/** C10: editDisable, answered Yes: the selected certificate object is disabled. */
+	@Test
+	void certificateIsDisabled() throws Exception {
+		standIn.getState().putConfig("default", "<CryptoCertificate name=\"offCert\"><mAdminState>enabled</mAdminState><Filename>cert:///off.pem</Filename></CryptoCertificate>");
+		CertificateInformation row = new CertificateInformation();
+		row.setAppliance(appliance);
+		row.setDomain(appliance.getDomain("default"));
+		row.setCertificateObjectName("offCert");
+		Thread handler = start("editDisable", row);
+		click("Yes");
+		handler.join(10000);
+		for (int i = 0; i < 300 && !standIn.getState().getConfig("default", "CryptoCertificate", "offCert").contains("disabled"); i++)
+			Thread.sleep(100);
+		assertTrue(standIn.getState().getConfig("default", "CryptoCertificate", "offCert").contains("<mAdminState>disabled</mAdminState>"));
 	}
 }
