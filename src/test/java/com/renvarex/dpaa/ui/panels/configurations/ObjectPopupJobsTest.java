@@ -1,0 +1,245 @@
+package com.renvarex.dpaa.ui.panels.configurations;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Cursor;
+import java.awt.Window;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.renvarex.core.app.SSLHelper;
+import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.ApplianceGroupObject;
+import com.renvarex.core.beans.ConfigurationManager;
+import com.renvarex.core.beans.Domain;
+import com.renvarex.core.beans.DomainGroup;
+import com.renvarex.core.beans.KumbaCoreApplicationParameters;
+import com.renvarex.core.beans.ManagementCommandError;
+import com.renvarex.core.beans.ManagementCommandResult;
+import com.renvarex.core.beans.status.StatusObjectStatus;
+import com.renvarex.core.tools.ListDomains;
+import com.renvarex.core.tools.ThreadManager;
+import com.renvarex.core.ui.AbstractTablePanel;
+import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
+import com.renvarex.core.ui.dialog.CommandResultsDialog;
+import com.renvarex.core.ui.panel.CommandResultPanel;
+import com.renvarex.dpaa.app.DPAAApplicationProperties;
+import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.zaldetix.beans.ApplicationParameters;
+import com.zaldetix.lang.ApplicationProperties;
+import com.zaldetix.lang.AsynchMethodInvoker;
+import com.zaldetix.lang.GUIApplication;
+import com.zaldetix.swing.JMFrame;
+import com.zaldetix.swing.JMList;
+import com.zaldetix.swing.list.JMListModel;
+import com.zaldetix.swing.table.BeanTableModel;
+import com.zaldetix.util.Index;
+
+import stubs.appliance.ApplianceStandIn;
+
+/**
+ * Find &gt; Objects popup jobs through ManageObjectsPanel's own handlers, against the appliance
+ * stand-in: the listed objects are selected in the panel's table, the handler runs as its menu
+ * item starts it, and the results dialog is closed as the user closes it. The firmware metadata
+ * the requests are built from is made at start the way the program makes it. Needs a display
+ * (Xvfb on CI).
+ */
+class ObjectPopupJobsTest {
+
+	@TempDir
+	static Path dir;
+
+	private static ApplianceStandIn standIn;
+	private static Appliance appliance;
+
+	@BeforeAll
+	static void start() throws Exception {
+		DPAAApplicationProperties properties = new DPAAApplicationProperties();
+		properties.setFirmwareMetaDataDirectory(dir.resolve("FirmwareMetaData").toString());
+		properties.setTemporaryDirectory(dir.resolve("tmp").toString());
+		properties.setArtRoot("/resources/");
+		// A GUI application without its frame: the screens read their artwork through it.
+		GUIApplication application = new GUIApplication(new String[0]) {
+			@Override
+			public String getPropertiesFileName() {
+				return null;
+			}
+
+			@Override
+			public ApplicationProperties createApplicationPropertiesObject() {
+				return properties;
+			}
+
+			@Override
+			public JMFrame createApplicationFrame() {
+				return null;
+			}
+
+			@Override
+			public void setAttribute(Object attributeKey, Object attribute) {
+				if (attribute != null)
+					super.setAttribute(attributeKey, attribute);
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public <B extends ApplicationParameters> B getApplicationParametersBean() {
+				if (applicationParameters == null)
+					applicationParameters = new KumbaCoreApplicationParameters();
+				return (B) applicationParameters;
+			}
+		};
+		application.setApplicationProperties(properties);
+		SSLHelper.setupSSL();
+		ThreadManager.startThreadManager(1);
+
+		standIn = new ApplianceStandIn(0, 0, "admin", "admin");
+		standIn.start();
+		appliance = new Appliance("standin");
+		appliance.setXmlManagementHost("localhost");
+		appliance.setXmlPort(standIn.getHttpsPort());
+		appliance.setXmlManagementUserName("admin".toCharArray());
+		appliance.setXmlManagementPassword("admin".toCharArray());
+		appliance.setActive(true);
+		new ListDomains(appliance);
+		DPAAApplicationServices services = new DPAAApplicationServices();
+		services.setApplicationProperties(properties);
+		AsynchMethodInvoker<?> metaData = new AsynchMethodInvoker<>(services, "createFirmwareMetaData",
+				new Object[] { appliance, new File(properties.getFirmwareMetaDataDirectory()), 0 });
+		for (int i = 0; i < 1200 && !metaData.hasCompleted(); i++)
+			Thread.sleep(100);
+		assertNotNull(appliance.getFirmwareVersion());
+
+		// The left panel's selection: the stand-in and its default domain.
+		JMList<ApplianceGroupObject> appliances = new JMList<>(new JMListModel<>(List.of(new ApplianceGroupObject("standin", new ArrayList<>(List.of(appliance))))));
+		appliances.setSelectedIndex(0);
+		JMList<DomainGroup> domains = new JMList<>(new JMListModel<>(List.of(new DomainGroup(appliance.getDomain("default")))));
+		domains.setSelectedIndex(0);
+		ApplianceDomainChangeMonitor.getInstance().setApplianceGroupList(appliances);
+		ApplianceDomainChangeMonitor.getInstance().setDomainGroupList(domains);
+	}
+
+	@AfterEach
+	void closeWindows() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window window : Window.getWindows())
+				window.dispose();
+		});
+	}
+
+	@AfterAll
+	static void stop() {
+		standIn.stop();
+	}
+
+	/** @return a new panel listing the objects, all selected */
+	@SuppressWarnings("unchecked")
+	private static ManageObjectsPanel listed(String type, String name) throws Exception {
+		ManageObjectsPanel panel = new ManageObjectsPanel();
+		Index<Appliance, Domain> scope = ApplianceDomainChangeMonitor.getInstance().getCurrentDomainSelection();
+		ArrayList<StatusObjectStatus> rows = new ConfigurationManager().listObjects(scope, type, name);
+		assertTrue(!rows.isEmpty(), type + " " + name);
+		Field field = AbstractTablePanel.class.getDeclaredField("tableModel");
+		field.setAccessible(true);
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				((BeanTableModel<StatusObjectStatus>) field.get(panel)).addAll(rows);
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+			panel.getDisplayTable().selectAll();
+		});
+		return panel;
+	}
+
+	/** Runs the handler as its menu item does, closing the results dialog once the requests are answered. */
+	private static void run(ManageObjectsPanel panel, String handler) throws Exception {
+		Method method = ManageObjectsPanel.class.getDeclaredMethod(handler);
+		method.setAccessible(true);
+		Thread thread = new Thread(() -> {
+			try {
+				method.invoke(panel);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		thread.start();
+		// The handler waits for the user to close the results dialog once its requests are sent.
+		CommandResultsDialog dialog = null;
+		for (int i = 0; i < 600 && thread.isAlive(); i++) {
+			Thread.sleep(100);
+			for (Window window : Window.getWindows())
+				if (window instanceof CommandResultsDialog && window.isShowing() && window.getCursor().getType() == Cursor.DEFAULT_CURSOR) {
+					dialog = (CommandResultsDialog) window;
+					SwingUtilities.invokeAndWait(() -> window.setVisible(false));
+				}
+		}
+		assertTrue(!thread.isAlive(), handler + " did not end");
+		assertNotNull(dialog, "no results dialog");
+		// Requests still running report to the closed dialog.
+		for (int i = 0; i < 300 && results(dialog).isEmpty(); i++)
+			Thread.sleep(100);
+		List<ManagementCommandResult> results = results(dialog);
+		assertTrue(!results.isEmpty() && results.stream().noneMatch(r -> r instanceof ManagementCommandError), results.stream().map(ManagementCommandResult::getResultMessage).collect(Collectors.toList()).toString());
+	}
+
+	/** @return the results the dialog shows */
+	@SuppressWarnings("unchecked")
+	private static List<ManagementCommandResult> results(CommandResultsDialog dialog) throws Exception {
+		Field panel = CommandResultsDialog.class.getDeclaredField("commandResultPanel");
+		panel.setAccessible(true);
+		Field model = CommandResultPanel.class.getDeclaredField("tableModel");
+		model.setAccessible(true);
+		return ((BeanTableModel<ManagementCommandResult>) model.get(panel.get(dialog))).getModelData(false);
+	}
+
+	/** O14: toggleQuiescence on a running service quiesces it; again on the same row, it brings it back. */
+	@Test
+	void serviceQuiescenceIsToggled() throws Exception {
+		standIn.getState().putConfig("default", "<MultiProtocolGateway name=\"quiet\"><mAdminState>enabled</mAdminState></MultiProtocolGateway>");
+		ManageObjectsPanel panel = listed("MultiProtocolGateway", "quiet");
+		run(panel, "toggleQuiescence");
+		assertTrue(quiesced().contains("MultiProtocolGateway/quiet"), quiesced().toString());
+		run(panel, "toggleQuiescence");
+		assertTrue(!quiesced().contains("MultiProtocolGateway/quiet"), quiesced().toString());
+	}
+
+	/** @return the services the stand-in keeps quiesced in the default domain */
+	private static Set<?> quiesced() throws Exception {
+		Object state = standIn.getState();
+		Method domain = state.getClass().getDeclaredMethod("domain", String.class);
+		domain.setAccessible(true);
+		Object kept = domain.invoke(state, "default");
+		Field field = kept.getClass().getDeclaredField("quiescedServices");
+		field.setAccessible(true);
+		return (Set<?>) field.get(kept);
+	}
+
+	/** O19: editCreateMonitors on a service: the message matching and type, its three monitors and the service's references are made. */
+	@Test
+	void monitorsAreCreatedForAService() throws Exception {
+		standIn.getState().putConfig("default", "<MultiProtocolGateway name=\"watched\"><mAdminState>enabled</mAdminState></MultiProtocolGateway>");
+		run(listed("MultiProtocolGateway", "watched"), "editCreateMonitors");
+		assertNotNull(standIn.getState().getConfig("default", "MessageMatching", "DPAA_MatchAll"));
+		assertNotNull(standIn.getState().getConfig("default", "MessageType", "DPAA_TypeAll"));
+		for (String[] monitor : new String[][] { { "CountMonitor", "watched_CountAll" }, { "CountMonitor", "watched_CountErrors" }, { "DurationMonitor", "watched_DurationAll" } })
+			assertNotNull(standIn.getState().getConfig("default", monitor[0], monitor[1]), monitor[1]);
+		String service = standIn.getState().getConfig("default", "MultiProtocolGateway", "watched");
+		assertTrue(service.contains("watched_CountAll") && service.contains("watched_CountErrors") && service.contains("watched_DurationAll"), service);
+	}
+}
