@@ -1,5 +1,6 @@
 package com.renvarex.dpaa.ui.panels.configurations;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,11 +9,13 @@ import java.awt.Window;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.swing.SwingUtilities;
 
@@ -73,6 +76,7 @@ class ObjectPopupJobsTest {
 		properties.setFirmwareMetaDataDirectory(dir.resolve("FirmwareMetaData").toString());
 		properties.setTemporaryDirectory(dir.resolve("tmp").toString());
 		properties.setArtRoot("/resources/");
+		properties.setSnapShotsDirectory(dir.resolve("snapshots").toString());
 		// A GUI application without its frame: the screens read their artwork through it.
 		GUIApplication application = new GUIApplication(new String[0]) {
 			@Override
@@ -241,5 +245,34 @@ class ObjectPopupJobsTest {
 			assertNotNull(standIn.getState().getConfig("default", monitor[0], monitor[1]), monitor[1]);
 		String service = standIn.getState().getConfig("default", "MultiProtocolGateway", "watched");
 		assertTrue(service.contains("watched_CountAll") && service.contains("watched_CountErrors") && service.contains("watched_DurationAll"), service);
+	}
+
+	/** O16: editEnableProbes on a service turns its probe (debug mode) on. */
+	@Test
+	void probeIsEnabled() throws Exception {
+		standIn.getState().putConfig("default", "<MultiProtocolGateway name=\"probed\"><mAdminState>enabled</mAdminState><DebugMode>off</DebugMode></MultiProtocolGateway>");
+		run(listed("MultiProtocolGateway", "probed"), "editEnableProbes");
+		String service = standIn.getState().getConfig("default", "MultiProtocolGateway", "probed");
+		assertTrue(service.contains("<DebugMode>on</DebugMode>"), service);
+	}
+
+	/** O31: forceILMTScan on an enabled scanner: the appliance accepts the scan. */
+	@Test
+	void ilmtScanIsForced() throws Exception {
+		standIn.getState().putConfig("default", "<ILMTScanner name=\"scanner\"><mAdminState>enabled</mAdminState></ILMTScanner>");
+		run(listed("ILMTScanner", "scanner"), "forceILMTScan");
+	}
+
+	/** O4: fileCreateSnapshot writes the selected object's configuration below the snapshots directory. */
+	@Test
+	void objectIsSnapshotted() throws Exception {
+		standIn.getState().putConfig("default", "<XMLManager name=\"kept-xm\"><mAdminState>enabled</mAdminState><UserSummary>snapshotted</UserSummary></XMLManager>");
+		run(listed("XMLManager", "kept-xm"), "fileCreateSnapshot");
+		List<Path> copies;
+		try (Stream<Path> files = Files.walk(dir.resolve("snapshots"))) {
+			copies = files.filter(f -> Files.isRegularFile(f) && f.toString().contains("kept-xm")).collect(Collectors.toList());
+		}
+		assertEquals(1, copies.size(), copies.toString());
+		assertTrue(Files.readString(copies.get(0)).contains("snapshotted"), copies.get(0).toString());
 	}
 }
