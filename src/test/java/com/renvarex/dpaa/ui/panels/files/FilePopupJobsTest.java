@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -28,16 +29,21 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.ApplianceGroupObject;
 import com.renvarex.core.beans.DataPowerFileInfo;
 import com.renvarex.core.beans.Domain;
+import com.renvarex.core.beans.DomainGroup;
+import com.renvarex.core.beans.FileUploadBean;
 import com.renvarex.core.beans.ManagementCommandError;
 import com.renvarex.core.beans.ManagementCommandResult;
 import com.renvarex.core.tools.ListDomains;
 import com.renvarex.core.tools.ThreadManager;
 import com.renvarex.core.ui.AbstractTablePanel;
+import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
 import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.core.ui.panel.CommandResultPanel;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
+import com.renvarex.dpaa.app.DPAAApplicationServices;
 import com.renvarex.dpaa.app.DPAAApplicationParameters;
 import com.renvarex.dpaa.ui.dialogs.fileWizards.NewFileWizardContentPage;
 import com.renvarex.dpaa.ui.dialogs.fileWizards.NewFileWizardPage;
@@ -47,9 +53,11 @@ import com.renvarex.dpaa.ui.dialogs.wizards.AbstractTableWizardPage;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.beans.DynamicBean;
 import com.zaldetix.lang.Application;
+import com.zaldetix.lang.AsynchMethodInvoker;
 import com.zaldetix.swing.JMList;
 import com.zaldetix.swing.JMTextField;
 import com.zaldetix.swing.dialog.wizard.WizardDialog;
+import com.zaldetix.swing.list.JMListModel;
 import com.zaldetix.swing.table.BeanTableModel;
 import com.zaldetix.swing.table.DynamicBeanTableModel;
 import com.zaldetix.util.Index;
@@ -57,11 +65,11 @@ import com.zaldetix.util.Index;
 import stubs.appliance.ApplianceStandIn;
 
 /**
- * Files &gt; Manage Files popup jobs through ManageFilesPanel's own handlers, against the appliance
- * stand-in: 'Export...' and 'Create Snapshot...' write the selected file below the backup or the
- * snapshot directory, 'Search &amp; Replace...' changes it through its wizard and 'Replace File
- * With...' overwrites it with a local file; the results dialog reports each. Needs a display (Xvfb
- * on CI).
+ * Files &gt; Manage Files and Upload Files jobs through their panels' own handlers, against the
+ * appliance stand-in: 'Export...' and 'Create Snapshot...' write the selected file below the backup
+ * or the snapshot directory, 'Search &amp; Replace...' and 'Create New File...' go through their
+ * wizards, 'Replace File With...' overwrites the file with a local one and Upload Files sends a
+ * local file to a new directory; the results dialog reports each. Needs a display (Xvfb on CI).
  */
 class FilePopupJobsTest {
 
@@ -76,6 +84,7 @@ class FilePopupJobsTest {
 		DPAAApplicationProperties properties = new DPAAApplicationProperties();
 		properties.setFileBackupDirectory(dir.resolve("backups").toString());
 		properties.setSnapShotsDirectory(dir.resolve("snapshots").toString());
+		properties.setFirmwareMetaDataDirectory(dir.resolve("FirmwareMetaData").toString());
 		Application application = new Application(new String[0]) {
 			@Override
 			public String getPropertiesFileName() {
@@ -105,6 +114,21 @@ class FilePopupJobsTest {
 		appliance.setActive(true);
 		new ListDomains(appliance);
 		assertTrue(appliance.isConnected());
+		// The firmware metadata the directory action is built from, made as the program makes it.
+		DPAAApplicationServices services = new DPAAApplicationServices();
+		services.setApplicationProperties(properties);
+		AsynchMethodInvoker<?> metaData = new AsynchMethodInvoker<>(services, "createFirmwareMetaData",
+				new Object[] { appliance, new File(properties.getFirmwareMetaDataDirectory()), 0 });
+		for (int i = 0; i < 1200 && !metaData.hasCompleted(); i++)
+			Thread.sleep(100);
+
+		// The left panel's selection: the stand-in and its default domain.
+		JMList<ApplianceGroupObject> appliances = new JMList<>(new JMListModel<>(List.of(new ApplianceGroupObject("standin", new ArrayList<>(List.of(appliance))))));
+		appliances.setSelectedIndex(0);
+		JMList<DomainGroup> domains = new JMList<>(new JMListModel<>(List.of(new DomainGroup(appliance.getDomain("default")))));
+		domains.setSelectedIndex(0);
+		ApplianceDomainChangeMonitor.getInstance().setApplianceGroupList(appliances);
+		ApplianceDomainChangeMonitor.getInstance().setDomainGroupList(domains);
 	}
 
 	@AfterAll
@@ -131,8 +155,8 @@ class FilePopupJobsTest {
 		return start(panel, handler);
 	}
 
-	private static Thread start(ManageFilesPanel panel, String handler) throws Exception {
-		Method method = ManageFilesPanel.class.getDeclaredMethod(handler);
+	private static Thread start(Object panel, String handler) throws Exception {
+		Method method = panel.getClass().getDeclaredMethod(handler);
 		method.setAccessible(true);
 		Thread thread = new Thread(() -> {
 			try {
@@ -303,5 +327,32 @@ class FilePopupJobsTest {
 			Thread.sleep(100);
 		handler.join(30000);
 		assertEquals("made content", new String(standIn.getState().getFile("default", "local:/nf/made.txt"), StandardCharsets.UTF_8));
+	}
+
+	/** Fi19: Upload Files, a local file added with the panel's file dialog, a new directory named, Upload answered Yes. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void localFileIsUploadedToANewDirectory() throws Exception {
+		Path local = Files.writeString(dir.resolve("upload.txt"), "uploaded text");
+		FileUploadPanel panel = new FileUploadPanel(new ManageFilesPanel());
+		Thread open = start(panel, "fileOpen");
+		JFileChooser chooser = find(window(Window.class, JFileChooser.class), JFileChooser.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			chooser.setSelectedFiles(new File[] { local.toFile() });
+			chooser.approveSelection();
+		});
+		open.join(10000);
+		Field field = FileUploadPanel.class.getDeclaredField("tableModel");
+		field.setAccessible(true);
+		List<FileUploadBean> rows = ((BeanTableModel<FileUploadBean>) field.get(panel)).getModelData(false);
+		assertEquals(1, rows.size());
+		// What the table's editors set: the file store and a new directory.
+		rows.get(0).setFileStore("local:");
+		rows.get(0).setNewDirectory("uploads");
+		Thread upload = start(panel, "fileUpload");
+		for (int i = 0; i < 300 && !clickAnywhere("Yes"); i++)
+			Thread.sleep(100);
+		closeResults(upload);
+		assertEquals("uploaded text", new String(standIn.getState().getFile("default", "local:/uploads/upload.txt"), StandardCharsets.UTF_8));
 	}
 }
