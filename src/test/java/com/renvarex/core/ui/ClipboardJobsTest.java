@@ -1,14 +1,21 @@
 package com.renvarex.core.ui;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Window;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
@@ -30,9 +37,10 @@ import com.zaldetix.util.collection.UniqueArrayList;
 import stubs.appliance.ApplianceStandIn;
 
 /**
- * Copies to the clipboard through the screens' own handlers: the log viewer's 'Copy all or
- * selected to clipboard' and the CLI tab's 'Copy CLI Output' (after a command answered by the
- * appliance stand-in over SSH). Needs a display (Xvfb on CI).
+ * Copies to and from the clipboard through the screens' own handlers: the log viewer's 'Copy all or
+ * selected to clipboard', the CLI tab's 'Copy CLI Output' (after a command answered by the
+ * appliance stand-in over SSH) and its script pasted from the clipboard, saved and opened again.
+ * Needs a display (Xvfb on CI).
  */
 class ClipboardJobsTest {
 
@@ -147,5 +155,45 @@ class ClipboardJobsTest {
 		String copied = SystemClipboard.getContents();
 		assertTrue(copied.matches("(?s)\\*{80}\n +standin *\n\\*{80}\n.*" + version + ".*"), copied);
 		call(CLIPanel.class, panel, "deleteConsoles");
+	}
+
+	/** Runs the handler on a thread of its own and answers the file dialog it opens with the file. */
+	private static void choose(Object panel, String handler, File file) throws Exception {
+		Thread thread = new Thread(() -> {
+			try {
+				call(panel.getClass(), panel, handler);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		thread.start();
+		JFileChooser chooser = null;
+		for (int i = 0; i < 300 && chooser == null; i++) {
+			for (Window window : Window.getWindows())
+				if (window.isShowing() && window instanceof JDialog && ((JDialog) window).getContentPane().getComponent(0) instanceof JFileChooser)
+					chooser = (JFileChooser) ((JDialog) window).getContentPane().getComponent(0);
+			Thread.sleep(100);
+		}
+		JFileChooser found = chooser;
+		SwingUtilities.invokeAndWait(() -> {
+			found.setSelectedFile(file);
+			found.approveSelection();
+		});
+		thread.join(10000);
+	}
+
+	/** A19: CLIPanel.editPaste puts the clipboard's commands in the script, fileSave writes it, fileOpen reads it into another panel. */
+	@Test
+	void cliScriptIsPastedSavedAndOpened() throws Exception {
+		SystemClipboard.setContents("show clock\nshow version\n");
+		CLIPanel panel = new CLIPanel();
+		call(CLIPanel.class, panel, "editPaste");
+		File script = new File(Files.createTempDirectory("scripts").toFile(), "script.txt");
+		choose(panel, "fileSave", script);
+		assertEquals("show clock\nshow version\n", Files.readString(script.toPath()));
+
+		CLIPanel other = new CLIPanel();
+		choose(other, "fileOpen", script);
+		assertEquals("show clock\nshow version\n", ((JTextArea) field(CLIPanel.class, other, "taCLIScript")).getText());
 	}
 }
