@@ -3,15 +3,23 @@ package com.renvarex.core.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
@@ -26,7 +34,9 @@ import com.renvarex.core.beans.Appliance;
 import com.renvarex.core.beans.KumbaCoreApplicationParameters;
 import com.renvarex.core.beans.LogEntry;
 import com.renvarex.core.tools.ThreadManager;
+import com.renvarex.core.ui.dialog.LicenseDialog;
 import com.renvarex.core.ui.panel.logs.DisplayLogEntryPanel;
+import com.renvarex.core.util.security.LicenseManager;
 import com.renvarex.dpaa.ui.panels.cli.CLIPanel;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.Application;
@@ -39,8 +49,8 @@ import stubs.appliance.ApplianceStandIn;
 /**
  * Copies to and from the clipboard through the screens' own handlers: the log viewer's 'Copy all or
  * selected to clipboard', the CLI tab's 'Copy CLI Output' (after a command answered by the
- * appliance stand-in over SSH) and its script pasted from the clipboard, saved and opened again.
- * Needs a display (Xvfb on CI).
+ * appliance stand-in over SSH) and its script pasted from the clipboard, saved and opened again,
+ * and the licence dialog's 'Copy License'. Needs a display (Xvfb on CI).
  */
 class ClipboardJobsTest {
 
@@ -195,5 +205,60 @@ class ClipboardJobsTest {
 		CLIPanel other = new CLIPanel();
 		choose(other, "fileOpen", script);
 		assertEquals("show clock\nshow version\n", ((JTextArea) field(CLIPanel.class, other, "taCLIScript")).getText());
+	}
+
+	private static void run(String... command) throws Exception {
+		Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+		String output = new String(process.getInputStream().readAllBytes());
+		assertEquals(0, process.waitFor(), output);
+	}
+
+	/** F3: Help &gt; License Info, 'Copy License': the license file's text is put on the clipboard. */
+	@Test
+	void licenseIsCopied() throws Exception {
+		// A licence made with the JDK's keytool, in force and kept where the program reads it.
+		Path work = Files.createTempDirectory("licence");
+		String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
+		run(keytool, "-genkeypair", "-alias", "l", "-keyalg", "RSA", "-keysize", "2048", "-validity", "365",
+				"-dname", "CN=Tester, OU=ae:DPAA, OU=pws:clipboard-test-salt, UID=tester, O=Test", "-keystore", work.resolve("l.p12").toString(),
+				"-storetype", "PKCS12", "-storepass", "changeit");
+		Path pem = work.resolve("License.txt");
+		run(keytool, "-exportcert", "-rfc", "-alias", "l", "-keystore", work.resolve("l.p12").toString(), "-storetype", "PKCS12",
+				"-storepass", "changeit", "-file", pem.toString());
+		Path kept = Path.of("configs", "License.txt");
+		Files.createDirectories(kept.getParent());
+		byte[] before = Files.exists(kept) ? Files.readAllBytes(kept) : null;
+		X509Certificate inForce = LicenseManager.LICENSE;
+		try {
+			Files.copy(pem, kept, StandardCopyOption.REPLACE_EXISTING);
+			LicenseManager.LICENSE = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(Files.newInputStream(pem));
+			SystemClipboard.setContents("");
+			LicenseDialog dialog = new LicenseDialog(null);
+			AbstractButton copy = null;
+			for (AbstractButton button : find(dialog, AbstractButton.class))
+				if ("Copy License".equals(button.getText()))
+					copy = button;
+			SwingUtilities.invokeAndWait(copy::doClick);
+			await("the licence is copied", () -> SystemClipboard.getContents().contains("BEGIN CERTIFICATE"));
+			assertEquals(Files.readAllLines(pem), SystemClipboard.getContents().lines().collect(Collectors.toList()));
+			SwingUtilities.invokeAndWait(dialog::dispose);
+		} finally {
+			LicenseManager.LICENSE = inForce;
+			if (before == null)
+				Files.delete(kept);
+			else
+				Files.write(kept, before);
+		}
+	}
+
+	private static <T> List<T> find(Container container, Class<T> type) {
+		List<T> found = new ArrayList<>();
+		for (Component component : container.getComponents()) {
+			if (type.isInstance(component))
+				found.add(type.cast(component));
+			if (component instanceof Container)
+				found.addAll(find((Container) component, type));
+		}
+		return found;
 	}
 }
