@@ -216,7 +216,7 @@ final class SomaActions {
 	/** Record a cache flush, after checking the XML manager or AAA policy it names exists. */
 	private static void flush(ApplianceState state, String domain, String name, Element action) {
 		String target = "";
-		for (String[] parameter : new String[][] { { "XMLManager", "XMLManager" }, { "PolicyName", "AAAPolicy" } }) {
+		for (String[] parameter : new String[][] { { "XMLManager", "XMLManager" }, { "PolicyName", "AAAPolicy" }, { "XACMLPDP", "XACMLPDP" }, { "ZosNSSClient", "ZosNSSClient" } }) {
 			String value = Xml.childText(action, parameter[0]);
 			if (value == null || value.isEmpty()) continue;
 			if (state.getConfig(domain, parameter[1], value) == null)

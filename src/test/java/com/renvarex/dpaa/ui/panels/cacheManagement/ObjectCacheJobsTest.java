@@ -1,0 +1,221 @@
+package com.renvarex.dpaa.ui.panels.cacheManagement;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Cursor;
+import java.awt.Window;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.renvarex.core.app.SSLHelper;
+import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.ApplianceGroupObject;
+import com.renvarex.core.beans.DomainGroup;
+import com.renvarex.core.beans.KumbaCoreApplicationParameters;
+import com.renvarex.core.beans.ManagementCommandError;
+import com.renvarex.core.beans.ManagementCommandResult;
+import com.renvarex.core.tools.ListDomains;
+import com.renvarex.core.tools.ThreadManager;
+import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
+import com.renvarex.core.ui.dialog.CommandResultsDialog;
+import com.renvarex.core.ui.panel.CommandResultPanel;
+import com.renvarex.dpaa.app.DPAAApplicationProperties;
+import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.zaldetix.beans.ApplicationParameters;
+import com.zaldetix.lang.ApplicationProperties;
+import com.zaldetix.lang.AsynchMethodInvoker;
+import com.zaldetix.lang.GUIApplication;
+import com.zaldetix.swing.JMFrame;
+import com.zaldetix.swing.JMList;
+import com.zaldetix.swing.list.JMListModel;
+import com.zaldetix.swing.table.BeanTableModel;
+import com.zaldetix.util.Index;
+
+import stubs.appliance.ApplianceStandIn;
+
+/**
+ * Administration &gt; Cache Management, the PDP and z/OS NSS client caches, through their panels'
+ * own handlers against the appliance stand-in: the panel lists the domain's objects, 'All' is
+ * chosen and the cache of each listed object is flushed. Needs a display (Xvfb on CI).
+ */
+class ObjectCacheJobsTest {
+
+	@TempDir
+	static Path dir;
+
+	private static ApplianceStandIn standIn;
+	private static Appliance appliance;
+
+	@BeforeAll
+	static void start() throws Exception {
+		DPAAApplicationProperties properties = new DPAAApplicationProperties();
+		properties.setFirmwareMetaDataDirectory(dir.resolve("FirmwareMetaData").toString());
+		properties.setTemporaryDirectory(dir.resolve("tmp").toString());
+		properties.setArtRoot("/resources/");
+		// A GUI application without its frame: the screens read their artwork through it.
+		GUIApplication application = new GUIApplication(new String[0]) {
+			@Override
+			public String getPropertiesFileName() {
+				return null;
+			}
+
+			@Override
+			public ApplicationProperties createApplicationPropertiesObject() {
+				return properties;
+			}
+
+			@Override
+			public JMFrame createApplicationFrame() {
+				return null;
+			}
+
+			@Override
+			public void setAttribute(Object attributeKey, Object attribute) {
+				if (attribute != null)
+					super.setAttribute(attributeKey, attribute);
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public <B extends ApplicationParameters> B getApplicationParametersBean() {
+				if (applicationParameters == null)
+					applicationParameters = new KumbaCoreApplicationParameters();
+				return (B) applicationParameters;
+			}
+		};
+		application.setApplicationProperties(properties);
+		SSLHelper.setupSSL();
+		ThreadManager.startThreadManager(1);
+
+		standIn = new ApplianceStandIn(0, 0, "admin", "admin");
+		standIn.start();
+		appliance = new Appliance("standin");
+		appliance.setXmlManagementHost("localhost");
+		appliance.setXmlPort(standIn.getHttpsPort());
+		appliance.setXmlManagementUserName("admin".toCharArray());
+		appliance.setXmlManagementPassword("admin".toCharArray());
+		appliance.setActive(true);
+		new ListDomains(appliance);
+		DPAAApplicationServices services = new DPAAApplicationServices();
+		services.setApplicationProperties(properties);
+		AsynchMethodInvoker<?> metaData = new AsynchMethodInvoker<>(services, "createFirmwareMetaData",
+				new Object[] { appliance, new File(properties.getFirmwareMetaDataDirectory()), 0 });
+		for (int i = 0; i < 1200 && !metaData.hasCompleted(); i++)
+			Thread.sleep(100);
+		assertNotNull(appliance.getFirmwareVersion());
+
+		// The left panel's selection: the stand-in and its default domain.
+		JMList<ApplianceGroupObject> appliances = new JMList<>(new JMListModel<>(List.of(new ApplianceGroupObject("standin", new ArrayList<>(List.of(appliance))))));
+		appliances.setSelectedIndex(0);
+		JMList<DomainGroup> domains = new JMList<>(new JMListModel<>(List.of(new DomainGroup(appliance.getDomain("default")))));
+		domains.setSelectedIndex(0);
+		ApplianceDomainChangeMonitor.getInstance().setApplianceGroupList(appliances);
+		ApplianceDomainChangeMonitor.getInstance().setDomainGroupList(domains);
+	}
+
+	@AfterEach
+	void closeWindows() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window window : Window.getWindows())
+				window.dispose();
+		});
+	}
+
+	@AfterAll
+	static void stop() {
+		standIn.stop();
+	}
+
+	/** Lists the panel's objects for the selection, chooses 'All' and runs the handler as its button does, closing the results dialog as the user does. */
+	@SuppressWarnings("unchecked")
+	private static void flushAll(AbstractObjectCacheManagementPanel<?> panel, String handler) throws Exception {
+		Method domainsChanged = AbstractObjectCacheManagementPanel.class.getDeclaredMethod("domainsChanged", Index.class);
+		domainsChanged.setAccessible(true);
+		domainsChanged.invoke(panel, ApplianceDomainChangeMonitor.getInstance().getCurrentDomainSelection());
+		Field list = AbstractObjectCacheManagementPanel.class.getDeclaredField("objectList");
+		list.setAccessible(true);
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				((JMList<String>) list.get(panel)).setSelectedValue("All", false);
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		Method method = panel.getClass().getDeclaredMethod(handler);
+		method.setAccessible(true);
+		Thread thread = new Thread(() -> {
+			try {
+				method.invoke(panel);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		thread.start();
+		CommandResultsDialog dialog = null;
+		for (int i = 0; i < 600 && thread.isAlive(); i++) {
+			Thread.sleep(100);
+			for (Window window : Window.getWindows())
+				if (window instanceof CommandResultsDialog && window.isShowing() && window.getCursor().getType() == Cursor.DEFAULT_CURSOR) {
+					dialog = (CommandResultsDialog) window;
+					SwingUtilities.invokeAndWait(() -> window.setVisible(false));
+				}
+		}
+		assertNotNull(dialog, "no results dialog");
+		for (int i = 0; i < 300 && results(dialog).isEmpty(); i++)
+			Thread.sleep(100);
+		List<ManagementCommandResult> results = results(dialog);
+		assertTrue(!results.isEmpty() && results.stream().noneMatch(r -> r instanceof ManagementCommandError), results.stream().map(ManagementCommandResult::getResultMessage).collect(Collectors.toList()).toString());
+	}
+
+	/** @return the results the dialog shows */
+	@SuppressWarnings("unchecked")
+	private static List<ManagementCommandResult> results(CommandResultsDialog dialog) throws Exception {
+		Field panel = CommandResultsDialog.class.getDeclaredField("commandResultPanel");
+		panel.setAccessible(true);
+		Field model = CommandResultPanel.class.getDeclaredField("tableModel");
+		model.setAccessible(true);
+		return ((BeanTableModel<ManagementCommandResult>) model.get(panel.get(dialog))).getModelData(false);
+	}
+
+	/** @return the flushes the stand-in recorded in the default domain, as action name/target */
+	private static Map<?, ?> flushes() throws Exception {
+		Object state = standIn.getState();
+		Method method = state.getClass().getDeclaredMethod("domain", String.class);
+		method.setAccessible(true);
+		Object kept = method.invoke(state, "default");
+		Field field = kept.getClass().getDeclaredField("cacheFlushes");
+		field.setAccessible(true);
+		return (Map<?, ?>) field.get(kept);
+	}
+
+	/** A5: clearPDPCache with 'All' chosen flushes the cache of the listed XACML PDP. */
+	@Test
+	void pdpCacheIsFlushed() throws Exception {
+		standIn.getState().putConfig("default", "<XACMLPDP name=\"pdp1\"><mAdminState>enabled</mAdminState></XACMLPDP>");
+		flushAll(new PDPCacheManagementPanel(), "clearPDPCache");
+		assertTrue(flushes().containsKey("FlushPDPCache/pdp1"), flushes().toString());
+	}
+
+	/** A6: clearNSSCache with 'All' chosen flushes the cache of the listed z/OS NSS client. */
+	@Test
+	void nssCacheIsFlushed() throws Exception {
+		standIn.getState().putConfig("default", "<ZosNSSClient name=\"nss1\"><mAdminState>enabled</mAdminState></ZosNSSClient>");
+		flushAll(new NSSCacheManagmentPanel(), "clearNSSCache");
+		assertTrue(flushes().containsKey("FlushNSSCache/nss1"), flushes().toString());
+	}
+}
