@@ -1,6 +1,7 @@
 package com.renvarex.dpaa.ui.panels.Testing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -15,6 +16,11 @@ import java.util.List;
 import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,7 +38,7 @@ import com.zaldetix.lang.AsynchMethodInvoker;
 /**
  * The Testing tab's Invocation Profiles and Debug Tester, through their panels' own handlers: the
  * profiles the thread manager writes are opened in the table, and a bean property is set and read
- * back. Needs a display (Xvfb on CI).
+ * back; and File &gt; Export of a result table to an Excel file. Needs a display (Xvfb on CI).
  */
 class TestingTabJobsTest {
 
@@ -150,5 +156,32 @@ class TestingTabJobsTest {
 		((JMTextField) field(panel, "tfValue")).setText("standin");
 		call(panel, "setProperty");
 		assertEquals("standin", ((JMTextField) field(panel, "tfResult")).getText());
+	}
+
+	/** F7: File &gt; Export on the Invocation Profiles table: AbstractTablePanel.fileExport writes its rows to an Excel file. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void tableIsExportedToExcel() throws Exception {
+		InvocationProfileViewPanel panel = new InvocationProfileViewPanel();
+		ApplianceInvocationProfile profile = new ApplianceInvocationProfile("standin", "java.lang.StringBuilder", "reverse");
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				((BeanTableModel<ApplianceInvocationProfile>) field(panel, "tableModel")).addRow(profile);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		Thread export = new Thread(panel::fileExport);
+		export.start();
+		File exported = new File(logs, "profiles.xlsx");
+		choose(exported);
+		export.join(10000);
+		List<String> cells = new ArrayList<>();
+		try (Workbook workbook = WorkbookFactory.create(exported)) {
+			for (Row row : workbook.getSheetAt(0))
+				for (Cell cell : row)
+					cells.add(new DataFormatter().formatCellValue(cell));
+		}
+		assertTrue(cells.containsAll(List.of("standin", "java.lang.StringBuilder", "reverse")), cells.toString());
 	}
 }
