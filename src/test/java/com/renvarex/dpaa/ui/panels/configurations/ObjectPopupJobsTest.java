@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.Window;
 import java.io.File;
@@ -17,6 +19,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
@@ -49,6 +52,7 @@ import com.zaldetix.lang.AsynchMethodInvoker;
 import com.zaldetix.lang.GUIApplication;
 import com.zaldetix.swing.JMFrame;
 import com.zaldetix.swing.JMList;
+import com.zaldetix.swing.JMTable;
 import com.zaldetix.swing.list.JMListModel;
 import com.zaldetix.swing.table.BeanTableModel;
 import com.zaldetix.util.Index;
@@ -274,5 +278,70 @@ class ObjectPopupJobsTest {
 		}
 		assertEquals(1, copies.size(), copies.toString());
 		assertTrue(Files.readString(copies.get(0)).contains("snapshotted"), copies.get(0).toString());
+	}
+
+	/** @return the showing table of this name, once there is one */
+	private static JMTable table(String name) throws InterruptedException {
+		for (int i = 0; i < 300; i++) {
+			for (Window window : Window.getWindows())
+				if (window.isShowing())
+					for (JMTable table : find(window, JMTable.class))
+						if (name.equals(table.getName()) && table.getRowCount() > 0)
+							return table;
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no table " + name);
+	}
+
+	/** O5: fileRestoreFromSnapshot, the object and its snapshot chosen in the wizard, Next, Finish: the snapshotted configuration is back. */
+	@Test
+	void objectIsRestoredFromItsSnapshot() throws Exception {
+		standIn.getState().putConfig("default", "<XMLManager name=\"restored-xm\"><mAdminState>enabled</mAdminState><UserSummary>before</UserSummary></XMLManager>");
+		run(listed("XMLManager", "restored-xm"), "fileCreateSnapshot");
+		standIn.getState().putConfig("default", "<XMLManager name=\"restored-xm\"><mAdminState>enabled</mAdminState><UserSummary>after</UserSummary></XMLManager>");
+		Thread wizard = new Thread(() -> {
+			try {
+				JMTable objects = table("Object Type Table");
+				SwingUtilities.invokeAndWait(() -> objects.setRowSelectionInterval(0, 0));
+				JMTable snapshots = table("Snapshot History Table");
+				for (int i = 0; i < 100 && snapshots.getSelectedRow() < 0; i++)
+					Thread.sleep(100);
+				clickWhenShown("Next");
+				clickWhenShown("Finish");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		wizard.start();
+		run(listed("XMLManager", "restored-xm"), "fileRestoreFromSnapshot");
+		wizard.join(10000);
+		String restored = standIn.getState().getConfig("default", "XMLManager", "restored-xm");
+		assertTrue(restored.contains("<UserSummary>before</UserSummary>"), restored);
+	}
+
+	/** Clicks a showing window's enabled button with this text once there is one. */
+	private static void clickWhenShown(String text) throws InterruptedException {
+		for (int i = 0; i < 300; i++) {
+			for (Window window : Window.getWindows())
+				if (window.isShowing())
+					for (AbstractButton button : find(window, AbstractButton.class))
+						if (text.equals(button.getText()) && button.isEnabled()) {
+							SwingUtilities.invokeLater(button::doClick);
+							return;
+						}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no button " + text);
+	}
+
+	private static <T> List<T> find(Container container, Class<T> type) {
+		List<T> found = new ArrayList<>();
+		for (Component component : container.getComponents()) {
+			if (type.isInstance(component))
+				found.add(type.cast(component));
+			if (component instanceof Container)
+				found.addAll(find((Container) component, type));
+		}
+		return found;
 	}
 }
