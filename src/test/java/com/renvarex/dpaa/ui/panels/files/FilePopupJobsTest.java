@@ -52,9 +52,12 @@ import com.renvarex.dpaa.ui.dialogs.fileWizards.SearchReplaceFinalPage;
 import com.renvarex.dpaa.ui.dialogs.wizards.AbstractTableWizardPage;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.beans.DynamicBean;
-import com.zaldetix.lang.Application;
+import com.zaldetix.lang.ApplicationProperties;
 import com.zaldetix.lang.AsynchMethodInvoker;
+import com.zaldetix.lang.GUIApplication;
+import com.zaldetix.swing.JMFrame;
 import com.zaldetix.swing.JMList;
+import com.zaldetix.swing.JMTable;
 import com.zaldetix.swing.JMTextField;
 import com.zaldetix.swing.dialog.wizard.WizardDialog;
 import com.zaldetix.swing.list.JMListModel;
@@ -67,8 +70,8 @@ import stubs.appliance.ApplianceStandIn;
 /**
  * Files &gt; Manage Files and Upload Files jobs through their panels' own handlers, against the
  * appliance stand-in: 'Export...' and 'Create Snapshot...' write the selected file below the backup
- * or the snapshot directory, 'Search &amp; Replace...' and 'Create New File...' go through their
- * wizards, 'Replace File With...' overwrites the file with a local one and Upload Files sends a
+ * or the snapshot directory, 'Restore from Snapshot...', 'Search &amp; Replace...' and 'Create New
+ * File...' go through their wizards, 'Replace File With...' overwrites the file with a local one and Upload Files sends a
  * local file to a new directory; the results dialog reports each. Needs a display (Xvfb on CI).
  */
 class FilePopupJobsTest {
@@ -85,10 +88,28 @@ class FilePopupJobsTest {
 		properties.setFileBackupDirectory(dir.resolve("backups").toString());
 		properties.setSnapShotsDirectory(dir.resolve("snapshots").toString());
 		properties.setFirmwareMetaDataDirectory(dir.resolve("FirmwareMetaData").toString());
-		Application application = new Application(new String[0]) {
+		properties.setArtRoot("/resources/");
+		// A GUI application without its frame: the wizards are owned by its (absent) frame.
+		GUIApplication application = new GUIApplication(new String[0]) {
 			@Override
 			public String getPropertiesFileName() {
 				return null;
+			}
+
+			@Override
+			public ApplicationProperties createApplicationPropertiesObject() {
+				return properties;
+			}
+
+			@Override
+			public JMFrame createApplicationFrame() {
+				return null;
+			}
+
+			@Override
+			public void setAttribute(Object attributeKey, Object attribute) {
+				if (attribute != null)
+					super.setAttribute(attributeKey, attribute);
 			}
 
 			@Override
@@ -354,5 +375,38 @@ class FilePopupJobsTest {
 			Thread.sleep(100);
 		closeResults(upload);
 		assertEquals("uploaded text", new String(standIn.getState().getFile("default", "local:/uploads/upload.txt"), StandardCharsets.UTF_8));
+	}
+
+	/** @return the showing table of this name, once it has rows */
+	private static JMTable table(String name) throws InterruptedException {
+		for (int i = 0; i < 300; i++) {
+			for (Window window : Window.getWindows())
+				if (window.isShowing())
+					for (JMTable table : find(window, JMTable.class))
+						if (name.equals(table.getName()) && table.getRowCount() > 0)
+							return table;
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no table " + name);
+	}
+
+	/** Fi15: fileRestoreFromSnapshot after a snapshot of the file, the file and its snapshot chosen in the wizard: the snapshotted content is back. */
+	@Test
+	void fileIsRestoredFromItsSnapshot() throws Exception {
+		standIn.getState().putFile("default", "local:/rs/kept.txt", "snapshotted text".getBytes(StandardCharsets.UTF_8));
+		closeResults(start("fileCreateSnapshot", "local:/rs/kept.txt"));
+		standIn.getState().putFile("default", "local:/rs/kept.txt", "changed text".getBytes(StandardCharsets.UTF_8));
+		Thread handler = start("fileRestoreFromSnapshot", "local:/rs/kept.txt");
+		JMTable files = table("Object Type Table");
+		SwingUtilities.invokeAndWait(() -> files.setRowSelectionInterval(0, 0));
+		JMTable snapshots = table("Snapshot History Table");
+		for (int i = 0; i < 100 && snapshots.getSelectedRow() < 0; i++)
+			Thread.sleep(100);
+		for (int i = 0; i < 100 && !clickAnywhere("Next"); i++)
+			Thread.sleep(100);
+		for (int i = 0; i < 100 && !clickAnywhere("Finish"); i++)
+			Thread.sleep(100);
+		closeResults(handler);
+		assertEquals("snapshotted text", new String(standIn.getState().getFile("default", "local:/rs/kept.txt"), StandardCharsets.UTF_8));
 	}
 }
