@@ -11,15 +11,21 @@ import java.awt.Window;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.swing.AbstractButton;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
@@ -46,6 +52,7 @@ import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.core.ui.panel.CommandResultPanel;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.renvarex.dpaa.ui.dialogs.CompareObjectsDialog;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.ApplicationProperties;
 import com.zaldetix.lang.AsynchMethodInvoker;
@@ -343,5 +350,40 @@ class ObjectPopupJobsTest {
 				found.addAll(find((Container) component, type));
 		}
 		return found;
+	}
+
+	/** O28: showCertificateDetails on a certificate object: the details dialog shows its file's subject. */
+	@Test
+	void certificateDetailsAreShown() throws Exception {
+		// A real certificate in the object's file: the one the stand-in presents on its HTTPS port.
+		HttpsURLConnection connection = (HttpsURLConnection) new URL("https://localhost:" + standIn.getHttpsPort() + "/").openConnection();
+		connection.connect();
+		X509Certificate certificate = (X509Certificate) connection.getServerCertificates()[0];
+		connection.disconnect();
+		String pem = "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder(64, "\n".getBytes()).encodeToString(certificate.getEncoded()) + "\n-----END CERTIFICATE-----\n";
+		standIn.getState().putFile("default", "cert:///shown.pem", pem.getBytes(StandardCharsets.US_ASCII));
+		standIn.getState().putConfig("default", "<CryptoCertificate name=\"shown\"><mAdminState>enabled</mAdminState><Filename>cert:///shown.pem</Filename></CryptoCertificate>");
+		ManageObjectsPanel panel = listed("CryptoCertificate", "shown");
+		Method method = ManageObjectsPanel.class.getDeclaredMethod("showCertificateDetails");
+		method.setAccessible(true);
+		Thread handler = new Thread(() -> {
+			try {
+				method.invoke(panel);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		handler.start();
+		String subject = certificate.getSubjectX500Principal().getName();
+		List<String> labels = new ArrayList<>();
+		for (int i = 0; i < 300 && !labels.contains(subject); i++) {
+			Thread.sleep(100);
+			labels.clear();
+			for (Window window : Window.getWindows())
+				if (window instanceof CompareObjectsDialog && window.isShowing())
+					for (JLabel label : find(window, JLabel.class))
+						labels.add(label.getText());
+		}
+		assertTrue(labels.contains(subject) && labels.contains("cert:///shown.pem"), labels.toString());
 	}
 }
