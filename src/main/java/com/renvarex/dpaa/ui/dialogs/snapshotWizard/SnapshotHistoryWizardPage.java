@@ -204,7 +204,7 @@ public class SnapshotHistoryWizardPage<SourceType extends DataPowerObject>
 		new RowFocusEventInvoker( //
 			historyTable,
 			this,
-			"snapshotSelected" );
+			"snapshotSelected" ).setInvokeSynchronously( true );
 		
 		objectTable = new JMTable( objectTableModel,
 			objectColumnModel );
@@ -213,7 +213,7 @@ public class SnapshotHistoryWizardPage<SourceType extends DataPowerObject>
 		new RowFocusEventInvoker( //
 			objectTable,
 			this,
-			"objectSelected" );
+			"objectSelected" ).setInvokeSynchronously( true );
 		
 		historyTable.setName( "Snapshot History Table" );
 		objectTable.setName( "Object Type Table" );

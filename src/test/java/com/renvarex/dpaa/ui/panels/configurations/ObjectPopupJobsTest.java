@@ -25,7 +25,9 @@ import java.util.stream.Stream;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
@@ -40,7 +42,6 @@ import com.renvarex.core.beans.ApplianceGroupObject;
 import com.renvarex.core.beans.ConfigurationManager;
 import com.renvarex.core.beans.Domain;
 import com.renvarex.core.beans.DomainGroup;
-import com.renvarex.core.beans.KumbaCoreApplicationParameters;
 import com.renvarex.core.beans.ManagementCommandError;
 import com.renvarex.core.beans.ManagementCommandResult;
 import com.renvarex.core.beans.status.StatusObjectStatus;
@@ -50,9 +51,11 @@ import com.renvarex.core.ui.AbstractTablePanel;
 import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
 import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.core.ui.panel.CommandResultPanel;
+import com.renvarex.dpaa.app.DPAAApplicationParameters;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.app.DPAAApplicationServices;
 import com.renvarex.dpaa.ui.dialogs.CompareObjectsDialog;
+import com.renvarex.dpaa.ui.dialogs.cryptoObjectWizards.CryptoObjectFromURLWizardPage;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.ApplicationProperties;
 import com.zaldetix.lang.AsynchMethodInvoker;
@@ -115,7 +118,7 @@ class ObjectPopupJobsTest {
 			@SuppressWarnings("unchecked")
 			public <B extends ApplicationParameters> B getApplicationParametersBean() {
 				if (applicationParameters == null)
-					applicationParameters = new KumbaCoreApplicationParameters();
+					applicationParameters = new DPAAApplicationParameters();
 				return (B) applicationParameters;
 			}
 		};
@@ -182,13 +185,22 @@ class ObjectPopupJobsTest {
 		return panel;
 	}
 
+	/** A handler call. */
+	private interface Handler {
+		void call() throws ReflectiveOperationException;
+	}
+
 	/** Runs the handler as its menu item does, closing the results dialog once the requests are answered. */
 	private static void run(ManageObjectsPanel panel, String handler) throws Exception {
 		Method method = ManageObjectsPanel.class.getDeclaredMethod(handler);
 		method.setAccessible(true);
+		run(panel, () -> method.invoke(panel));
+	}
+
+	private static void run(ManageObjectsPanel panel, Handler handler) throws Exception {
 		Thread thread = new Thread(() -> {
 			try {
-				method.invoke(panel);
+				handler.call();
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
@@ -204,7 +216,7 @@ class ObjectPopupJobsTest {
 					SwingUtilities.invokeAndWait(() -> window.setVisible(false));
 				}
 		}
-		assertTrue(!thread.isAlive(), handler + " did not end");
+		assertTrue(!thread.isAlive(), "the handler did not end");
 		assertNotNull(dialog, "no results dialog");
 		// Requests still running report to the closed dialog.
 		for (int i = 0; i < 300 && results(dialog).isEmpty(); i++)
@@ -385,5 +397,56 @@ class ObjectPopupJobsTest {
 						labels.add(label.getText());
 		}
 		assertTrue(labels.contains(subject) && labels.contains("cert:///shown.pem"), labels.toString());
+	}
+
+	/** O21: editCryptoObject(certificate, 'certFromURL'), the address and a file name given in the wizard, Finish: the fetched certificate is uploaded and the object points at it. */
+	@Test
+	void certificateIsUpdatedFromAURL() throws Exception {
+		standIn.getState().putFile("default", "cert:///old.pem", "old".getBytes(StandardCharsets.US_ASCII));
+		standIn.getState().putConfig("default", "<CryptoCertificate name=\"updated\"><mAdminState>enabled</mAdminState><Filename>cert:///old.pem</Filename></CryptoCertificate>");
+		ManageObjectsPanel panel = listed("CryptoCertificate", "updated");
+		Method method = ManageObjectsPanel.class.getDeclaredMethod("editCryptoObject", int.class, String.class);
+		method.setAccessible(true);
+		Thread wizard = new Thread(() -> {
+			try {
+				CryptoObjectFromURLWizardPage page = null;
+				for (int i = 0; i < 300 && page == null; i++) {
+					for (Window window : Window.getWindows())
+						if (window.isShowing() && !find(window, CryptoObjectFromURLWizardPage.class).isEmpty())
+							page = find(window, CryptoObjectFromURLWizardPage.class).get(0);
+					Thread.sleep(100);
+				}
+				Field url = CryptoObjectFromURLWizardPage.class.getDeclaredField("tfURL");
+				url.setAccessible(true);
+				Field fileName = CryptoObjectFromURLWizardPage.class.getSuperclass().getDeclaredField("tfDPFileName");
+				fileName.setAccessible(true);
+				Field directories = CryptoObjectFromURLWizardPage.class.getSuperclass().getDeclaredField("cbxDataPowerDirectories");
+				directories.setAccessible(true);
+				JComboBox<?> directory = (JComboBox<?>) directories.get(page);
+				// The page lists the domain's directories in the background and chooses cert:.
+				for (int i = 0; i < 300 && !"cert:".equals(directory.getSelectedItem()); i++)
+					Thread.sleep(100);
+				Object shown = page;
+				SwingUtilities.invokeAndWait(() -> {
+					try {
+						((JTextField) url.get(shown)).setText("https://localhost:" + standIn.getHttpsPort());
+						((JTextField) fileName.get(shown)).setText("new.pem");
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+				});
+				clickWhenShown("Finish");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		wizard.start();
+		run(panel, () -> method.invoke(panel, 0, "certFromURL"));
+		wizard.join(10000);
+		for (int i = 0; i < 300 && !standIn.getState().getConfig("default", "CryptoCertificate", "updated").contains("new.pem"); i++)
+			Thread.sleep(100);
+		String certificate = standIn.getState().getConfig("default", "CryptoCertificate", "updated");
+		assertTrue(certificate.matches("(?s).*<Filename>cert:/{1,3}new.pem</Filename>.*"), certificate);
+		assertNotNull(standIn.getState().getFile("default", "cert:///new.pem"));
 	}
 }
