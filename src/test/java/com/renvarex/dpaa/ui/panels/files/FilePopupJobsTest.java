@@ -23,12 +23,14 @@ import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.ConfigurationRelationship;
 import com.renvarex.core.beans.ApplianceGroupObject;
 import com.renvarex.core.beans.DataPowerFileInfo;
 import com.renvarex.core.beans.Domain;
@@ -50,6 +52,7 @@ import com.renvarex.dpaa.ui.dialogs.fileWizards.NewFileWizardPage;
 import com.renvarex.dpaa.ui.dialogs.fileWizards.SearchReplaceExpressionsPage;
 import com.renvarex.dpaa.ui.dialogs.fileWizards.SearchReplaceFinalPage;
 import com.renvarex.dpaa.ui.dialogs.wizards.AbstractTableWizardPage;
+import com.renvarex.dpaa.ui.panels.configurations.ConfigurationRelationshipGraphPanel;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.beans.DynamicBean;
 import com.zaldetix.lang.ApplicationProperties;
@@ -70,9 +73,10 @@ import stubs.appliance.ApplianceStandIn;
 /**
  * Files &gt; Manage Files and Upload Files jobs through their panels' own handlers, against the
  * appliance stand-in: 'Export...' and 'Create Snapshot...' write the selected file below the backup
- * or the snapshot directory, 'Restore from Snapshot...', 'Search &amp; Replace...' and 'Create New
- * File...' go through their wizards, 'Replace File With...' overwrites the file with a local one and Upload Files sends a
- * local file to a new directory; the results dialog reports each. Needs a display (Xvfb on CI).
+ * or the snapshot directory; 'Restore from Snapshot...', 'Search &amp; Replace...' and 'Create New
+ * File...' go through their wizards; 'Replace File With...' overwrites the file with a local one;
+ * 'Show Referenced By...' finds the object using the file; Upload Files sends a local file to a
+ * new directory. Needs a display (Xvfb on CI).
  */
 class FilePopupJobsTest {
 
@@ -150,6 +154,14 @@ class FilePopupJobsTest {
 		domains.setSelectedIndex(0);
 		ApplianceDomainChangeMonitor.getInstance().setApplianceGroupList(appliances);
 		ApplianceDomainChangeMonitor.getInstance().setDomainGroupList(domains);
+	}
+
+	@AfterEach
+	void closeWindows() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window window : Window.getWindows())
+				window.dispose();
+		});
 	}
 
 	@AfterAll
@@ -408,5 +420,22 @@ class FilePopupJobsTest {
 			Thread.sleep(100);
 		closeResults(handler);
 		assertEquals("snapshotted text", new String(standIn.getState().getFile("default", "local:/rs/kept.txt"), StandardCharsets.UTF_8));
+	}
+
+	/** Fi17: showReferencedBy on a stylesheet: the relationship graph the dialog shows has the action that uses it. */
+	@Test
+	void objectsReferringToTheFileAreShown() throws Exception {
+		standIn.getState().putFile("default", "local:/ref/used.xsl", "<xsl:stylesheet/>".getBytes(StandardCharsets.UTF_8));
+		standIn.getState().putConfig("default", "<StylePolicyAction name=\"usesFile\"><mAdminState>enabled</mAdminState><Type>xform</Type><Input>INPUT</Input><Transform>local:///ref/used.xsl</Transform><Output>OUTPUT</Output></StylePolicyAction>");
+		start("showReferencedBy", "local:/ref/used.xsl");
+		ConfigurationRelationshipGraphPanel graph = find(window(Window.class, ConfigurationRelationshipGraphPanel.class), ConfigurationRelationshipGraphPanel.class).get(0);
+		Field field = ConfigurationRelationshipGraphPanel.class.getDeclaredField("configurationRelationship");
+		field.setAccessible(true);
+		ConfigurationRelationship relationship = (ConfigurationRelationship) field.get(graph);
+		for (int i = 0; i < 300 && !relationship.getSetupThread().hasCompleted(); i++)
+			Thread.sleep(100);
+		List<String> referring = relationship.getReferences().stream()
+				.map(r -> r.getObjectInFocus().getConfigObjectType() + ":" + r.getObjectInFocus().getName()).collect(Collectors.toList());
+		assertEquals(List.of("StylePolicyAction:usesFile"), referring);
 	}
 }
