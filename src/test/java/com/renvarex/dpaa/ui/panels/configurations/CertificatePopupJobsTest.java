@@ -15,15 +15,19 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.net.URL;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
@@ -47,6 +51,7 @@ import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
 import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.renvarex.dpaa.ui.dialogs.CompareObjectsDialog;
 import com.renvarex.dpaa.ui.dialogs.createValCredWizard.NewCertificateFromURLsWizardPage;
 import com.renvarex.dpaa.ui.dialogs.createValCredWizard.NewValcredFromCertsWizardPage;
 import com.renvarex.dpaa.ui.dialogs.deleteWizards.DeleteObjectFinalWizardPage;
@@ -68,7 +73,8 @@ import stubs.appliance.ApplianceStandIn;
  * Find &gt; Certificates through ManageCertificatesPanel's own handlers: what is set in the search
  * filters dialog is kept on disk and in force in the next panel; against the appliance stand-in, a
  * listed certificate is deleted through the delete wizard (cascading to its file), disabled, put
- * in a new validation credential, and a certificate is created from the one an address presents.
+ * in a new validation credential and compared with a local file, and a certificate is created
+ * from the one an address presents.
  * The firmware metadata the delete-file action is built from is made at start the way the program
  * makes it. Needs a display (Xvfb on CI).
  */
@@ -392,5 +398,38 @@ class CertificatePopupJobsTest {
 		for (int i = 0; i < 300 && !standIn.getState().getConfig("default", "CryptoCertificate", "offCert").contains("disabled"); i++)
 			Thread.sleep(100);
 		assertTrue(standIn.getState().getConfig("default", "CryptoCertificate", "offCert").contains("<mAdminState>disabled</mAdminState>"));
+	}
+
+	/** C4: compareWithLocalFile, a local certificate file chosen: the comparison shows the selected certificate and the local one. */
+	@Test
+	void certificateIsComparedWithALocalFile() throws Exception {
+		X509Certificate certificate = serverCertificate();
+		Path local = dir.resolve("local.pem");
+		Files.writeString(local, "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder(64, "\n".getBytes()).encodeToString(certificate.getEncoded()) + "\n-----END CERTIFICATE-----\n");
+		CertificateInformation row = new CertificateInformation(appliance, appliance.getDomain("default"), "cert:///compared.pem", certificate);
+		row.setCertificateObjectName("compared");
+		start("compareWithLocalFile", row);
+		JFileChooser chooser = null;
+		for (int i = 0; i < 300 && chooser == null; i++) {
+			for (Window window : Window.getWindows())
+				if (window.isShowing() && !find(window, JFileChooser.class).isEmpty())
+					chooser = find(window, JFileChooser.class).get(0);
+			Thread.sleep(100);
+		}
+		JFileChooser found = chooser;
+		SwingUtilities.invokeAndWait(() -> {
+			found.setSelectedFile(local.toFile());
+			found.approveSelection();
+		});
+		List<String> labels = new ArrayList<>();
+		for (int i = 0; i < 300 && !labels.contains(local.toString()); i++) {
+			Thread.sleep(100);
+			labels.clear();
+			for (Window window : Window.getWindows())
+				if (window instanceof CompareObjectsDialog && window.isShowing())
+					for (JLabel label : find(window, JLabel.class))
+						labels.add(label.getText());
+		}
+		assertTrue(labels.contains(local.toString()) && labels.contains("cert:///compared.pem"), labels.toString());
 	}
 }
