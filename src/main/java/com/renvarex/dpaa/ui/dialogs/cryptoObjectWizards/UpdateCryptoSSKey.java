@@ -118,6 +118,7 @@ public class UpdateCryptoSSKey extends AbstractUpdateCryptoConfig {
       }  // end if/else
       
       dpFileInfo.setFileContent(formattedKey);
+      dpFileInfo.setLocalFile(outputFile);
       filesToUpload.add(dpFileInfo);
     }  // end for
     

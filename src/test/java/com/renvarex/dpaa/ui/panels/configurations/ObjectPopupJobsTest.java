@@ -185,6 +185,29 @@ class ObjectPopupJobsTest {
 		return panel;
 	}
 
+	/** O22: generateSharedSecretKey with 'Replace Existing File' and 256 bits, Finish: a new key replaces the key's file. */
+	@Test
+	void sharedSecretKeyIsRegenerated() throws Exception {
+		standIn.getState().putFile("default", "cert:///ss.key", "old key".getBytes(StandardCharsets.US_ASCII));
+		standIn.getState().putConfig("default", "<CryptoSSKey name=\"ss\"><mAdminState>enabled</mAdminState><Filename>cert:///ss.key</Filename></CryptoSSKey>");
+		ManageObjectsPanel panel = listed("CryptoSSKey", "ss");
+		Thread wizard = new Thread(() -> {
+			try {
+				clickWhenShown("Finish");
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		wizard.start();
+		run(panel, "generateSharedSecretKey");
+		wizard.join(10000);
+		for (int i = 0; i < 300 && new String(standIn.getState().getFile("default", "cert:///ss.key"), StandardCharsets.US_ASCII).equals("old key"); i++)
+			Thread.sleep(100);
+		byte[] key = standIn.getState().getFile("default", "cert:///ss.key");
+		assertTrue(!new String(key, StandardCharsets.US_ASCII).equals("old key") && key.length >= 32, new String(key, StandardCharsets.US_ASCII));
+		assertTrue(standIn.getState().getConfig("default", "CryptoSSKey", "ss").contains("ss.key"));
+	}
+
 	/** A handler call. */
 	private interface Handler {
 		void call() throws ReflectiveOperationException;
