@@ -208,6 +208,64 @@ class ObjectPopupJobsTest {
 		assertTrue(standIn.getState().getConfig("default", "CryptoSSKey", "ss").contains("ss.key"));
 	}
 
+	/** Answers the update-from-URL wizard, once shown, with the stand-in's address and the file name, then Finish. */
+	private static Thread fromURL(String name) {
+		Thread wizard = new Thread(() -> {
+			try {
+				CryptoObjectFromURLWizardPage page = null;
+				for (int i = 0; i < 300 && page == null; i++) {
+					for (Window window : Window.getWindows())
+						if (window.isShowing() && !find(window, CryptoObjectFromURLWizardPage.class).isEmpty())
+							page = find(window, CryptoObjectFromURLWizardPage.class).get(0);
+					Thread.sleep(100);
+				}
+				Field url = CryptoObjectFromURLWizardPage.class.getDeclaredField("tfURL");
+				url.setAccessible(true);
+				Field fileName = CryptoObjectFromURLWizardPage.class.getSuperclass().getDeclaredField("tfDPFileName");
+				fileName.setAccessible(true);
+				Field directories = CryptoObjectFromURLWizardPage.class.getSuperclass().getDeclaredField("cbxDataPowerDirectories");
+				directories.setAccessible(true);
+				JComboBox<?> directory = (JComboBox<?>) directories.get(page);
+				// The page lists the domain's directories in the background and chooses cert:.
+				for (int i = 0; i < 300 && !"cert:".equals(directory.getSelectedItem()); i++)
+					Thread.sleep(100);
+				Object shown = page;
+				SwingUtilities.invokeAndWait(() -> {
+					try {
+						((JTextField) url.get(shown)).setText("https://localhost:" + standIn.getHttpsPort());
+						((JTextField) fileName.get(shown)).setText(name);
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+				});
+				clickWhenShown("Finish");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		wizard.start();
+		return wizard;
+	}
+
+	/** O23: editCryptoIDCredential('certFromURL'), the address and a file name given in the wizard, Finish: the credential's certificate points at the fetched file. */
+	@Test
+	void identificationCredentialIsUpdatedFromAURL() throws Exception {
+		standIn.getState().putConfig("default", "<CryptoKey name=\"idkey\"><mAdminState>enabled</mAdminState><Filename>cert:///id.key</Filename></CryptoKey>");
+		standIn.getState().putConfig("default", "<CryptoCertificate name=\"idcert\"><mAdminState>enabled</mAdminState><Filename>cert:///idold.pem</Filename></CryptoCertificate>");
+		standIn.getState().putConfig("default", "<CryptoIdentCred name=\"idcred\"><mAdminState>enabled</mAdminState><Key class=\"CryptoKey\">idkey</Key><Certificate class=\"CryptoCertificate\">idcert</Certificate></CryptoIdentCred>");
+		ManageObjectsPanel panel = listed("CryptoIdentCred", "idcred");
+		Method method = ManageObjectsPanel.class.getDeclaredMethod("editCryptoIDCredential", String.class);
+		method.setAccessible(true);
+		Thread wizard = fromURL("idnew.pem");
+		run(panel, () -> method.invoke(panel, "certFromURL"));
+		wizard.join(10000);
+		for (int i = 0; i < 300 && !standIn.getState().getConfig("default", "CryptoCertificate", "idcert").contains("idnew.pem"); i++)
+			Thread.sleep(100);
+		String certificate = standIn.getState().getConfig("default", "CryptoCertificate", "idcert");
+		assertTrue(certificate.matches("(?s).*<Filename>cert:/{1,3}idnew.pem</Filename>.*"), certificate);
+		assertNotNull(standIn.getState().getFile("default", "cert:///idnew.pem"));
+	}
+
 	/** A handler call. */
 	private interface Handler {
 		void call() throws ReflectiveOperationException;
@@ -430,40 +488,7 @@ class ObjectPopupJobsTest {
 		ManageObjectsPanel panel = listed("CryptoCertificate", "updated");
 		Method method = ManageObjectsPanel.class.getDeclaredMethod("editCryptoObject", int.class, String.class);
 		method.setAccessible(true);
-		Thread wizard = new Thread(() -> {
-			try {
-				CryptoObjectFromURLWizardPage page = null;
-				for (int i = 0; i < 300 && page == null; i++) {
-					for (Window window : Window.getWindows())
-						if (window.isShowing() && !find(window, CryptoObjectFromURLWizardPage.class).isEmpty())
-							page = find(window, CryptoObjectFromURLWizardPage.class).get(0);
-					Thread.sleep(100);
-				}
-				Field url = CryptoObjectFromURLWizardPage.class.getDeclaredField("tfURL");
-				url.setAccessible(true);
-				Field fileName = CryptoObjectFromURLWizardPage.class.getSuperclass().getDeclaredField("tfDPFileName");
-				fileName.setAccessible(true);
-				Field directories = CryptoObjectFromURLWizardPage.class.getSuperclass().getDeclaredField("cbxDataPowerDirectories");
-				directories.setAccessible(true);
-				JComboBox<?> directory = (JComboBox<?>) directories.get(page);
-				// The page lists the domain's directories in the background and chooses cert:.
-				for (int i = 0; i < 300 && !"cert:".equals(directory.getSelectedItem()); i++)
-					Thread.sleep(100);
-				Object shown = page;
-				SwingUtilities.invokeAndWait(() -> {
-					try {
-						((JTextField) url.get(shown)).setText("https://localhost:" + standIn.getHttpsPort());
-						((JTextField) fileName.get(shown)).setText("new.pem");
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
-					}
-				});
-				clickWhenShown("Finish");
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
-		wizard.start();
+		Thread wizard = fromURL("new.pem");
 		run(panel, () -> method.invoke(panel, 0, "certFromURL"));
 		wizard.join(10000);
 		for (int i = 0; i < 300 && !standIn.getState().getConfig("default", "CryptoCertificate", "updated").contains("new.pem"); i++)
