@@ -30,6 +30,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.ConfigurationManager;
 import com.renvarex.core.beans.ConfigurationRelationship;
 import com.renvarex.core.beans.ApplianceGroupObject;
 import com.renvarex.core.beans.DataPowerFileInfo;
@@ -427,6 +428,8 @@ class FilePopupJobsTest {
 	void objectsReferringToTheFileAreShown() throws Exception {
 		standIn.getState().putFile("default", "local:/ref/used.xsl", "<xsl:stylesheet/>".getBytes(StandardCharsets.UTF_8));
 		standIn.getState().putConfig("default", "<StylePolicyAction name=\"usesFile\"><mAdminState>enabled</mAdminState><Type>xform</Type><Input>INPUT</Input><Transform>local:///ref/used.xsl</Transform><Output>OUTPUT</Output></StylePolicyAction>");
+		// The configurations read by earlier tests are cached; the new action is read afresh.
+		ConfigurationManager.clearCache(ApplianceDomainChangeMonitor.getInstance().getCurrentDomainSelection());
 		start("showReferencedBy", "local:/ref/used.xsl");
 		ConfigurationRelationshipGraphPanel graph = find(window(Window.class, ConfigurationRelationshipGraphPanel.class), ConfigurationRelationshipGraphPanel.class).get(0);
 		Field field = ConfigurationRelationshipGraphPanel.class.getDeclaredField("configurationRelationship");
