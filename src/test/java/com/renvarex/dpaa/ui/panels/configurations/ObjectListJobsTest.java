@@ -8,6 +8,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.Window;
+import java.beans.XMLDecoder;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -50,6 +51,7 @@ import com.renvarex.core.tools.ListDomains;
 import com.renvarex.core.tools.ThreadManager;
 import com.renvarex.core.ui.AbstractTablePanel;
 import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
+import com.renvarex.core.ui.beans.ListPropertyTableEditorInfo;
 import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.core.ui.panel.CommandResultPanel;
 import com.renvarex.dpaa.app.DPAAApplicationParameters;
@@ -327,5 +329,48 @@ class ObjectListJobsTest {
 								cells.add(String.valueOf(table.getValueAt(row, column)));
 		}
 		assertTrue(cells.contains("traced"), cells.toString());
+	}
+
+	/** O24: editManageConfigMembers for a gateway's stylesheet parameters (the shipped list meta-data), a member added in the wizard, Finish: the gateway holds it. */
+	@Test
+	void listMemberIsAdded() throws Exception {
+		standIn.getState().putConfig("default", "<MultiProtocolGateway name=\"members\"><mAdminState>enabled</mAdminState></MultiProtocolGateway>");
+		ListPropertyTableEditorInfo info;
+		try (XMLDecoder decoder = new XMLDecoder(ObjectListJobsTest.class.getResourceAsStream("/configs/ListPropertiesMetaData.xgn"))) {
+			info = ((List<?>) decoder.readObject()).stream().map(ListPropertyTableEditorInfo.class::cast)
+					.filter(i -> i.getMenuItemText().equals("MultiProtocolGateway: Stylesheet Parameter...")).findFirst().orElseThrow();
+		}
+		ManageObjectsPanel panel = listed("MultiProtocolGateway", "members");
+		Method method = ManageObjectsPanel.class.getDeclaredMethod("editManageConfigMembers", ListPropertyTableEditorInfo.class);
+		method.setAccessible(true);
+		Thread wizard = new Thread(() -> {
+			try {
+				JMTable table = null;
+				for (int i = 0; i < 300 && table == null; i++) {
+					for (Window window : Window.getWindows())
+						if (window.isShowing())
+							for (AbstractButton button : find(window, AbstractButton.class))
+								if (button.getToolTipText() != null && button.getToolTipText().startsWith("Add a member")) {
+									SwingUtilities.invokeAndWait(button::doClick);
+									table = find(window, JMTable.class).get(0);
+								}
+					Thread.sleep(100);
+				}
+				JMTable members = table;
+				SwingUtilities.invokeAndWait(() -> {
+					for (int column = 0; column < members.getColumnCount(); column++)
+						if (members.getColumnName(column).toLowerCase().startsWith("parameter"))
+							members.setValueAt(members.getColumnName(column).toLowerCase().endsWith("name") ? "added" : "value1", 0, column);
+				});
+				clickWhenShown("Finish");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		wizard.start();
+		run(panel, () -> method.invoke(panel, info));
+		wizard.join(10000);
+		String gateway = standIn.getState().getConfig("default", "MultiProtocolGateway", "members");
+		assertTrue(gateway.matches("(?s).*<StylesheetParameters>\\s*<ParameterName>added</ParameterName>\\s*<ParameterValue>value1</ParameterValue>\\s*</StylesheetParameters>.*"), gateway);
 	}
 }
