@@ -23,6 +23,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
@@ -135,6 +136,10 @@ class ClipboardJobsTest {
 			}
 		});
 		await("the window is focused", window::isFocused);
+		// The handler's key strokes go to the table once it holds the focus.
+		JTable table = (JTable) field(AbstractTablePanel.class, panel, "displayTable");
+		SwingUtilities.invokeAndWait(table::requestFocusInWindow);
+		await("the table is focused", table::isFocusOwner);
 		call(DisplayLogEntryPanel.class.getSuperclass(), panel, "simulateEditCopy");
 		await("both entries are copied", () -> SystemClipboard.getContents().contains("first message")
 				&& SystemClipboard.getContents().contains("second message"));
