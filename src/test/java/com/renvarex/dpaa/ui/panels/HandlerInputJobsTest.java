@@ -39,6 +39,7 @@ import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
 import com.renvarex.core.beans.ApplianceGroupObject;
 import com.renvarex.core.beans.DomainGroup;
+import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
 import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.core.ui.dialog.LogonDialog;
 import com.renvarex.core.ui.dialog.applianceManagement.ApplianceManagementDialog;
@@ -175,7 +176,14 @@ class HandlerInputJobsTest {
 	@Test
 	void secureRestoreUploadsTheKeptBackup() throws Exception {
 		SecureRestorePanel panel = show(SecureRestorePanel.class);
-		handle(panel, "loadDirectories").join(60000); // listed again, as a new appliance selection does
+		// The monitor tells a screen for appliances only of the selection once it shows, unless the
+		// domain chosen since has ended its round: then the screen is told here as the monitor does.
+		Thread.sleep(5000);
+		if (field(panel, "selectedAppliances") == null) {
+			Method loadArtifacts = SecureRestorePanel.class.getDeclaredMethod("loadArtifacts", ArrayList.class);
+			loadArtifacts.setAccessible(true);
+			loadArtifacts.invoke(panel, ApplianceDomainChangeMonitor.getInstance().getCurrentApplianceSelection());
+		}
 		await("the temporary: directory is listed", 30, () -> "temporary:///".equals(((ListComboBox) field(panel, "lcbxTempDirectories")).getSelectedValue()));
 		JList<?> backups = (JList<?>) field(panel, "historicalBackupsList");
 		await("the kept backup is listed", 15, () -> elements(backups).contains("standin     kept"));
