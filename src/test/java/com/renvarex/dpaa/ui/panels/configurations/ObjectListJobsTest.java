@@ -46,6 +46,7 @@ import com.renvarex.core.ui.panel.CommandResultPanel;
 import com.renvarex.dpaa.app.DPAAApplicationParameters;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.renvarex.dpaa.ui.dialogs.migrateWizards.MigrateProxyProfileWizardPage;
 import com.renvarex.dpaa.ui.dialogs.probe.ProbeViewDialog;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.ApplicationProperties;
@@ -241,6 +242,18 @@ class ObjectListJobsTest {
 		throw new AssertionError("no button " + text);
 	}
 
+	/** Waits, as the user does, until the first migration page has loaded the domains' profiles that the final page reads. */
+	private static void loaded() throws InterruptedException {
+		for (int i = 0; i < 600; i++) {
+			for (Window window : Window.getWindows())
+				for (MigrateProxyProfileWizardPage page : find(window, MigrateProxyProfileWizardPage.class))
+					if (page.getModel().hasProperty("clientProfiles") && page.getModel().hasProperty("cryptoProfileConfigs"))
+						return;
+			Thread.sleep(100);
+		}
+		throw new AssertionError("the profiles were not loaded");
+	}
+
 	private static <T> List<T> find(Container container, Class<T> type) {
 		List<T> found = new ArrayList<>();
 		for (Component component : container.getComponents()) {
@@ -272,6 +285,7 @@ class ObjectListJobsTest {
 				+ "<ReverseCryptoProfile class=\"CryptoProfile\">rev</ReverseCryptoProfile><ForwardCryptoProfile class=\"CryptoProfile\">fwd</ForwardCryptoProfile></SSLProxyProfile>");
 		Thread wizard = new Thread(() -> {
 			try {
+				loaded();
 				clickWhenShown("Next");
 				clickWhenShown("Finish");
 			} catch (InterruptedException e) {
