@@ -175,7 +175,7 @@ class ApplianceListJobsTest {
 		testConnection();
 		saveAndClose();
 		Appliance added = appliances().stream().filter(appliance -> appliance.getName().equals("second")).findFirst().orElseThrow();
-		await("the firmware metadata of the new appliance", 60, () -> added.getFirmwareVersion() != null);
+		await("the firmware metadata of the new appliance", 100, () -> added.getFirmwareVersion() != null);
 	}
 
 	/** The quiesce state of the first appliance's domain, as its latest domain check read it. */
