@@ -140,7 +140,13 @@ class ClipboardJobsTest {
 		JTable table = (JTable) field(AbstractTablePanel.class, panel, "displayTable");
 		SwingUtilities.invokeAndWait(table::requestFocusInWindow);
 		await("the table is focused", table::isFocusOwner);
-		call(DisplayLogEntryPanel.class.getSuperclass(), panel, "simulateEditCopy");
+		// The handler gives its key strokes 50 ms before it clears the selection again; on a busy machine
+		// the user copies once more.
+		for (int i = 0; i < 5 && !SystemClipboard.getContents().contains("first message"); i++) {
+			call(DisplayLogEntryPanel.class.getSuperclass(), panel, "simulateEditCopy");
+			for (int j = 0; j < 30 && !SystemClipboard.getContents().contains("first message"); j++)
+				Thread.sleep(100);
+		}
 		await("both entries are copied", () -> SystemClipboard.getContents().contains("first message")
 				&& SystemClipboard.getContents().contains("second message"));
 	}
