@@ -7,6 +7,7 @@ import com.zaldetix.lang.MultiThreadInvocationListener;
 import com.zaldetix.lang.SingleThreadInvocationListener;
 import com.zaldetix.util.logging.LMG;
 import com.renvarex.core.app.KumbaCoreConstants;
+import com.renvarex.core.beans.ConfigurationManager;
 import com.renvarex.core.beans.ConfigurationRelationship;
 import com.renvarex.core.beans.ConfigurationRelationshipType;
 import com.renvarex.core.beans.DataPowerConfig;
@@ -15,6 +16,7 @@ import com.renvarex.core.beans.status.StatusObjectStatus;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
 /**
@@ -25,6 +27,9 @@ import java.util.logging.Logger;
 public class ConfigurationReplace extends AbstractConfigurationActionTool {
 
     private static final Logger logger = Logger.getLogger(ConfigurationReplace.class.getName());
+
+    /** One lock per referencing object (by its FQON), shared by all replaces. */
+    private static final ConcurrentHashMap<String, Object> LOCKS = new ConcurrentHashMap<>();
 
     /** The name of the object the references are repointed to. */
     protected String newName;
@@ -86,16 +91,26 @@ public class ConfigurationReplace extends AbstractConfigurationActionTool {
         ArrayList<ConfigurationRelationship> references = configurationRelationship.getReferences();
         for (ConfigurationRelationship reference : references) {
             DataPowerConfig referencingObject = reference.getObjectInFocus();
-            if (!refactoredObjects.add(referencingObject) || !refactorReference(referencingObject)) {
+            if (!refactoredObjects.add(referencingObject)) {
                 continue;
             }
+            // Read, repoint and send under the object's lock: other replaces running at once may change the same object
+            synchronized (LOCKS.computeIfAbsent(referencingObject.getFQON(), fqon -> new Object())) {
+                DataPowerConfig current = new ConfigurationManager().getObject(referencingObject.getAppliance(), referencingObject.getSourceDomain(), referencingObject.getConfigObjectType(), referencingObject.getName());
+                if (current == null || !refactorReference(current)) {
+                    continue;
+                }
 
-            logger.info(() -> LMG.log("(): Replacing the reference to %s in %s %s by %s",
-                    () -> source.getName(), () -> referencingObject.getConfigObjectType(),
-                    () -> referencingObject.getName(), () -> newName));
-            ConfigTool configTool = new ConfigTool(referencingObject.getAppliance(), referencingObject.getSourceDomain(), referencingObject);
-            mtil.addThread(configTool.getProcessThread());
-            configTool.addManagementCommandSubscriber(managementCommandSubscribers);
+                logger.info(() -> LMG.log("(): Replacing the reference to %s in %s %s by %s",
+                        () -> source.getName(), () -> referencingObject.getConfigObjectType(),
+                        () -> referencingObject.getName(), () -> newName));
+                ConfigTool configTool = new ConfigTool(referencingObject.getAppliance(), referencingObject.getSourceDomain(), current);
+                SingleThreadInvocationListener sent = new SingleThreadInvocationListener();
+                configTool.getProcessThread().addInvocationListener(sent);
+                mtil.addThread(configTool.getProcessThread());
+                configTool.addManagementCommandSubscriber(managementCommandSubscribers);
+                sent.waitForCompletion(KumbaCoreConstants.THREAD_TIMEOUT);
+            }
         }
         ThreadManager.monitorAsynchThreadLifeCycle("ConfigurationReplace.performProcess()", mtil, refactoredObjects.size() * KumbaCoreConstants.STARTUP_DELAY, 0);
 

@@ -46,6 +46,8 @@ import com.renvarex.core.ui.panel.CommandResultPanel;
 import com.renvarex.dpaa.app.DPAAApplicationParameters;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.renvarex.dpaa.ui.components.lists.ConfigObjectListPanel;
+import com.renvarex.dpaa.ui.dialogs.replaceWizard.ReplaceWizardPage;
 import com.renvarex.dpaa.ui.dialogs.migrateWizards.MigrateProxyProfileWizardPage;
 import com.renvarex.dpaa.ui.dialogs.probe.ProbeViewDialog;
 import com.zaldetix.beans.ApplicationParameters;
@@ -375,5 +377,75 @@ class ObjectListJobsTest {
 		wizard.join(10000);
 		String gateway = standIn.getState().getConfig("default", "MultiProtocolGateway", "members");
 		assertTrue(gateway.matches("(?s).*<StylesheetParameters>\\s*<ParameterName>added</ParameterName>\\s*<ParameterValue>value1</ParameterValue>\\s*</StylesheetParameters>.*"), gateway);
+	}
+
+	/** Issue 15.1: Find > Objects with HTTPUserAgent selected in the type list finds the user agent. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void userAgentTypeIsFound() throws Exception {
+		standIn.getState().putConfig("default", "<HTTPUserAgent name=\"found\"><mAdminState>enabled</mAdminState></HTTPUserAgent>");
+		ManageObjectsPanel panel = new ManageObjectsPanel();
+		Field listPanel = ManageObjectsPanel.class.getDeclaredField("configObjectListPanel");
+		listPanel.setAccessible(true);
+		ConfigObjectListPanel types = (ConfigObjectListPanel) listPanel.get(panel);
+		// The appliance groups arrive: the panel builds its popup menu and its type list fills.
+		panel.attributeAdded("Appliance Groups", null);
+		types.attributeAdded("Appliance Groups", null);
+		for (int i = 0; i < 300 && types.getAllValues().stream().noneMatch(s -> s.replace(" ", "").equals("HTTPUserAgent")); i++)
+			Thread.sleep(100);
+		// The user picks the type as the list shows it.
+		String shown = types.getAllValues().stream().filter(s -> s.replace(" ", "").equals("HTTPUserAgent")).findFirst().orElseThrow();
+		SwingUtilities.invokeAndWait(() -> find(types, JMList.class).get(0).setSelectedValue(shown, false));
+		Method findObject = ManageObjectsPanel.class.getDeclaredMethod("findObject");
+		findObject.setAccessible(true);
+		findObject.invoke(panel);
+		Field field = AbstractTablePanel.class.getDeclaredField("tableModel");
+		field.setAccessible(true);
+		List<String> names = new ArrayList<>();
+		for (int i = 0; i < 300 && !names.contains("found"); i++) {
+			Thread.sleep(100);
+			names = ((BeanTableModel<StatusObjectStatus>) field.get(panel)).getModelData(false).stream().map(StatusObjectStatus::getName).collect(Collectors.toList());
+		}
+		assertTrue(names.contains("found"), names.toString());
+	}
+
+	/** Issue 15.2: Replace references, two rows referenced by one XMLManager: it holds both replacements. */
+	@Test
+	void bothReferencesAreReplaced() throws Exception {
+		for (String name : List.of("copA", "copB"))
+			standIn.getState().putConfig("default", "<CompileOptionsPolicy name=\"" + name + "\"><mAdminState>enabled</mAdminState></CompileOptionsPolicy>");
+		for (String name : List.of("uaA", "uaB"))
+			standIn.getState().putConfig("default", "<HTTPUserAgent name=\"" + name + "\"><mAdminState>enabled</mAdminState></HTTPUserAgent>");
+		standIn.getState().putConfig("default", "<XMLManager name=\"both\"><mAdminState>enabled</mAdminState><CompileOptionsPolicy class=\"CompileOptionsPolicy\">copA</CompileOptionsPolicy>"
+				+ "<UserAgent class=\"HTTPUserAgent\">uaA</UserAgent></XMLManager>");
+		ConfigurationManager.clearCache(ApplianceDomainChangeMonitor.getInstance().getCurrentDomainSelection());
+		ManageObjectsPanel panel = listed("^(CompileOptionsPolicy|HTTPUserAgent)$", "^(copA|uaA)$");
+		Thread wizard = new Thread(() -> {
+			try {
+				JMTable table = null;
+				for (int i = 0; i < 300 && table == null; i++) {
+					Thread.sleep(100);
+					for (Window window : Window.getWindows())
+						for (ReplaceWizardPage page : find(window, ReplaceWizardPage.class))
+							if (page.isShowing())
+								table = find(page, JMTable.class).get(0);
+				}
+				JMTable rows = table;
+				SwingUtilities.invokeAndWait(() -> {
+					for (int row = 0; row < rows.getRowCount(); row++)
+						for (int column = 0; column < rows.getColumnCount(); column++)
+							if ("Replacement Object".equals(rows.getColumnModel().getColumn(column).getHeaderValue()))
+								rows.setValueAt(String.valueOf(rows.getValueAt(row, column)).replace('A', 'B'), row, column);
+				});
+				clickWhenShown("Finish");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		wizard.start();
+		run(panel, "fileReplace");
+		wizard.join(10000);
+		String manager = standIn.getState().getConfig("default", "XMLManager", "both");
+		assertTrue(manager.contains(">copB<") && manager.contains(">uaB<"), manager);
 	}
 }
