@@ -1431,7 +1431,6 @@ public class ManageCertificatesPanel extends AbstractTablePanel<CertificateInfor
 		int nDeleted = 0;
 		showProgressBar(deleteData.size());
 		logger.finer("():  Processing delete queue");
-		int selectedRowCount = selectedRows.length;
 		for (DynamicBean bean : deleteData) {
 			// Each delete waits on this listener up to THREAD_TIMEOUT before the next one starts,
 			// so deletes run one at a time in the wizard's order.
@@ -1462,15 +1461,15 @@ public class ManageCertificatesPanel extends AbstractTablePanel<CertificateInfor
 				// Only CryptoCertificate deletes look for a table row. Other dependent objects are
 				// not shown in this table.
 				if(objectType.equals("CryptoCertificate")) {
-					for(int j=0;j<selectedRowCount ;j++) {
-						CertificateInformation selectedCertificate = tableModel.getValue(selectedRows[j]);
+					for(int j=0;j<tableModel.getRowCount() ;j++) {
+						CertificateInformation selectedCertificate = tableModel.getValue(j);
 						Appliance tableCertAppliance = selectedCertificate.getAppliance();
 						if( appliance.equals(tableCertAppliance)) {
 							Domain tableCertDomain = selectedCertificate.getDomain();
 							if( domain.equals(tableCertDomain)) {
 								String tableCertObjectName = selectedCertificate.getCertificateObjectName();
 								if( tableCertObjectName.equals(objectName)) {
-									modelRowToDelete = selectedRows[j];
+									modelRowToDelete = j;
 								}
 							}
 						}
@@ -1490,7 +1489,6 @@ public class ManageCertificatesPanel extends AbstractTablePanel<CertificateInfor
 				if(modelRowToDelete != -1) {
 					deleteObjectConfiguration.addAdditionalCommandInfo(MODEL_ROW_TO_DELETE, modelRowToDelete);
 				}
-				selectedRowCount--;
 			}
 			stil.waitForCompletion(KumbaCoreConstants.THREAD_TIMEOUT);
 			++nDeleted;

@@ -31,6 +31,7 @@ import com.renvarex.core.tools.ApplianceInvocationProfile;
 import com.renvarex.core.tools.ThreadManager;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.Application;
+import com.zaldetix.swing.JMButton;
 import com.zaldetix.swing.JMTextField;
 import com.zaldetix.swing.table.BeanTableModel;
 import com.zaldetix.lang.AsynchMethodInvoker;
@@ -156,6 +157,20 @@ class TestingTabJobsTest {
 		((JMTextField) field(panel, "tfValue")).setText("standin");
 		call(panel, "setProperty");
 		assertEquals("standin", ((JMTextField) field(panel, "tfResult")).getText());
+	}
+
+	/** X4: the Debug Tester's button with a number property, an appliance's xmlPort: the result shows the port set. */
+	@Test
+	void debugTesterReadsBackANumberProperty() throws Exception {
+		DebugTestingPanel panel = new DebugTestingPanel();
+		((JMTextField) field(panel, "tfClassName")).setText(Appliance.class.getName());
+		((JMTextField) field(panel, "tfPropertyName")).setText("xmlPort");
+		((JMTextField) field(panel, "tfValue")).setText("5550");
+		SwingUtilities.invokeAndWait(((JMButton) field(panel, "btnTestPropertySet"))::doClick);
+		JMTextField result = (JMTextField) field(panel, "tfResult");
+		for (int i = 0; i < 100 && !"5550".equals(result.getText()); i++)
+			Thread.sleep(100);
+		assertEquals("5550", result.getText());
 	}
 
 	/** F7: File &gt; Export on the Invocation Profiles table: AbstractTablePanel.fileExport writes its rows to an Excel file. */

@@ -235,19 +235,30 @@ class CertificatePopupJobsTest {
 		}
 	}
 
+	/** The panel the last handler was started in. */
+	private static ManageCertificatesPanel shown;
+
 	/** Shows the row selected in a new panel and starts the handler on a thread of its own, as its menu item does. */
-	@SuppressWarnings("unchecked")
 	private static Thread start(String handler, CertificateInformation row) throws Exception {
+		return start(handler, new CertificateInformation[] { row }, 0);
+	}
+
+	/** Shows the rows in a new panel, those at the indices selected, and starts the handler as its menu item does. */
+	@SuppressWarnings("unchecked")
+	private static Thread start(String handler, CertificateInformation[] rows, int... selected) throws Exception {
 		ManageCertificatesPanel panel = new ManageCertificatesPanel();
+		shown = panel;
 		Field field = AbstractTablePanel.class.getDeclaredField("tableModel");
 		field.setAccessible(true);
 		SwingUtilities.invokeAndWait(() -> {
 			try {
-				((BeanTableModel<CertificateInformation>) field.get(panel)).addRow(row);
+				for (CertificateInformation row : rows)
+					((BeanTableModel<CertificateInformation>) field.get(panel)).addRow(row);
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}
-			panel.getDisplayTable().selectAll();
+			for (int r : selected)
+				panel.getDisplayTable().addRowSelectionInterval(r, r);
 		});
 		Method method = ManageCertificatesPanel.class.getDeclaredMethod(handler);
 		method.setAccessible(true);
@@ -315,6 +326,31 @@ class CertificatePopupJobsTest {
 		assertNull(standIn.getState().getConfig("default", "CryptoCertificate", "goneCert"));
 		assertNull(standIn.getState().getFile("default", "cert:///gone.pem"));
 		closeResults(handler);
+	}
+
+	/** C12: editDelete with the first and third of three certificates selected, no cascade: both are gone and leave the table. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void bothSelectedCertificatesLeaveTheTable() throws Exception {
+		CertificateInformation[] rows = new CertificateInformation[3];
+		for (int i = 0; i < 3; i++) {
+			standIn.getState().putConfig("default", "<CryptoCertificate name=\"pair" + i + "\"><mAdminState>enabled</mAdminState><Filename>cert:///pair" + i + ".pem</Filename></CryptoCertificate>");
+			rows[i] = new CertificateInformation();
+			rows[i].setAppliance(appliance);
+			rows[i].setDomain(appliance.getDomain("default"));
+			rows[i].setCertificateObjectName("pair" + i);
+		}
+		Thread handler = start("editDelete", rows, 0, 2);
+		click("Next");
+		click("Next");
+		click("Finish");
+		for (int i = 0; i < 300 && standIn.getState().getConfig("default", "CryptoCertificate", "pair2") != null; i++)
+			Thread.sleep(100);
+		assertNull(standIn.getState().getConfig("default", "CryptoCertificate", "pair0"));
+		assertNull(standIn.getState().getConfig("default", "CryptoCertificate", "pair2"));
+		closeResults(handler);
+		List<CertificateInformation> left = ((BeanTableModel<CertificateInformation>) shown.getDisplayTable().getModel()).getModelData(false);
+		assertEquals(List.of(rows[1]), left);
 	}
 
 	/** C9: fileCreateValCredFromCerts, a name given in the wizard, Next, Finish: the credential lists the certificate. */
