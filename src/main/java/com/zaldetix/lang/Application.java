@@ -219,7 +219,7 @@ public abstract class Application {
 
         // WRITE THE SYSTEM PROPERTIES TO A LOG FILE
         try {
-            String startupFileName = String.format("%sStartup.log", classPath);
+            String startupFileName = String.format("%s%sStartup.log", classPath, File.separator);
             new ASCFileWriter(startupFileName, outputText.toString(), false);
         } catch (IOException e) {
             e.printStackTrace();

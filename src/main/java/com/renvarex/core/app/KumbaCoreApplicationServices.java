@@ -201,11 +201,11 @@ public abstract class KumbaCoreApplicationServices<
     }
 
     /**
-     * Relative to the working directory: "app.log" becomes "./logs/app.log".
+     * In the logs directory the properties name: "app.log" becomes "logs/app.log".
      */
     public String getApplicationLogFileName(String baseAppicationLogFileName)
     {
-        return "./logs/"+baseAppicationLogFileName;
+        return applicationProperties.getLogsDirectory()+"/"+baseAppicationLogFileName;
     }
 
     public void setApplicationLogging(String appLogFileName)

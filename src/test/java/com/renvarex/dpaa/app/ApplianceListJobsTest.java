@@ -40,8 +40,10 @@ import com.renvarex.core.ui.dialog.LogonDialog;
 import com.renvarex.core.ui.dialog.applianceManagement.ApplianceManagementDialog;
 import com.renvarex.core.ui.dialog.applianceManagement.ApplianceManagementPanel;
 import com.renvarex.core.util.security.LicenseManager;
+import com.renvarex.core.util.security.SecurityManager;
 import com.renvarex.dpaa.ui.DPAAFrame;
 import com.zaldetix.swing.JMCheckBox;
+import com.zaldetix.swing.JMMessageBox;
 import com.zaldetix.swing.JMPasswordField;
 import com.zaldetix.swing.JMTable;
 import com.zaldetix.swing.JMTextField;
@@ -55,7 +57,8 @@ import stubs.appliance.ApplianceStandIn;
  * The left panel and Manage Appliances of one program start behind the licence (set up as
  * DPAAStartTest does), against two appliance stand-ins: connection tests before the first save,
  * the domain list following the domain checks, quiescing the "All" domains, and the firmware
- * metadata of an appliance saved right after its connection test. Needs a display (Xvfb on CI).
+ * metadata of an appliance saved right after its connection test, and a mistyped current password
+ * in Change Credentials. Needs a display (Xvfb on CI).
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ApplianceListJobsTest {
@@ -176,6 +179,26 @@ class ApplianceListJobsTest {
 		saveAndClose();
 		Appliance added = appliances().stream().filter(appliance -> appliance.getName().equals("second")).findFirst().orElseThrow();
 		await("the firmware metadata of the new appliance", 100, () -> added.getFirmwareVersion() != null);
+	}
+
+	/** Edit &gt; Change Credentials, a mistyped current password, then Cancel: the real credentials stay in force. */
+	@Test
+	@Order(5)
+	void mistypedCurrentPasswordLeavesTheCredentialsInForce() throws Exception {
+		SwingUtilities.invokeLater(frame::editChangeCredentials);
+		WizardDialog<?> wizard = window(WizardDialog.class);
+		await("the current credentials page", 10, () -> find(wizard, JMPasswordField.class).stream().anyMatch(Component::isShowing));
+		onEventThread(() -> {
+			find(wizard, JMTextField.class).stream().filter(Component::isShowing).findFirst().orElseThrow().setText("tester");
+			find(wizard, JMPasswordField.class).stream().filter(Component::isShowing).findFirst().orElseThrow().setText("mistyped");
+		});
+		SwingUtilities.invokeLater(button(wizard, "Next")::doClick);
+		JMMessageBox invalid = window(JMMessageBox.class);
+		onEventThread(find(invalid, AbstractButton.class).get(0)::doClick);
+		SwingUtilities.invokeLater(button(wizard, "Cancel")::doClick);
+		answerYes();
+		await("the wizard closed", 10, () -> !wizard.isShowing());
+		assertEquals("tester-password", new String(SecurityManager.getPassword()));
 	}
 
 	/** The quiesce state of the first appliance's domain, as its latest domain check read it. */

@@ -55,14 +55,20 @@ class FrameMenuJobsTest {
 
 	/** Where the initialization wizard saves the properties, in the working directory. */
 	private static final File SAVED_PROPERTIES = new File("./configs/DPAAProperties.xml");
+	/** Where the start writes its system properties: the working directory. */
+	private static final File STARTUP_LOG = new File("Startup.log");
 	private static DPAA application;
 	private static DPAAFrame frame;
 	private static String chosenCliScriptsDirectory;
 
 	@BeforeAll
 	static void start() throws Exception {
-		// First use: no init config file and no saved properties from an earlier run.
-		Files.deleteIfExists(SAVED_PROPERTIES.toPath());
+		// First use: no init config file; the properties an earlier start saved name another logs directory.
+		Files.deleteIfExists(STARTUP_LOG.toPath());
+		try (InputStream in = DPAA.class.getResourceAsStream("/configs/DPAAProperties.xml")) {
+			Files.createDirectories(SAVED_PROPERTIES.toPath().getParent());
+			Files.writeString(SAVED_PROPERTIES.toPath(), new String(in.readAllBytes()).replace("<string>logs</string>", "<string>" + dir.resolve("logs") + "</string>"));
+		}
 		try (InputStream in = DPAA.class.getResourceAsStream("/configs/DPAAProperties.xml"); XMLDecoder decoder = new XMLDecoder(in)) {
 			Files.deleteIfExists(Path.of(((DPAAApplicationProperties) decoder.readObject()).getInitConfigFile()));
 		}
@@ -109,6 +115,19 @@ class FrameMenuJobsTest {
 		for (Window window : Window.getWindows())
 			window.setVisible(false);
 		Files.deleteIfExists(SAVED_PROPERTIES.toPath());
+		Files.deleteIfExists(STARTUP_LOG.toPath());
+	}
+
+	/** The start writes its log in the logs directory the properties name. */
+	@Test
+	void theLogIsWrittenInTheLogsDirectoryThePropertiesName() {
+		assertTrue(dir.resolve("logs").resolve("DPAA0.log0").toFile().exists());
+	}
+
+	/** The start writes Startup.log in the working directory. */
+	@Test
+	void startupLogIsWrittenInTheWorkingDirectory() {
+		assertTrue(STARTUP_LOG.exists());
 	}
 
 	/** Initialization wizard: what its final page saves is what the next start reads. */

@@ -19,12 +19,15 @@ public class CurrentCredentialsPage extends AbstractChangeCredentialsPage {
         // check login credentials and return true or false based on outcome
         String currentUserName = tfUserName.getText();
         String currentPassword = tfPassword.getText();
+        char[] userNameInForce = com.renvarex.core.util.security.SecurityManager.getUserName();
+        char[] passwordInForce = com.renvarex.core.util.security.SecurityManager.getPassword();
         com.renvarex.core.util.security.SecurityManager.setUserSuppliedCredentials(currentUserName.toCharArray(),
                 currentPassword.toCharArray());
         boolean logonValid = com.renvarex.core.util.security.SecurityManager.readInitConfigData();
         
         // if user login failed 5 times, exit
         if (!logonValid) {
+            com.renvarex.core.util.security.SecurityManager.setUserSuppliedCredentials(userNameInForce, passwordInForce);
             if (++errorCount == 5) {
                 System.exit(-1);
             }
