@@ -225,8 +225,8 @@ public class DataPowerStatusMonitor<StatusProviderType extends DataPowerStatus> 
 
 		} catch(IOException ioe) 
 		{			
-			// A null new status makes every listener receive error() with the previous status.
-			notifyListeners(lastStatus, null);
+			// Every listener receives error() with the previous status, then statusComplete.
+			notifyError();
 			logger.severe(() -> LMG.log("(): Error processing %s in the %s domain of %s.\n%s", 
                                         () -> statusClass, () -> domainName, 
                                         () -> applianceName, () -> ioe.getMessage()) );

@@ -26,12 +26,14 @@ import com.renvarex.core.app.KumbaCoreApplicationProperties;
 import com.renvarex.core.app.KumbaCoreApplicationServices;
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.ConfigurationManager;
 import com.renvarex.core.beans.DataPowerStatusCache;
 import com.renvarex.core.beans.KumbaCoreApplicationParameters;
 import com.renvarex.core.beans.ManagementCommandError;
 import com.renvarex.core.beans.ManagementCommandStatus;
 import com.renvarex.core.beans.ManagementCommandSubscriber;
 import com.renvarex.core.beans.ObjectReference;
+import com.renvarex.core.beans.actions.ActionApplyPatch;
 import com.renvarex.core.beans.actions.ActionErrorReport;
 import com.renvarex.core.beans.actions.ActionFlushStylesheetCache;
 import com.renvarex.core.beans.actions.ActionLocateDevice;
@@ -290,5 +292,45 @@ class SystemControlJobsTest {
 		force.setUser("bob");
 		act(new ActionTool(appliance, appliance.getDomain("default"), force));
 		assertTrue(((Set<?>) kept(standIn.getState(), "forcePasswordChange")).contains("bob"));
+	}
+
+	/**
+	 * System Control > Upgrade Firmware: FirmwareUpgrader.applyFirmware's action restarts the appliance; the
+	 * health check's object status request (ListDomains -> ConfigurationManager.listObjects), refused while
+	 * the appliance is down, counts as answered and ends.
+	 */
+	@Test
+	void statusRequestRefusedWhileRestartingEnds() throws Exception {
+		Object xmlManagement = kept(standIn, "xmlManagement");
+		Field restartMillis = xmlManagement.getClass().getDeclaredField("restartMillis");
+		restartMillis.setAccessible(true);
+		restartMillis.setLong(xmlManagement, 6000);
+		standIn.getState().putFile("default", "image:/upgrade.scrypt4", "firmware".getBytes(StandardCharsets.UTF_8));
+		ActionApplyPatch applyPatch = new ActionApplyPatch();
+		applyPatch.setAcceptLicense("");
+		applyPatch.setFile("upgrade.scrypt4");
+		act(new ActionTool(appliance, applyPatch));
+		awaitListening(false);
+
+		Thread healthCheck = new Thread(() -> new ConfigurationManager().listObjects(new ArrayList<>(List.of(appliance)), "Domain", null));
+		healthCheck.setDaemon(true);
+		healthCheck.start();
+		healthCheck.join(30000);
+		assertFalse(healthCheck.isAlive(), "the refused status request was never counted as answered");
+		awaitListening(true);
+		restartMillis.setLong(xmlManagement, 2000);
+	}
+
+	/** Wait until the XML management port accepts connections, or refuses them. */
+	private static void awaitListening(boolean listening) throws InterruptedException {
+		for (int i = 0; i < 1000; i++) {
+			try (java.net.Socket socket = new java.net.Socket("127.0.0.1", standIn.getHttpsPort())) {
+				if (listening) return;
+			} catch (java.io.IOException e) {
+				if (!listening) return;
+			}
+			Thread.sleep(20);
+		}
+		throw new AssertionError(listening ? "the appliance did not come back" : "the appliance did not go down");
 	}
 }
