@@ -111,11 +111,11 @@ public class MultiThreadInvocationListener implements InvocationListener
     {
     int runningThreadCount = 0;
     // The copy lets the check run while other threads add invokers. An invoker that has not
-    // started yet is not counted.
+    // started yet is counted until it completes, unless it was cancelled before it started.
     ArrayList<AsynchMethodInvoker> threadList = new ArrayList<>(threads);
     for (AsynchMethodInvoker<?> ami : threadList)
       {
-      if (ami.hasStarted() && !ami.hasCompleted())
+      if (!ami.hasCompleted() && !ami.wasCanceled())
         runningThreadCount++;
       }
     return runningThreadCount;
@@ -157,8 +157,7 @@ public class MultiThreadInvocationListener implements InvocationListener
       ThreadUtility.sleep(50);
 
     boolean completed = true;
-    // The result is true when no listed invoker is between start and completion. Invokers that
-    // have not started count as done here.
+    // The result is true when every listed invoker has completed or was cancelled.
     if (getRunningThreadCount() == 0)
       completed = true;
     else

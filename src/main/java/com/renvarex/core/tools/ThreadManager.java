@@ -314,8 +314,8 @@ public class ThreadManager extends AbstractTool {
             userSuppliedTimeout = KumbaCoreConstants.THREAD_TIMEOUT;
         }
 
-        // One full timeout per running thread. For example, 3 running threads at 30000 ms give
-        // 90000 ms.
+        // One full timeout per thread not yet completed, started or not. For example, 3 such
+        // threads at 30000 ms give 90000 ms.
         final int computedTimeToWait = (invocationListener.getRunningThreadCount() * userSuppliedTimeout);
         // maxWaitTimeout of zero or less means no cap. UploadCertificate passes 0.
         final int timeToWait = (maxWaitTimeout > 0 && computedTimeToWait > maxWaitTimeout) ? maxWaitTimeout : computedTimeToWait;
@@ -329,7 +329,7 @@ public class ThreadManager extends AbstractTool {
                                       () -> source, () -> timeToWait));
         }
 
-        // With no running threads the wait is 0, which is treated as completed without waiting.
+        // With every thread completed the wait is 0, which is treated as completed without waiting.
         boolean completedOnTime = (timeToWait > 0) ? invocationListener.waitUntilComplete(timeToWait) : true;
 
         if (!completedOnTime) {

@@ -24,12 +24,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.renvarex.core.app.KumbaCoreConstants;
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
 import com.renvarex.core.beans.ApplianceGroupObject;
+import com.renvarex.core.beans.ConfigurationManager;
 import com.renvarex.core.beans.DataPowerConfig;
 import com.renvarex.core.beans.DomainGroup;
 import com.renvarex.core.beans.KumbaCoreApplicationParameters;
+import com.renvarex.core.beans.status.StatusObjectStatus;
+import com.renvarex.core.tools.GetConfigurations;
 import com.renvarex.core.tools.ListDomains;
 import com.renvarex.core.tools.ThreadManager;
 import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
@@ -41,6 +45,7 @@ import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.ApplicationProperties;
 import com.zaldetix.lang.AsynchMethodInvoker;
 import com.zaldetix.lang.GUIApplication;
+import com.zaldetix.lang.MultiThreadInvocationListener;
 import com.zaldetix.swing.JMComboBox;
 import com.zaldetix.swing.JMFrame;
 import com.zaldetix.swing.JMList;
@@ -246,5 +251,29 @@ class LogTargetJobsTest {
 		String config = await(handler, "(?s).*<Size>800</Size>.*");
 		assertTrue(config.matches("(?s).*<Size>800</Size>.*<Rotate>5</Rotate>.*") || config.matches("(?s).*<Rotate>5</Rotate>.*<Size>800</Size>.*"), config);
 		assertTrue(config.matches("(?s).*<LogEvents>.*all.*warn.*</LogEvents>.*"), config);
+	}
+
+	/**
+	 * Issue 15.6: the wait over several target reads, as ConfigurationManager.getObjects runs it,
+	 * lasts until a read that had not started when an earlier one ended has completed.
+	 */
+	@Test
+	void waitCoversReadNotYetStarted() throws Exception {
+		ArrayList<StatusObjectStatus> targets = new ConfigurationManager().listObjects(ApplianceDomainChangeMonitor.getInstance().getCurrentDomainSelection(), "LogTarget", "mylog");
+		MultiThreadInvocationListener reads = new MultiThreadInvocationListener();
+		AsynchMethodInvoker<?> earlier = ThreadManager.getThread(appliance, this, "busy", 0);
+		reads.addThread(earlier);
+		for (int i = 0; i < 200 && !earlier.hasStarted(); i++)
+			Thread.sleep(10);
+		// Its start waits STARTUP_DELAY, so the earlier read ends before it begins.
+		GetConfigurations later = new GetConfigurations(appliance, appliance.getDomain("default"), targets);
+		reads.addThread(later.getProcessThread());
+		ThreadManager.monitorAsynchThreadLifeCycle("LogTargetJobsTest", reads, 2 * KumbaCoreConstants.STARTUP_DELAY, 0);
+		assertEquals(List.of("mylog"), names(later.getDataPowerConfigs()));
+	}
+
+	/** An earlier read that is under way for half a second. */
+	private void busy() throws InterruptedException {
+		Thread.sleep(500);
 	}
 }
