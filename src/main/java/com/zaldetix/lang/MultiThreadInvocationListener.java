@@ -121,6 +121,21 @@ public class MultiThreadInvocationListener implements InvocationListener
     return runningThreadCount;
     }
 
+  /**
+   * Counts the invokers between start and completion; ThreadManager.getThread's per-appliance
+   * limit uses it. An invoker still in its start delay is not counted.
+   */
+  public int getStartedThreadCount()
+    {
+    int startedThreadCount = 0;
+    for (AsynchMethodInvoker<?> ami : new ArrayList<>(threads))
+      {
+      if (ami.hasStarted() && !ami.hasCompleted())
+        startedThreadCount++;
+      }
+    return startedThreadCount;
+    }
+
   public boolean waitToStart()
     {
     return waitToStart(DEFAULT_WAIT_TIME_MS);

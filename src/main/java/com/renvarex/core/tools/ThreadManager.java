@@ -153,7 +153,7 @@ public class ThreadManager extends AbstractTool {
                 threads.put(appliance, invocationListener);
             }
             else {
-                final int startingThreadCount = invocationListener.getRunningThreadCount();
+                final int startingThreadCount = invocationListener.getStartedThreadCount();
 
                 logger.finer(() -> LMG.log("%s: %d threads active.", () -> loggerPrefix, () -> startingThreadCount));
 
@@ -176,7 +176,7 @@ public class ThreadManager extends AbstractTool {
                     // Finished invokers must be cleared before recounting, or they would keep
                     // holding slots.
                     invocationListener.clearCompleted();
-                    runningThreads = invocationListener.getRunningThreadCount();
+                    runningThreads = invocationListener.getStartedThreadCount();
                 }
 
                 // Uses the fully qualified class name, the same form as the key built for finished

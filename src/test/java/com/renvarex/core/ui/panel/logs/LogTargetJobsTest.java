@@ -272,6 +272,20 @@ class LogTargetJobsTest {
 		assertEquals(List.of("mylog"), names(later.getDataPowerConfigs()));
 	}
 
+	/** Issue 18.1: requests still in their start delay do not hold the appliance's request limit. */
+	@Test
+	void requestLimitSkipsNotYetStarted() throws Exception {
+		List<AsynchMethodInvoker<?>> delayed = new ArrayList<>();
+		for (int i = 0; i < KumbaCoreConstants.MAX_THREADS; i++)
+			delayed.add(ThreadManager.getThread(appliance, this, "busy", 3000));
+		try {
+			ThreadManager.getThread(appliance, this, "busy", 0);
+			assertTrue(delayed.stream().noneMatch(AsynchMethodInvoker::hasStarted));
+		} finally {
+			delayed.forEach(AsynchMethodInvoker::cancel);
+		}
+	}
+
 	/** An earlier read that is under way for half a second. */
 	private void busy() throws InterruptedException {
 		Thread.sleep(500);
