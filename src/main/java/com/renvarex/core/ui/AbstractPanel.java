@@ -275,7 +275,7 @@ public abstract class AbstractPanel extends JMPanel {
 				while (commandResultsDialog.isShowing()) {
 					ThreadUtility.sleep(KumbaCoreConstants.THREAD_WAIT);
 				}
-				commandResultsDialog.dispose();
+				SwingUtilities.invokeLater(commandResultsDialog::dispose);
 			}
 		}
 		setCursor(KumbaCoreUIConstants.NORMAL_CURSOR);

@@ -1,6 +1,7 @@
 package com.renvarex.dpaa.ui.panels;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -17,6 +18,7 @@ import java.nio.file.Path;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -39,6 +41,7 @@ import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
 import com.renvarex.core.beans.ApplianceGroupObject;
 import com.renvarex.core.beans.DomainGroup;
+import com.renvarex.core.beans.status.StatusDomainCheckpointStatus;
 import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
 import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.core.ui.dialog.LogonDialog;
@@ -49,9 +52,11 @@ import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.ui.DPAAFrame;
 import com.renvarex.dpaa.ui.panels.cacheManagement.APIGatewayCacheManagementPanel;
 import com.renvarex.dpaa.ui.panels.cli.CLIPanel;
+import com.renvarex.dpaa.ui.panels.domainactions.CheckPointsPanel;
 import com.renvarex.dpaa.ui.panels.systemControl.SecureRestorePanel;
 import com.renvarex.dpaa.ui.panels.systemControl.VerifyFirmwarePanel;
 import com.zaldetix.swing.JMCheckBox;
+import com.zaldetix.swing.JMMessageBox;
 import com.zaldetix.swing.JMPasswordField;
 import com.zaldetix.swing.JMTable;
 import com.zaldetix.swing.JMTextArea;
@@ -239,6 +244,39 @@ class HandlerInputJobsTest {
 		for (int row = 0; row < model.getRowCount(); row++)
 			assertEquals("Verify Firmware", model.getValueAt(row, model.getColumnNumber("commandDescription")));
 		onEventThread(() -> results.setVisible(false));
+	}
+
+	/**
+	 * Administration &gt; Checkpoints and Backups: Create Checkpoint whose results dialog the close
+	 * box hides and disposes while the screen's worker disposes it too; the table is still reloaded.
+	 */
+	@Test
+	void checkpointTableReloadsWhenTheCloseBoxDisposesTheResults() throws Exception {
+		CheckPointsPanel panel = show(CheckPointsPanel.class);
+		Appliance appliance = ApplianceDomainChangeMonitor.getInstance().getCurrentApplianceSelection().get(0);
+		await("the firmware metadata was made", 60, () -> new File("FirmwareMetaData/" + appliance.getFirmwareVersion(), "ActionSaveCheckpoint.xgn").exists());
+		onEventThread(() -> ((JMTextField) field(panel, "tfCheckpointName")).setText("closebox"));
+		Thread handler = handle(panel, "createCheckpoint");
+		click(window(JMMessageBox.class, "the confirmation did not open"), "Yes");
+		CommandResultsDialog results = results("Create Checkpoint");
+		await("the worker waits for the results dialog to close", 60, () -> stack(handler).contains("waitForResultsDialogToCloseAndResetCursor"));
+		// As the close box does on the event thread: hide, then dispose once the worker is in dispose.
+		onEventThread(() -> {
+			results.setVisible(false);
+			for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
+					&& stack(handler).contains("waitForResultsDialogToCloseAndResetCursor") && !stack(handler).matches(".*Object\\.wait.*EventQueue\\.invokeAndWait.*");)
+				Thread.onSpinWait();
+			results.dispose();
+		});
+		handler.join(10000);
+		assertFalse(handler.isAlive(), "finish did not reload the table");
+		@SuppressWarnings("unchecked")
+		BeanTableModel<StatusDomainCheckpointStatus> model = (BeanTableModel<StatusDomainCheckpointStatus>) field(panel, "tableModel");
+		assertTrue(model.getModelData().stream().anyMatch(row -> "closebox".equals(row.getChkName())));
+	}
+
+	private static String stack(Thread thread) {
+		return Arrays.toString(thread.getStackTrace());
 	}
 
 	/** The frame's panel of the type, its tabs chosen as the user does. */
