@@ -394,7 +394,7 @@ public class DisplayLogPanel extends AbstractPanel {
       // Configs are fetched off the event thread. The cursor is reset in finally as soon as the
       // load starts, not when it ends.
       new AsynchMethodInvoker<Void>(this, "loadLogTargetObjects",
-          new Object[]{matchingLogTargets, objectClass, objectNameExpression, displayPanel});
+          new Object[]{matchingLogTargets, objectClass, objectNameExpression, displayPanel, selectedLogTargets});
     } finally {
       setCursor(KumbaCoreUIConstants.NORMAL_CURSOR);
     }
@@ -404,14 +404,18 @@ public class DisplayLogPanel extends AbstractPanel {
 
   /**
    * Runs on a worker thread. It replaces logTargetConfigs, which fileOpen and setLogTargetState
-   * later read.
+   * later read, unless the list's selection has changed since it started.
    */
   @Reflected
   private void loadLogTargetObjects(ArrayList<StatusObjectStatus> logTargets,
                                     Class<? extends DataPowerConfig> objectClass, String objectNameExpression,
-                                    AbstractLogDisplayPanel displayPanel) {
+                                    AbstractLogDisplayPanel displayPanel, List<String> selectedLogTargets) {
     logger.finer("(...):  Start getting logging target configurations");
-    this.logTargetConfigs = this.configurationManager.getObjects(logTargets);
+    ArrayList<DataPowerConfig> configs = this.configurationManager.getObjects(logTargets);
+    if (!selectedLogTargets.equals(logTargetList.getSelectedValuesList())) {
+      return;
+    }
+    this.logTargetConfigs = configs;
     displayPanel.setSelectedLogTargets(logTargetConfigs);
     logger.finer("(...):  Done getting logging target configurations");
   }

@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javax.swing.AbstractButton;
@@ -251,6 +253,48 @@ class LogTargetJobsTest {
 		String config = await(handler, "(?s).*<Size>800</Size>.*");
 		assertTrue(config.matches("(?s).*<Size>800</Size>.*<Rotate>5</Rotate>.*") || config.matches("(?s).*<Rotate>5</Rotate>.*<Size>800</Size>.*"), config);
 		assertTrue(config.matches("(?s).*<LogEvents>.*all.*warn.*</LogEvents>.*"), config);
+	}
+
+	/**
+	 * Issue 18.3: mylog selected, then default-log and mylog2 added a moment apart; the two-target
+	 * selection's load ends after the three-target one's, and the three targets' configs are kept.
+	 */
+	@Test
+	@SuppressWarnings("unchecked")
+	void latestSelectionKeepsItsConfigs() throws Exception {
+		standIn.getState().putConfig("default", "<LogTarget name=\"mylog2\"><mAdminState>enabled</mAdminState><Type>file</Type><Format>text</Format><LocalFile>logtemp:///mylog2</LocalFile></LogTarget>");
+		DisplayLogPanel panel = selected();
+		Field configs = DisplayLogPanel.class.getDeclaredField("logTargetConfigs");
+		configs.setAccessible(true);
+		CountDownLatch earlierStarted = new CountDownLatch(1);
+		Thread[] earlier = new Thread[1];
+		Field manager = DisplayLogPanel.class.getDeclaredField("configurationManager");
+		manager.setAccessible(true);
+		// The two-target load answers only once the three-target load has been kept.
+		manager.set(panel, new ConfigurationManager() {
+			@Override
+			public ArrayList<DataPowerConfig> getObjects(ArrayList<StatusObjectStatus> objectList) {
+				try {
+					if (objectList.size() == 2) {
+						earlier[0] = Thread.currentThread();
+						earlierStarted.countDown();
+						for (int i = 0; i < 300 && names((List<DataPowerConfig>) configs.get(panel)).size() != 3; i++)
+							Thread.sleep(100);
+					}
+				} catch (ReflectiveOperationException | InterruptedException e) {
+					throw new RuntimeException(e);
+				}
+				return super.getObjects(objectList);
+			}
+		});
+		Field field = DisplayLogPanel.class.getDeclaredField("logTargetList");
+		field.setAccessible(true);
+		JMList<String> list = (JMList<String>) field.get(panel);
+		SwingUtilities.invokeAndWait(() -> list.addSelectionInterval(list.getIndexOf("default-log"), list.getIndexOf("default-log")));
+		assertTrue(earlierStarted.await(30, TimeUnit.SECONDS));
+		SwingUtilities.invokeAndWait(() -> list.addSelectionInterval(list.getIndexOf("mylog2"), list.getIndexOf("mylog2")));
+		earlier[0].join(60000);
+		assertEquals(List.of("default-log", "mylog", "mylog2"), names((List<DataPowerConfig>) configs.get(panel)).stream().sorted().collect(Collectors.toList()));
 	}
 
 	/**
