@@ -134,6 +134,12 @@ public class DPAA extends GUIApplication implements AttributeChangeListener {
 		super.setApplicationLogging(appLogFileName);
 		((DPAAApplicationServices) getApplicationServices()).setApplicationLogging(appLogFileName);
 	}
+
+	/** Opens the application log anew where getApplicationLogFileName now points (the logs directory the initialization wizard chose). */
+	public void reopenApplicationLog() {
+		closeApplicationLogging();
+		super.setApplicationLogging(null);
+	}
 	
 
 	@Override

@@ -39,7 +39,10 @@ public class DPAAApplicationServices extends KumbaCoreApplicationServices<DPAA, 
 				
 		// A missing configuration file marks the user as new.
 		boolean newUser = !configFileExists;
-		if (newUser) ((DPAAFrame) application.getApplicationFrame()).invokeInitializationWizard();
+		if (newUser) {
+			((DPAAFrame) application.getApplicationFrame()).invokeInitializationWizard();
+			application.reopenApplicationLog();
+		}
 		new LogonDialog(application.getApplicationFrame(), newUser);
 		return LogonDialog.logonValid;
 		

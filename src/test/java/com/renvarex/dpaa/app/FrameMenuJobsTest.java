@@ -77,7 +77,7 @@ class FrameMenuJobsTest {
 		application = new DPAA(new String[0]);
 		frame = (DPAAFrame) application.getApplicationFrame();
 
-		// The initialization wizard: welcome, preferences (a CLI scripts directory chosen), review.
+		// The initialization wizard: welcome, preferences (a CLI scripts and a logs directory chosen), review.
 		WizardDialog<?> wizard = window(WizardDialog.class, "the initialization wizard did not open");
 		click(wizard, "Next");
 		String defaultDirectory = ((DPAAApplicationProperties) application.getApplicationProperties()).getCliScriptsDirectory();
@@ -85,6 +85,8 @@ class FrameMenuJobsTest {
 		await("the preferences page", 10, () -> showing(wizard, JMTextField.class).stream().anyMatch(field -> field.getText().equals(defaultDirectory)));
 		onEventThread(() -> showing(wizard, JMTextField.class).stream().filter(field -> field.getText().equals(defaultDirectory))
 				.findFirst().orElseThrow().setText(chosenCliScriptsDirectory));
+		onEventThread(() -> showing(wizard, JMTextField.class).stream().filter(field -> field.getText().equals(dir.resolve("logs").toString()))
+				.findFirst().orElseThrow().setText(dir.resolve("chosen-logs").toString()));
 		click(wizard, "Next");
 		click(wizard, "Finish");
 		await("the wizard closed", 10, () -> !wizard.isShowing());
@@ -122,6 +124,13 @@ class FrameMenuJobsTest {
 	@Test
 	void theLogIsWrittenInTheLogsDirectoryThePropertiesName() {
 		assertTrue(dir.resolve("logs").resolve("DPAA0.log0").toFile().exists());
+	}
+
+	/** The log follows the logs directory the initialization wizard chose, in the same session. */
+	@Test
+	void theLogIsWrittenInTheLogsDirectoryTheWizardChose() throws Exception {
+		Logger.getLogger(FrameMenuJobsTest.class.getName()).warning("after the wizard");
+		assertTrue(Files.readString(dir.resolve("chosen-logs").resolve("DPAA0.log0")).contains("after the wizard"));
 	}
 
 	/** The start writes Startup.log in the working directory. */
