@@ -233,6 +233,8 @@ public class Date implements Comparable<Object>, Serializable, Cloneable {
 
 	@Override
 	public String toString() {
-		return format.format(calendar.getTime());
+		synchronized (format) {
+			return format.format(calendar.getTime());
+		}
 	}
 }

@@ -216,7 +216,9 @@ public class DateTime implements Comparable<Object>, Serializable, Cloneable {
 	@Override
 	public String toString() {
 		if (formatter != null)
-			return formatter.format(calendar.getTime());
+			synchronized (formatter) {
+				return formatter.format(calendar.getTime());
+			}
 		return date + toStringDelimiter + time;
 	}
 }

@@ -613,7 +613,9 @@ public class Time implements Comparable<Object>, Serializable, Cloneable {
       // day/month/year agnostic string output for use in order to make 
       // element-comparing more intuitive
       try {
-         return this.format.format(calendar.getTime());
+         synchronized (format) {
+            return this.format.format(calendar.getTime());
+         }
       } 
       catch (Exception e) {
         // Fallback is 24-hour with milliseconds, e.g. 09:05:03.007.

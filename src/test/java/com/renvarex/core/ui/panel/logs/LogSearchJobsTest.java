@@ -1,5 +1,6 @@
 package com.renvarex.core.ui.panel.logs;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,8 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
@@ -21,11 +24,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.renvarex.core.beans.KumbaCoreApplicationParameters;
+import com.renvarex.core.beans.LogEntry;
 import com.renvarex.core.ui.KumbaCoreGUIApplicationProperties;
 import com.renvarex.core.ui.beans.DataPowerLogSearchOptions;
+import com.renvarex.core.ui.beans.RelativeTimeMeasure;
 import com.renvarex.core.ui.dialog.logSearchOptions.DataPowerLogSearchOptionsPanel;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.Application;
+import com.zaldetix.swing.JMProgressBar;
+import com.zaldetix.util.DateTime;
 
 /**
  * Logs, search options (Search &gt; Filters): through AbstractLogDisplayPanel.searchFilters of the
@@ -135,5 +142,42 @@ class LogSearchJobsTest {
 		DataPowerLogSearchOptions options = (DataPowerLogSearchOptions) field.get(panel);
 		assertTrue(options.followTransactions());
 		assertTrue(options.isCaseSensitive());
+	}
+
+	/** Lg4: entries that the per-file readers hand in at once are kept by their own times. */
+	@Test
+	void parallelReadsKeepTheTimeRange() throws Exception {
+		Set<Long> kept = ConcurrentHashMap.newKeySet();
+		DisplayLogEntryPanel panel = new DisplayLogEntryPanel() {
+			{
+				progressBar = new JMProgressBar();
+			}
+
+			@Override
+			protected boolean isMatching(LogEntry logEntry) {
+				kept.add(logEntry.getLineNumber());
+				return false;
+			}
+		};
+		panel.createDefaultSearchOptions();
+		panel.searchOptions.setRelativeTimeMeasure(RelativeTimeMeasure.MINUTES);
+		panel.searchOptions.setTimeAmount(60);
+		panel.searchOptions.computeTimeRange();
+		long now = System.currentTimeMillis();
+		Thread[] readers = new Thread[4];
+		for (int r = 0; r < readers.length; r++) {
+			// Readers 1 and 3 hand in entries of 30 minutes ago, readers 0 and 2 of 3 hours ago.
+			long age = r % 2 == 1 ? 1800000 : 10800000;
+			ArrayList<LogEntry> entries = new ArrayList<>();
+			for (long line = r * 20000; line < r * 20000 + 20000; line++)
+				entries.add(new LogEntry(null, null, "log", line, new DateTime(now - age - line % 600 * 1000), null, 0, null, null, null, null, "entry"));
+			readers[r] = new Thread(() -> panel.addLogEntries(entries));
+		}
+		for (Thread reader : readers)
+			reader.start();
+		for (Thread reader : readers)
+			reader.join();
+		assertEquals(40000, kept.size());
+		assertTrue(kept.stream().allMatch(line -> line / 20000 % 2 == 1));
 	}
 }
