@@ -251,10 +251,12 @@ public class AsynchMethodInvoker<RT> extends AbstractMethodInvoker<RT> implement
 
 		// The timestamps bracket only invoke(), not the delay.
 		invocationStarted = System.nanoTime();
-		returnValue = invoke();
-		invocationComplete = System.nanoTime();
-		
-		hasCompleted = true;
+		try {
+			returnValue = invoke();
+		} finally {
+			invocationComplete = System.nanoTime();
+			hasCompleted = true;
+		}
 	}
 	
 }

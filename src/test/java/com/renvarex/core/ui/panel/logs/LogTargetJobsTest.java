@@ -330,6 +330,21 @@ class LogTargetJobsTest {
 		}
 	}
 
+	/** Issue 21.1: requests whose method throws count as completed, for the waits and for the request limit. */
+	@Test
+	void failedRequestsAreCompleted() throws Exception {
+		MultiThreadInvocationListener reads = new MultiThreadInvocationListener();
+		for (int i = 0; i < KumbaCoreConstants.MAX_THREADS; i++)
+			reads.addThread(ThreadManager.getThread(appliance, this, "fail", 0));
+		assertTrue(ThreadManager.monitorAsynchThreadLifeCycle("LogTargetJobsTest", reads, 0, 5000));
+		assertEquals(0, reads.getStartedThreadCount());
+	}
+
+	/** A request that dies, as a certificate search on a mistyped pattern does. */
+	private void fail() {
+		java.util.regex.Pattern.compile("alpha(");
+	}
+
 	/** An earlier read that is under way for half a second. */
 	private void busy() throws InterruptedException {
 		Thread.sleep(500);
