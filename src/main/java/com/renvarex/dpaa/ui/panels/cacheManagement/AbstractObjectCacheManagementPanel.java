@@ -166,6 +166,9 @@ abstract class AbstractObjectCacheManagementPanel<ConfigType extends DataPowerCo
 		ArrayList<StatusObjectStatus> objects = configurationManager.listObjects( domains, objectType, ".*" );
 		
 		for ( StatusObjectStatus object : objects ) {
+			// A newer domain selection's run lists its own objects; this run's are dropped.
+			if ( ! domains.equals( ApplianceDomainChangeMonitor.getInstance().getCurrentDomainSelection() ) )
+				break;
 
 			String objectName = object.getName();
 			logger.finer( () -> LMG.log( "(Index<Appliance, Domain> domains): Processing %s.", new Supplier[] { ()-> object.getFQON() } ) );

@@ -1,5 +1,6 @@
 package com.renvarex.dpaa.ui.panels.cacheManagement;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javax.swing.SwingUtilities;
@@ -217,5 +220,63 @@ class ObjectCacheJobsTest {
 		standIn.getState().putConfig("default", "<ZosNSSClient name=\"nss1\"><mAdminState>enabled</mAdminState></ZosNSSClient>");
 		flushAll(new NSSCacheManagmentPanel(), "clearNSSCache");
 		assertTrue(flushes().containsKey("FlushNSSCache/nss1"), flushes().toString());
+	}
+
+	/** Selects the domain in the left panel's domain list, as the user does. */
+	private static void select(String domain) {
+		JMList<DomainGroup> domains = new JMList<>(new JMListModel<>(List.of(new DomainGroup(appliance.getDomain(domain)))));
+		domains.setSelectedIndex(0);
+		ApplianceDomainChangeMonitor.getInstance().setDomainGroupList(domains);
+	}
+
+	/**
+	 * Issue 21.3: default (nss1) selected, then second (nss2); the listing for default ends after
+	 * the one for second, and the list shows second's objects only.
+	 */
+	@Test
+	@SuppressWarnings("unchecked")
+	void latestDomainSelectionKeepsItsObjects() throws Exception {
+		standIn.getState().createDomain("second");
+		standIn.getState().putConfig("default", "<ZosNSSClient name=\"nss1\"><mAdminState>enabled</mAdminState></ZosNSSClient>");
+		standIn.getState().putConfig("second", "<ZosNSSClient name=\"nss2\"><mAdminState>enabled</mAdminState></ZosNSSClient>");
+		new ListDomains(appliance);
+		CountDownLatch earlierStarted = new CountDownLatch(1), laterDone = new CountDownLatch(1);
+		// The first run lists its objects only once the second run is done.
+		NSSCacheManagmentPanel panel = new NSSCacheManagmentPanel() {
+			@Override
+			protected String getObjectType() {
+				try {
+					if (earlierStarted.getCount() == 1) {
+						earlierStarted.countDown();
+						laterDone.await(60, TimeUnit.SECONDS);
+					}
+				} catch (InterruptedException e) {
+					throw new RuntimeException(e);
+				}
+				return super.getObjectType();
+			}
+		};
+		Method domainsChanged = AbstractObjectCacheManagementPanel.class.getDeclaredMethod("domainsChanged", Index.class);
+		domainsChanged.setAccessible(true);
+		try {
+			Thread earlier = new Thread(() -> {
+				try {
+					domainsChanged.invoke(panel, ApplianceDomainChangeMonitor.getInstance().getCurrentDomainSelection());
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			});
+			earlier.start();
+			assertTrue(earlierStarted.await(30, TimeUnit.SECONDS));
+			select("second");
+			domainsChanged.invoke(panel, ApplianceDomainChangeMonitor.getInstance().getCurrentDomainSelection());
+			laterDone.countDown();
+			earlier.join(60000);
+		} finally {
+			select("default");
+		}
+		Field model = AbstractObjectCacheManagementPanel.class.getDeclaredField("objectListModel");
+		model.setAccessible(true);
+		assertEquals(List.of("All", "nss2"), new ArrayList<>(((JMListModel<String>) model.get(panel)).getAll()));
 	}
 }
