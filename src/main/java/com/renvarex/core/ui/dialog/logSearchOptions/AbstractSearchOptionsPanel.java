@@ -189,7 +189,8 @@ public abstract class AbstractSearchOptionsPanel<SearchOptionsType extends Abstr
     @Reflected
     protected void resetToDefaults() {
         SearchOptionsType searchOptions = createSearchOptions();
-        setSearchOptions(searchOptions);
+        BeanService.copyTo(searchOptions, this.searchOptions);
+        setSearchOptions(this.searchOptions);
     }
     
     @Reflected

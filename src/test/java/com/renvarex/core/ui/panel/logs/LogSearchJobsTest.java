@@ -180,4 +180,33 @@ class LogSearchJobsTest {
 		assertEquals(40000, kept.size());
 		assertTrue(kept.stream().allMatch(line -> line / 20000 % 2 == 1));
 	}
+
+	/** Lg6: Reset to defaults then OK gives the log panel's search the defaults. */
+	@Test
+	void resetToDefaultsThenOkReachesTheSearch() throws Exception {
+		DisplayLogEntryPanel panel = new DisplayLogEntryPanel();
+		Method searchFilters = AbstractLogDisplayPanel.class.getDeclaredMethod("searchFilters");
+		searchFilters.setAccessible(true);
+		for (String press : new String[] { "Follow Transactions", "Reset to defaults" }) {
+			Thread dialog = new Thread(() -> {
+				try {
+					searchFilters.invoke(panel);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			});
+			dialog.start();
+			Window window = window(DataPowerLogSearchOptionsPanel.class);
+			AbstractButton follow = button(window, "Follow Transactions");
+			boolean on = press.startsWith("Follow");
+			SwingUtilities.invokeAndWait(button(window, press)::doClick);
+			for (int i = 0; i < 100 && follow.isSelected() != on; i++)
+				Thread.sleep(50);
+			SwingUtilities.invokeAndWait(button(window, "OK")::doClick);
+			dialog.join(10000);
+		}
+		Field field = AbstractLogDisplayPanel.class.getDeclaredField("searchOptions");
+		field.setAccessible(true);
+		assertFalse(((DataPowerLogSearchOptions) field.get(panel)).followTransactions());
+	}
 }
