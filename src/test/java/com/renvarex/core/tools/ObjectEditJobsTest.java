@@ -10,8 +10,10 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
@@ -213,6 +215,42 @@ class ObjectEditJobsTest {
 		dialog.dispose();
 		String saved = state.getConfig("edit", "XMLManager", "numbers");
 		assertFalse(saved.contains("SHA1Caching"), saved);
+	}
+
+	/** Compare objects: the close box hides and disposes the save's results while its worker disposes them too; the worker ends and the next save shows results. */
+	@Test
+	void compareSavesAgainAfterTheCloseBoxDisposesTheResults() throws Exception {
+		state.putConfig("edit", "<XMLManager name=\"closebox\"><mAdminState>enabled</mAdminState><CacheSize>64</CacheSize></XMLManager>");
+		CompareObjectsDialog dialog = compare("XMLManager", "closebox");
+		JMTable table = components(dialog.getContentPane(), JMTable.class).get(0);
+		Consumer<String> cacheSize = size -> {
+			assertTrue(table.editCellAt(row(table, "Stylesheet cache count"), 1));
+			((JTextComponent) table.getEditorComponent()).setText(size);
+		};
+		SwingUtilities.invokeAndWait(() -> cacheSize.accept("128"));
+		SwingUtilities.invokeLater(components(dialog.getContentPane(), JMButton.class).get(0)::doClick);
+		CommandResultsDialog results = window(CommandResultsDialog.class);
+		Thread[] worker = new Thread[1];
+		await(() -> {
+			Thread.getAllStackTraces().forEach((thread, stack) -> {
+				if (Arrays.toString(stack).matches(".*ThreadUtility\\.sleep.*CompareObjectsDialog\\.fileSave.*"))
+					worker[0] = thread;
+			});
+			return worker[0] != null;
+		});
+		// As the close box does on the event thread: hide, then dispose once the worker is in dispose.
+		SwingUtilities.invokeAndWait(() -> {
+			results.setVisible(false);
+			for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && Arrays.toString(worker[0].getStackTrace())
+					.matches(".*CompareObjectsDialog\\.fileSave.*") && !Arrays.toString(worker[0].getStackTrace()).matches(".*Object\\.wait.*EventQueue\\.invokeAndWait.*");)
+				Thread.onSpinWait();
+			results.dispose();
+		});
+		worker[0].join(10000);
+		assertFalse(worker[0].isAlive(), "the save's worker still waits");
+		SwingUtilities.invokeAndWait(() -> cacheSize.accept("256"));
+		save(dialog, () -> state.getConfig("edit", "XMLManager", "closebox").contains("<CacheSize>256</CacheSize>"));
+		dialog.dispose();
 	}
 
 	/** Find > Objects offers the gateway, user agent, scanner and interface types and lists their objects. */

@@ -77,6 +77,7 @@ import java.util.function.Supplier;
 import java.util.logging.Logger;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
 import javax.swing.table.TableColumn;
@@ -1131,7 +1132,7 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
             // next save makes a new one.
             commandResultsDialog.waitingToClose();
             while (commandResultsDialog.isShowing()) ThreadUtility.sleep(KumbaCoreConstants.THREAD_WAIT);
-            commandResultsDialog.dispose();
+            SwingUtilities.invokeLater(commandResultsDialog::dispose);
             commandResultsDialog = null;
         }
 
