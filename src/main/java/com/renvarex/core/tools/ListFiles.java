@@ -40,7 +40,7 @@ public class ListFiles extends AbstractListFiles {
 	public static boolean staticListing = false;
 
 	/**
-	 * Shared by all callers: each call to list() clears it, so addConfigObjectSubscriber only
+	 * Shared by all callers: each call to list() replaces it, so addConfigObjectSubscriber only
 	 * reaches instances from the most recent listing.
 	 */
 	private static ArrayList<ListFiles> instances;
@@ -83,9 +83,7 @@ public class ListFiles extends AbstractListFiles {
 	public static ArrayList<ListFiles> list(Index<Appliance, Domain> searchDomains, Collection<String> directories, 
 			String fileNameMatchPattern, MultiThreadInvocationListener mtil) {
 		logger.finer("(...): Starting");
-		// Clears the previous listing's instances, including any whose threads may still be
-		// running.
-		instances = CollectionUtility.createOrClear(instances);
+		ArrayList<ListFiles> listing = new ArrayList<ListFiles>();
 		ArrayList<String> fileStores = getFileStoresFromDirectories(directories);
 		logger.finer(() -> "(...): Got file stores");
 		if (StringUtility.isEmpty(fileNameMatchPattern)) {
@@ -101,10 +99,11 @@ public class ListFiles extends AbstractListFiles {
 			// Subscribers must be attached before this thread completes; addConfigObjectSubscriber
 			// skips completed instances.
 			mtil.addThread(processThread);
-			instances.add(listFiles);
+			listing.add(listFiles);
 		}
-		logger.finer(() -> LMG.log("(...): Done.  Produced %d instances.", instances::size));
-		return instances;
+		logger.finer(() -> LMG.log("(...): Done.  Produced %d instances.", listing::size));
+		instances = listing;
+		return listing;
 	}
 	
 	/**
@@ -113,10 +112,15 @@ public class ListFiles extends AbstractListFiles {
 	 * @param subscriber A class that subscribes to receiving DataPowerFileInfo messages.
 	 */
 	public static void addConfigObjectSubscriber(ConfigObjectSubscriber<DataPowerFileInfo> subscriber) {
-		if (instances == null) {
+		addConfigObjectSubscriber(instances, subscriber);
+	}
+
+	/** As {@link #addConfigObjectSubscriber(ConfigObjectSubscriber)}, for the instances of one listing. */
+	public static void addConfigObjectSubscriber(Collection<ListFiles> listing, ConfigObjectSubscriber<DataPowerFileInfo> subscriber) {
+		if (listing == null) {
 			return;
 		}
-		for(ListFiles instance : instances) {
+		for(ListFiles instance : listing) {
 			if (instance.getProcessThread().hasCompleted()) {
 				continue;
 			}

@@ -218,10 +218,10 @@ public class ViewCertificateDetails extends AbstractDataPowerManagementRequest i
 		MultiThreadInvocationListener fileListingListener = new MultiThreadInvocationListener();
 
 		logger.finer("(certificateObjects): Listing Files.");
-		ListFiles.list(searchDomains, directoryNames, fileNameSearchPattern, fileListingListener);
+		ArrayList<ListFiles> listing = ListFiles.list(searchDomains, directoryNames, fileNameSearchPattern, fileListingListener);
 
 		ConfigObjectCache<DataPowerFileInfo> fileCache = new ConfigObjectCache<DataPowerFileInfo>();
-		ListFiles.addConfigObjectSubscriber(fileCache);
+		ListFiles.addConfigObjectSubscriber(listing, fileCache);
 		
         String methodDetail = "ViewCertificateDetails.resolveReferenceFileExistenst(ArrayList<ConfigCryptoCertificate>)";
         // Waits at most THREAD_TIMEOUT for the file listing. On timeout it carries on with

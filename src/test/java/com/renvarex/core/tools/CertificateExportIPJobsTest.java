@@ -18,6 +18,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
@@ -283,6 +287,47 @@ class CertificateExportIPJobsTest {
 		ThreadManager.monitorAsynchThreadLifeCycle("CertificateExportIPJobsTest", mtil, matchingCerts.size() * KumbaCoreConstants.STARTUP_DELAY, 0);
 
 		assertEquals(List.of("alphaCert CN=first.example.com", "betaCert CN=second.example.com"), rows.stream().sorted().toList());
+	}
+
+	/** Find &gt; Certificates over several domains: a domain's read collects its own file listing (so a missing file is seen), though another domain's listing starts before it subscribes. */
+	@Test
+	void certificateReadCollectsItsOwnListing() throws Exception {
+		standIn.getState().createDomain("own");
+		new ListDomains(appliance);
+		standIn.getState().putFile("own", "cert:///own.pem", FIRST_CERTIFICATE.getBytes(StandardCharsets.US_ASCII));
+		standIn.getState().putConfig("own", "<CryptoCertificate name=\"ownCert\"><mAdminState>enabled</mAdminState><Filename>cert:///own.pem</Filename></CryptoCertificate>");
+		standIn.getState().putConfig("own", "<CryptoCertificate name=\"lostCert\"><mAdminState>enabled</mAdminState><Filename>cert:///lost.pem</Filename></CryptoCertificate>");
+		ArrayList<ConfigCryptoCertificate> certs = new ArrayList<>();
+		for (DataPowerConfig configObject : new ConfigurationManager().getObjects(appliance, appliance.getDomain("own"), "CryptoCertificate", ".*"))
+			certs.add((ConfigCryptoCertificate) configObject);
+		// As the "work" domain's read: its listing is made just after this read's listing is made.
+		Logger listFilesLogger = Logger.getLogger(ListFiles.class.getName());
+		Handler otherRead = new Handler() {
+			public void publish(LogRecord record) {
+				if (String.valueOf(record.getMessage()).contains("Produced")) {
+					listFilesLogger.removeHandler(this);
+					ListFiles.list(selection("work"), List.of("cert:"), ".*", new MultiThreadInvocationListener());
+				}
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		};
+		Level level = listFilesLogger.getLevel();
+		listFilesLogger.setLevel(Level.FINER);
+		listFilesLogger.addHandler(otherRead);
+		ViewCertificateDetails viewCertificateDetails;
+		try {
+			viewCertificateDetails = new ViewCertificateDetails(appliance, appliance.getDomain("own"), certs);
+		} finally {
+			listFilesLogger.removeHandler(otherRead);
+			listFilesLogger.setLevel(level);
+		}
+
+		assertEquals(List.of("ownCert"), viewCertificateDetails.getCertificateObjects().stream().map(ConfigCryptoCertificate::getName).toList());
 	}
 
 	/** Find &gt; IPs, Edit Host Alias, Cancel: the typed address is not saved. */
