@@ -68,13 +68,13 @@ public class DataPowerStatusCache<StatusType extends DataPowerStatus> extends Ab
 	// Other public methods
 	//
 
-	public void incrementMonitorCount() {
+	public synchronized void incrementMonitorCount() {
 		// Call once per producer before it starts pushing. Each statusComplete or noStatus call
 		// decrements the count.
 		monitorCount++;
 	}
 
-	public int getMonitorCount() {
+	public synchronized int getMonitorCount() {
 		return monitorCount;
 	}
 
@@ -84,7 +84,7 @@ public class DataPowerStatusCache<StatusType extends DataPowerStatus> extends Ab
 	 * This method is typically called by the code that's about to ask for status to be
 	 * pushed to this cache instance.
 	 */
-	public void clearCache() {
+	public synchronized void clearCache() {
 		// The errors list is kept; only the gotError flag is reset.
 		if (statusCache == null) return;
 		statusCache.clear();
@@ -100,7 +100,7 @@ public class DataPowerStatusCache<StatusType extends DataPowerStatus> extends Ab
 	 *
 	 * @return True once all producers are done and the cache size is unchanged since the last call
 	 */
-	public boolean isComplete() {
+	public synchronized boolean isComplete() {
 		// Readiness needs two consecutive calls that see the same size. With all producers done
 		// and 5 entries, the first call records 5 and returns false. The next call, still at 5,
 		// returns true.
@@ -180,7 +180,7 @@ public class DataPowerStatusCache<StatusType extends DataPowerStatus> extends Ab
 	/**
 	 * Resetting lastCacheSize restarts the two-call settling check.
 	 */
-	private void updateState() {
+	private synchronized void updateState() {
 		statusComplete = true;
 		lastCacheSize = -1;
 		monitorCount--;
