@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CyclicBarrier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
@@ -26,6 +27,7 @@ import com.renvarex.core.beans.ConfigurationRelationship;
 import com.renvarex.core.beans.ConfigurationRelationshipType;
 import com.renvarex.core.beans.CopyMoveType;
 import com.renvarex.core.beans.DataPowerConfig;
+import com.renvarex.core.beans.DataPowerStatusCache;
 import com.renvarex.core.beans.Domain;
 import com.renvarex.core.beans.KumbaCoreApplicationParameters;
 import com.renvarex.core.beans.ManagementCommandError;
@@ -334,5 +336,30 @@ class ObjectJobsTest {
 		assertNotNull(standIn.getState().getConfig("rel", "PasswordAlias", "migratedAlias"));
 		assertTrue(key.contains(">migratedAlias</Alias>"), key);
 		assertFalse(key.contains("plainSecret"), key);
+	}
+
+	/** O1: the status monitors of 12 domains ending at once leave the search's status cache complete. */
+	@Test
+	void monitorsEndingAtOnceCompleteTheStatusCache() throws Exception {
+		for (int round = 0; round < 2000; round++) {
+			DataPowerStatusCache<StatusObjectStatus> cache = new DataPowerStatusCache<>();
+			CyclicBarrier barrier = new CyclicBarrier(12);
+			Thread[] monitors = new Thread[12];
+			for (int m = 0; m < monitors.length; m++) {
+				cache.incrementMonitorCount();
+				monitors[m] = new Thread(() -> {
+					try {
+						barrier.await();
+					} catch (Exception e) {
+						throw new RuntimeException(e);
+					}
+					cache.statusComplete(null, null, "ObjectStatus");
+				});
+				monitors[m].start();
+			}
+			for (Thread monitor : monitors)
+				monitor.join();
+			assertEquals(0, cache.getMonitorCount(), "round " + round);
+		}
 	}
 }
