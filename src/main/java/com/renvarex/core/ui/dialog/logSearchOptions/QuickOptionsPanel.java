@@ -184,9 +184,9 @@ public class QuickOptionsPanel extends AbstractDateOptionsPanel
 		{
 			String selectedRB = (String) this.searchOptions.getUserSelectedOption("quickOptionRBSelected");
 			
-			// A null or unknown stored label matches nothing. Only a warning is logged and the
-			// current selection is kept.
-			JMRadioButton rb = getButtonByLabel(selectedRB);
+			// No stored label selects the last button, "All Time". An unknown one matches nothing:
+			// only a warning is logged and the current selection is kept.
+			JMRadioButton rb = selectedRB != null ? getButtonByLabel(selectedRB) : buttons[buttons.length - 1];
 			
 			if (rb == null)
 			{

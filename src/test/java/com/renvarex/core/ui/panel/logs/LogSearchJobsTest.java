@@ -181,7 +181,7 @@ class LogSearchJobsTest {
 		assertTrue(kept.stream().allMatch(line -> line / 20000 % 2 == 1));
 	}
 
-	/** Lg6: Reset to defaults then OK gives the log panel's search the defaults. */
+	/** Lg6: Reset to defaults then OK gives the log panel's search the defaults, time range too. */
 	@Test
 	void resetToDefaultsThenOkReachesTheSearch() throws Exception {
 		DisplayLogEntryPanel panel = new DisplayLogEntryPanel();
@@ -200,6 +200,8 @@ class LogSearchJobsTest {
 			AbstractButton follow = button(window, "Follow Transactions");
 			boolean on = press.startsWith("Follow");
 			SwingUtilities.invokeAndWait(button(window, press)::doClick);
+			if (on)
+				SwingUtilities.invokeAndWait(button(window, "Last 60 Minutes")::doClick);
 			for (int i = 0; i < 100 && follow.isSelected() != on; i++)
 				Thread.sleep(50);
 			SwingUtilities.invokeAndWait(button(window, "OK")::doClick);
@@ -207,6 +209,8 @@ class LogSearchJobsTest {
 		}
 		Field field = AbstractLogDisplayPanel.class.getDeclaredField("searchOptions");
 		field.setAccessible(true);
-		assertFalse(((DataPowerLogSearchOptions) field.get(panel)).followTransactions());
+		DataPowerLogSearchOptions options = (DataPowerLogSearchOptions) field.get(panel);
+		assertFalse(options.followTransactions());
+		assertEquals(RelativeTimeMeasure.YEARS, options.getRelativeTimeMeasure());
 	}
 }
