@@ -376,7 +376,7 @@ public class ApplianceDomainChangeMonitor extends AbstractTool
 
         // Wait for completion. Timeout after waitCount hits maxWaitCount.
         waitCount = 0;
-        while (waitCount < maxWaitCount && !applianceNotifier.wasCanceled() && applianceNotifier.hasCompleted())
+        while (waitCount < maxWaitCount && !applianceNotifier.wasCanceled() && !applianceNotifier.hasCompleted())
           {
           logger.finer("(): Waiting for applianceNotifier thread to complete.");
           ThreadUtility.sleep(KumbaCoreConstants.THREAD_WAIT);
