@@ -1,6 +1,7 @@
 package com.renvarex.dpaa.ui.panels.cacheManagement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
+import javax.swing.JFrame;
+import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
@@ -278,5 +281,56 @@ class ObjectCacheJobsTest {
 		Field model = AbstractObjectCacheManagementPanel.class.getDeclaredField("objectListModel");
 		model.setAccessible(true);
 		assertEquals(List.of("All", "nss2"), new ArrayList<>(((JMListModel<String>) model.get(panel)).getAll()));
+	}
+
+	/** @return how many appliance notifiers of the monitor are alive */
+	private static long applianceNotifiers() {
+		return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.isAlive() && thread.getName().contains("invokeWhenShowingForAppliances")).count();
+	}
+
+	/**
+	 * Issue 24.1: an appliance change after one whose notifier has ended returns at once and the
+	 * domain change right after it reaches the showing NSS Caches screen; with a hidden screen for
+	 * appliances only, several appliance changes leave one appliance notifier alive.
+	 */
+	@Test
+	@SuppressWarnings("unchecked")
+	void domainChangeAfterApplianceChangesReachesTheScreen() throws Exception {
+		standIn.getState().putConfig("default", "<ZosNSSClient name=\"nss3\"><mAdminState>enabled</mAdminState></ZosNSSClient>");
+		NSSCacheManagmentPanel panel = new NSSCacheManagmentPanel();
+		SwingUtilities.invokeAndWait(() -> {
+			JFrame frame = new JFrame();
+			frame.add(panel);
+			frame.pack();
+			frame.setVisible(true);
+		});
+		ApplianceDomainChangeMonitor monitor = ApplianceDomainChangeMonitor.getInstance();
+		monitor.applianceSelectionChanged();
+		for (int i = 0; i < 50 && applianceNotifiers() > 0; i++)
+			Thread.sleep(100);
+		assertEquals(0, applianceNotifiers());
+		Thread changes = new Thread(() -> {
+			monitor.applianceSelectionChanged();
+			monitor.domainSelectionChanged();
+		});
+		changes.start();
+		changes.join(10000);
+		assertFalse(changes.isAlive(), "the appliance change waits for the notifier that has ended");
+		Field model = AbstractObjectCacheManagementPanel.class.getDeclaredField("objectListModel");
+		model.setAccessible(true);
+		for (int i = 0; i < 100 && !((JMListModel<String>) model.get(panel)).getAll().contains("nss3"); i++)
+			Thread.sleep(100);
+		assertTrue(((JMListModel<String>) model.get(panel)).getAll().contains("nss3"), "the domain change did not reach the screen");
+
+		// A screen for appliances only that is not shown: each notifier keeps waiting for it.
+		monitor.addApplianceChangeSubscriber(new JPanel(), "appliancesChanged");
+		// Clicks half a second apart, each notifier started before the next change.
+		for (int i = 0; i < 5; i++) {
+			monitor.applianceSelectionChanged();
+			Thread.sleep(500);
+		}
+		for (int i = 0; i < 50 && applianceNotifiers() != 1; i++)
+			Thread.sleep(100);
+		assertEquals(1, applianceNotifiers());
 	}
 }
