@@ -324,6 +324,7 @@ class StatusGraphJobsTest {
 		assertEquals(List.of("prefixLength"), provider.getGraph("Prefix Length").getValueProperties());
 		run(panel);
 		StatusProviderGraphPanel graph = find(panel, StatusProviderGraphPanel.class).get(0);
+		await(() -> !points(graph).isEmpty());
 		assertEquals(List.of("standin-default-Prefix Length"), points(graph).stream().map(p -> p.replaceAll("@.*", "")).toList());
 		assertTrue(points(graph).get(0).endsWith("=8"), points(graph).toString());
 
