@@ -399,7 +399,8 @@ public class ApplianceDomainChangeMonitor extends AbstractTool
       this.reThreadLock.unlock();
       }
     
-    final UniqueArrayList<Appliance> selectedAppliances = getCurrentApplianceSelection();
+    // With nothing selected, end at once rather than wait for a selection and hold back the next change.
+    final UniqueArrayList<Appliance> selectedAppliances = this.applianceGroupList.isSelectionEmpty() ? new UniqueArrayList<Appliance>() : getCurrentApplianceSelection();
     
     // This will cause any visible subscribers to be notified.
     for (DynamicBean subscriberInfo: this.subscribers)

@@ -333,4 +333,36 @@ class ObjectCacheJobsTest {
 			Thread.sleep(100);
 		assertEquals(1, applianceNotifiers());
 	}
+
+	/**
+	 * Issue 27.2: the appliance group is deselected, then selected again and a domain change
+	 * follows; the NSS Caches screen, hidden meanwhile, lists the domain's objects when shown later.
+	 */
+	@Test
+	@SuppressWarnings("unchecked")
+	void hiddenScreenGetsTheSelectionMadeAfterADeselection() throws Exception {
+		standIn.getState().putConfig("default", "<ZosNSSClient name=\"nss4\"><mAdminState>enabled</mAdminState></ZosNSSClient>");
+		NSSCacheManagmentPanel panel = new NSSCacheManagmentPanel();
+		JFrame frame = new JFrame();
+		frame.add(panel);
+		JMList<ApplianceGroupObject> groups = new JMList<>(new JMListModel<>(List.of(new ApplianceGroupObject("standin", new ArrayList<>(List.of(appliance))))));
+		groups.setSelectedIndex(0);
+		ApplianceDomainChangeMonitor monitor = ApplianceDomainChangeMonitor.getInstance();
+		monitor.setApplianceGroupList(groups);
+		SwingUtilities.invokeAndWait(groups::clearSelection);
+		Thread.sleep(300);
+		SwingUtilities.invokeAndWait(() -> groups.setSelectedIndex(0));
+		Thread.sleep(1200);
+		monitor.domainSelectionChanged();
+		Thread.sleep(2500);
+		SwingUtilities.invokeAndWait(() -> {
+			frame.pack();
+			frame.setVisible(true);
+		});
+		Field model = AbstractObjectCacheManagementPanel.class.getDeclaredField("objectListModel");
+		model.setAccessible(true);
+		for (int i = 0; i < 50 && !((JMListModel<String>) model.get(panel)).getAll().contains("nss4"); i++)
+			Thread.sleep(100);
+		assertTrue(((JMListModel<String>) model.get(panel)).getAll().contains("nss4"), "the shown screen did not get the selection");
+	}
 }
