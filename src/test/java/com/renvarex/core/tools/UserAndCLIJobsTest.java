@@ -7,11 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -33,10 +35,13 @@ import com.renvarex.core.beans.config.ConfigUserGroup;
 import com.renvarex.core.beans.status.StatusObjectStatus;
 import com.renvarex.core.ui.KumbaCoreGUIApplicationProperties;
 import com.renvarex.core.util.DataPowerSSHClient;
+import com.renvarex.dpaa.ui.panels.cli.CLIPanel;
 import com.renvarex.dpaa.ui.panels.cli.DataPowerSSHPanel;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.Application;
 import com.zaldetix.lang.AsynchMethodInvoker;
+import com.zaldetix.util.Index;
+import com.zaldetix.util.collection.UniqueArrayList;
 
 import stubs.appliance.ApplianceStandIn;
 
@@ -266,6 +271,37 @@ class UserAndCLIJobsTest {
 			getConsoleText.setAccessible(true);
 			String console = (String) getConsoleText.invoke(panel);
 			assertTrue(console.contains("Version: " + standIn.getState().getFirmwareVersion()), console);
+		} finally {
+			panel.disConnect();
+		}
+	}
+
+	/** CLI opened first: a domain change that comes while the first tab is built switches its session to that domain. */
+	@Test
+	void firstCliTabOpensInTheSelectedDomain() throws Exception {
+		CLIPanel cliPanel = new CLIPanel();
+		Index<Appliance, Domain> selectedDomains = new Index<>();
+		selectedDomains.put(appliance, appliance.getDomain("crypto"));
+		AsynchMethodInvoker<Void> applianceChange, domainChange;
+		// As the monitor's two notifiers; the held tree lock keeps the tab build going (as its ~2 s do).
+		synchronized (cliPanel.getTreeLock()) {
+			applianceChange = new AsynchMethodInvoker<Void>(cliPanel, "appliancesChanged", new UniqueArrayList<>(List.of(appliance)));
+			Thread.sleep(500);
+			domainChange = new AsynchMethodInvoker<Void>(cliPanel, "domainsChanged", selectedDomains);
+			Thread.sleep(1000);
+		}
+		await(applianceChange);
+		await(domainChange);
+		Field sshPanels = CLIPanel.class.getDeclaredField("sshPanels");
+		sshPanels.setAccessible(true);
+		DataPowerSSHPanel panel = (DataPowerSSHPanel) ((Map<?, ?>) sshPanels.get(cliPanel)).get("standin");
+		try {
+			for (int i = 0; i < 100 && !(panel.isClientConnected() && !panel.isRunningCommand()); i++)
+				Thread.sleep(100);
+			Method getConsoleText = DataPowerSSHPanel.class.getDeclaredMethod("getConsoleText");
+			getConsoleText.setAccessible(true);
+			String console = (String) getConsoleText.invoke(panel);
+			assertTrue(console.contains("idg[crypto]#"), console);
 		} finally {
 			panel.disConnect();
 		}

@@ -670,7 +670,7 @@ public class CLIPanel extends AbstractPanel {
 		logger.finer("(UniqueArrayList<Appliance> selectedAppliances): Starting");
 				
 		// This guard stops re-entry, for example when sendSingleCommand forces a rebuild. It also
-		// stops domainsChanged from sending while panels are being replaced.
+		// makes domainsChanged wait until the panels have been replaced before it sends.
 		if (changingAppliances) {
 			logger.finer("(UniqueArrayList<Appliance> selectedAppliances).  Currently changing appliances.  Not continuing.");
 			return;
@@ -761,6 +761,12 @@ public class CLIPanel extends AbstractPanel {
 	private void domainsChanged(Index<Appliance,Domain> selectedDomains) {
 		logger.finer("(Index<Appliance, Domain> selectedDomains): Starting");		
 
+		// Wait, before taking the lock that removeTabs also takes, for an appliance change to build
+		// its panels (a first tab takes about 2s), at most 40 x THREAD_WAIT (10s).
+		for (int waitCount = 0; changingAppliances && waitCount < 40; waitCount++) {
+			ThreadUtility.sleep(KumbaCoreConstants.THREAD_WAIT);
+		}
+
 		// Lock the command processing system so that we can't be managed until the domains have changed
 		// on the appliances.
 		LOCK.writeLock().lock();
@@ -768,8 +774,8 @@ public class CLIPanel extends AbstractPanel {
 		// on another thread therefore waits until the domain switch has been handed to every
 		// panel.
 		try {
-			// If we are changing the appliances, do nothing.  We don't want to add commands to the selected domain
-			// until the CLI panels have been adjusted as these may have changed on us. 
+			// If the appliances are still changing after the wait above, do nothing.  We don't want to add commands
+			// to the selected domain until the CLI panels have been adjusted as these may have changed on us. 
 			if (!changingAppliances) {
 				logger.finer("(Index<Appliance, Domain> selectedDomains): Appliances not changing.  OK to switch domains.");
 
