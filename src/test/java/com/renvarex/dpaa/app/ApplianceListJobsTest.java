@@ -18,6 +18,9 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.swing.AbstractButton;
 import javax.swing.JList;
@@ -39,6 +42,7 @@ import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.core.ui.dialog.LogonDialog;
 import com.renvarex.core.ui.dialog.applianceManagement.ApplianceManagementDialog;
 import com.renvarex.core.ui.dialog.applianceManagement.ApplianceManagementPanel;
+import com.renvarex.core.ui.panel.ApplianceDomainListPanel;
 import com.renvarex.core.util.security.LicenseManager;
 import com.renvarex.core.util.security.SecurityManager;
 import com.renvarex.dpaa.ui.DPAAFrame;
@@ -57,8 +61,8 @@ import stubs.appliance.ApplianceStandIn;
  * The left panel and Manage Appliances of one program start behind the licence (set up as
  * DPAAStartTest does), against two appliance stand-ins: connection tests before the first save,
  * the domain list following the domain checks, quiescing the "All" domains, and the firmware
- * metadata of an appliance saved right after its connection test, and a mistyped current password
- * in Change Credentials. Needs a display (Xvfb on CI).
+ * metadata of an appliance saved right after its connection test, a mistyped current password
+ * in Change Credentials, and the domain list after a save without a change. Needs a display (Xvfb on CI).
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ApplianceListJobsTest {
@@ -199,6 +203,32 @@ class ApplianceListJobsTest {
 		answerYes();
 		await("the wizard closed", 10, () -> !wizard.isShowing());
 		assertEquals("tester-password", new String(SecurityManager.getPassword()));
+	}
+
+	/**
+	 * Manage Appliances, Save without a change, the rebuild the save starts slow as on a busy machine:
+	 * the left panel lists the saved appliances' domains again.
+	 */
+	@Test
+	@Order(6)
+	void saveWithoutAChangeListsTheDomainsAgain() throws Exception {
+		Logger panelLogger = Logger.getLogger(ApplianceDomainListPanel.class.getName());
+		panelLogger.addHandler(new Handler() {
+			@Override
+			public void publish(LogRecord record) {
+				// The domain and selection rebuilds of the save come 250 ms later, while this one runs.
+				if (String.valueOf(record.getMessage()).startsWith("(): Found 0 selected")) {
+					panelLogger.removeHandler(this);
+					try { Thread.sleep(1000); } catch (InterruptedException e) { }
+				}
+			}
+			@Override public void flush() { }
+			@Override public void close() { }
+		});
+		onEventThread(button(frame.getApplianceDomainListPanel(), "Manage Appliances")::doClick);
+		management = window(ApplianceManagementDialog.class);
+		saveAndClose();
+		await("the saved appliances' domains are listed", 10, () -> domainGroupNames().containsAll(List.of("All", "default", "other")));
 	}
 
 	/** The quiesce state of the first appliance's domain, as its latest domain check read it. */

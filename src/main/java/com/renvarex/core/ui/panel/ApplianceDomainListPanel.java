@@ -498,13 +498,15 @@ public class ApplianceDomainListPanel extends AbstractPanel {
 
   /**
    * Runs from the selection listener and also re-enters itself, because dropping the 'All'
-   * selection and rebuilding the domain model both fire selection events. The
-   * changingApplianceSelection guard drops those nested calls, so every exit path must clear it
-   * again. The domain list is rebuilt from scratch from the currently selected appliances.
+   * selection and rebuilding the domain model both fire selection events. A call that arrives while
+   * the changingApplianceSelection guard is set is invoked again after THREAD_WAIT, so every exit
+   * path must clear it again. The domain list is rebuilt from scratch from the currently selected
+   * appliances.
    */
   @Reflected
   public void applianceSelectionChanged() {
     if (changingApplianceSelection) {
+      new AsynchMethodInvoker<Void>(this, "applianceSelectionChanged", KumbaCoreConstants.THREAD_WAIT);
       return;
     }
     changingApplianceSelection = true;
