@@ -600,6 +600,9 @@ public abstract class KumbaCoreApplicationServices<
         {
             logger.severe(() -> LMG.log("%sDownload of files did not complete on time - cannot crate metadata for %s.", () -> loggerPrefix, () -> appliance.getFirmwareVersion()));
             
+            // The version directory is removed so that a later attempt builds the metadata again.
+            FileUtils.deleteQuietly(new File(firmwareMetaDataBaseDirectory, appliance.getFirmwareVersion()));
+            
             return;
         }
         
