@@ -90,6 +90,6 @@ public abstract class AbstractCreateCertificateFromExternalSourceBean extends JM
 	
 	@Override
 	public String toString() {
-		return toString("fileStore", "dpFileName", "certificateObjectName", "password", "passwordAliasName");
+		return toString("fileStore", "dpFileName", "certificateObjectName", "passwordAliasName");
 	}
 }
