@@ -45,6 +45,7 @@ public class Appliance extends ApplianceGroupObject implements Cloneable {
 		this.setFirmwareVersion(source.getFirmwareVersion());
 		this.setUseApplicationCredentialsForLogin(source.useApplicationCredentialsForLogin);
 		this.setCreatedFromCategory(false);
+		addAppliance(this);
 		
 		var sourceDomains = source.getDomains();
 		if (sourceDomains != null) {
