@@ -147,7 +147,7 @@ public class CertificateInformation extends JMBean implements Comparable<Certifi
 			setSignatureAlgoritm(signatureAlgorithm);
 			byte[] signature = certificate.getSignature();
 			// Leading zero bytes of the signature do not appear in the hex text.
-			BigInteger sigInt = new BigInteger(signature);
+			BigInteger sigInt = new BigInteger(1, signature);
 			setSignature(encodeToHexString(sigInt));
 	
 			// Per X509Certificate, this is -1 for a non-CA certificate, otherwise the path length
