@@ -357,6 +357,16 @@ public class ConfigurationManager extends AbstractTool implements ManagementComm
         return ltc;
     }
     
+    private static boolean claimExport(Pair<Appliance, Domain> key) {
+        synchronized (EXPORT_PROCESS_MANAGER) {
+            if (EXPORT_PROCESS_MANAGER.containsKey(key)) {
+                return false;
+            }
+            EXPORT_PROCESS_MANAGER.put(key, null);
+            return true;
+        }
+    }
+
     public static String getCorrectedObjectName(StatusObjectStatus objectStatus) {
         String dataPowerClass = objectStatus.getDataPowerClass();
         String objectName = objectStatus.getName();
@@ -422,6 +432,9 @@ public class ConfigurationManager extends AbstractTool implements ManagementComm
             // The end tag skips the "</" through the +2. If the two differ in the log, the
             // document is truncated.
             int endOfFirstElement = xmlString.indexOf('>');
+            if (endOfFirstElement < 0) {
+                return objects;
+            }
             
             String firstElement = xmlString.substring(0, endOfFirstElement + 1);
             
@@ -1239,10 +1252,9 @@ public class ConfigurationManager extends AbstractTool implements ManagementComm
                 
                 // Wait while another export of the same appliance/domain is in progress.
                 while (true) {
-                    if (!EXPORT_PROCESS_MANAGER.containsKey(key)) {
+                    if (claimExport(key)) {
                         // Presence of the key alone marks an export in progress; the stored value
                         // is always null.
-                        EXPORT_PROCESS_MANAGER.put(key, null);
                         logger.info(() -> LMG.log("(Index<Appliance, Domain> searchDomains):  Starting process for export of all objects from %s -> %s", 
                                 () -> applianceName,
                                 () -> domainName
@@ -1276,7 +1288,7 @@ public class ConfigurationManager extends AbstractTool implements ManagementComm
                                 processExportXML(appliance, domain, allObjectsXMLFile.getAbsolutePath());
                                 // Release the key on the cache path too, or every later caller for
                                 // this pair would wait forever.
-                                EXPORT_PROCESS_MANAGER.remove(key);
+                                synchronized (EXPORT_PROCESS_MANAGER) { EXPORT_PROCESS_MANAGER.remove(key); }
                                 break;
                             } else {
                                 logger.finer( () -> LMG.log("(Index<Appliance, Domain> searchDomains):  XML Export %s exists, but is old.  Getting new export.",
@@ -1315,7 +1327,7 @@ public class ConfigurationManager extends AbstractTool implements ManagementComm
                         
                         // The key is released even when the export missed SOMA_READ_TIMEOUT. A
                         // later caller may then start a second export of the same pair.
-                        EXPORT_PROCESS_MANAGER.remove(key);
+                        synchronized (EXPORT_PROCESS_MANAGER) { EXPORT_PROCESS_MANAGER.remove(key); }
                     } else {
                         logger.info(() -> LMG.log("(Index<Appliance, Domain> searchDomains):  Waiting for export of all objects from %s -> %s", 
                                 () -> applianceName,
