@@ -69,16 +69,16 @@ public class DataPowerFileInfo extends DataPowerConfig implements Cloneable {
 	}
 
 	/**
-	 * Copy used by clone(). The byte array and File are shared, not copied. setFileContent runs
-	 * after setFileData, so the final fileData comes from the copied text; the size is copied last.
+	 * Copy used by clone(). The byte array and File are shared, not copied. File data and text
+	 * content are copied as they are; the size is copied last.
 	 */
 	private DataPowerFileInfo(DataPowerFileInfo that) {
 		super(that.getAppliance(), that.getSourceDomain());
 		setFileDate(that.getFileDate());
 		setBaseDirectory(that.getBaseDirectory());
 		setFileName(that.getFileName());
-		setFileData(that.getFileData());
-		setFileContent(that.getFileContent());
+		this.fileData = that.getFileData();
+		this.fileContent = that.getFileContent();
 		setFileSize(that.getFileSize());
 		setDeleteable(that.isDeleteable());
 		setIsReadOnly(that.getIsReadOnly());
