@@ -115,7 +115,7 @@ public class Domain extends JMBean implements Cloneable, Comparable<Domain> {
 
 		String diagMode = this.domainStatus.getDiagEnabled();
 
-		return diagMode.equals("on");
+		return "on".equals(diagMode);
 	}
 
 	/**
