@@ -126,7 +126,7 @@ public class DomainGroup extends JMBean implements Comparable<DomainGroup> {
 
 	@Override
 	public int hashCode() {
-		return hashCode(new String[] { "domains", "groupName" });
+		return hashCode(new String[] { "groupName" });
 	}
 
 	@Override
