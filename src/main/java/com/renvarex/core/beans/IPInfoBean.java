@@ -195,10 +195,10 @@ public class IPInfoBean extends DataPowerConfig implements Cloneable
     @Override
     public int hashCode()
     {
-        // Hashes appliance, source domain, address, host name, source object name and type, and
+        // Hashes appliance, source domain, address, source object name and type, and
         // ipInfo.
         return Objects.hash(this.getAppliance(), this.getSourceDomain(), 
-                ipAddress, hostName, sourceObjectName, sourceObjectType, ipInfo);
+                ipAddress, sourceObjectName, sourceObjectType, ipInfo);
     }
 
     /**
