@@ -1,5 +1,7 @@
 package com.renvarex.core.beans;
 
+import java.util.Objects;
+
 import com.zaldetix.beans.DynamicBean;
 import com.zaldetix.beans.JMBean;
 import com.zaldetix.util.DateTime;
@@ -193,6 +195,15 @@ public class ManagementCommandResult extends JMBean implements Comparable<Manage
         // Uses the same properties as compareTo, so equal results compare as 0.
         return this.equals(o, "appliance", "domain", "commandDescription", 
             "resultTime", "resultMessage");
+    }
+
+    /**
+     * Returns a hash code based on the same properties as equals.
+     */
+    public int hashCode()
+    {
+        return Objects.hash(appliance, domain, commandDescription, 
+            resultTime, resultMessage);
     }
 
     /**
