@@ -78,7 +78,7 @@ public class StatusProviderGraphDefinition extends JMBean {
 
     
     public int hashCode() {
-        return Objects.hash(this.graphName, this.graphType, this.valueProperties);
+        return Objects.hash(this.graphName, this.valueProperties);
     }
 
 
