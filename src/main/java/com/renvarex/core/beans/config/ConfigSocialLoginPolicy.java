@@ -6,6 +6,7 @@ import com.renvarex.core.beans.ObjectReference;
 import com.renvarex.core.beans.types.DPEnumerations;
 
 import java.util.Objects;
+import java.util.regex.Pattern;
 
 /**
  * Bean for a social login policy configuration. Each property has a getter and a setter that carry
@@ -185,7 +186,8 @@ public class ConfigSocialLoginPolicy extends ConfigCrypto {
 		// Only non-null values that pass the pattern check are stored. Anything else is ignored
 		// without an error and the previous value stays. Because null is rejected, a redirect URI
 		// that has been set cannot be cleared through this setter.
-		if (clientRedirectURI != null && clientRedirectURI.matches("(^var://)|(/social-login-callback$)")) {
+		if (clientRedirectURI != null
+				&& Pattern.compile("(^var://)|(/social-login-callback$)").matcher(clientRedirectURI).find()) {
 			this.clientRedirectURI = clientRedirectURI;
 		}
 	}
