@@ -179,6 +179,13 @@ public class ProbeController extends AbstractTool {
 										
 										XMLElement rootNode = XMLElement.parseXMLFile(contextFile);
 										
+										if (rootNode == null) {
+											logger.warning(() -> LMG.log("(dpObjects):  Rootnode is NULL for '0.xml' for the '%s' rule in the '%s' transaction for '%s'.", 
+													() -> ruleDirectory.getName(), 
+													() -> transactionDirectory.getName(), () -> dpObject.getFQON()));
+											continue;
+										}
+										
 										// Process the debug node for the identity of the context.
 										// There is only one debug node
 										XMLElement debugNode = rootNode.getNode("dp:debug");
