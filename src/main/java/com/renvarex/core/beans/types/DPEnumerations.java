@@ -2271,9 +2271,9 @@ public final class DPEnumerations {
 		if (name.startsWith("dm")) {
 			// An underscore goes only where a lower-case letter meets an upper-case one, so
 			// dmSSLClientConfigType gives SSLCLIENT_CONFIG_TYPE.
-			name = name.substring(2).replaceAll("([a-z])([A-Z])", "$1_$2");
+			name = name.substring(2);
 		}
-		name = name.replace('-', '_').toUpperCase();
+		name = name.replaceAll("([a-z])([A-Z])", "$1_$2").replace('-', '_').toUpperCase();
 		try {
 			return (String[]) DPEnumerations.class.getField(name).get(null);
 		} catch (ReflectiveOperationException e) {
