@@ -96,7 +96,11 @@ abstract class AbstractAPIManagementTool extends DataPowerXMLManagement {
 					}
 				}
 			}
-		} catch (IOException e) { e.printStackTrace(); }
+		} catch (IOException e) {
+			e.printStackTrace();
+			ManagementCommandError commandError = new ManagementCommandError(getAppliance(), getDomain(), actionDescription, this, e.toString());
+			notifyManagementCommandSubscribers(commandError);
+		}
 	}
 	
 	/** Returns the action to perform on the API, e.g., enable, disable, or delete. */

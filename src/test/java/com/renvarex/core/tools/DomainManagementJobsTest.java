@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -40,7 +41,8 @@ import stubs.appliance.ApplianceStandIn;
  * the core call its screen's handler makes: start, stop and delete a domain (SimpleActionsPanel),
  * save, roll back and delete a checkpoint (CheckPointsPanel through ActionController, whose actions
  * are built from the firmware metadata the program makes from the stand-in's schema files), and
- * back up a domain to a local file and restore it (DomainsBackupsPanel).
+ * back up a domain to a local file and restore it (DomainsBackupsPanel), and stop a domain on an
+ * appliance that is down.
  */
 class DomainManagementJobsTest {
 
@@ -168,6 +170,29 @@ class DomainManagementJobsTest {
 
 		run(new StartDomain(appliance, domain));
 		assertEquals("up", opState("ops"));
+	}
+
+	/** Stop Domain on an appliance that is down: the request's communication error reaches the subscribers. */
+	@Test
+	void stopOnAnApplianceThatIsDownTellsOfTheError() throws Exception {
+		int closedPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closedPort = socket.getLocalPort();
+		}
+		Appliance down = new Appliance("down");
+		down.setXmlManagementHost("localhost");
+		down.setXmlPort(closedPort);
+		down.setXmlManagementUserName("admin".toCharArray());
+		down.setXmlManagementPassword("admin".toCharArray());
+		down.addDomain(new Domain("default"));
+		down.setActive(true);
+		down.setConnected(true);
+		Results results = new Results();
+		StopDomain stop = new StopDomain(down, down.getDomain("default"));
+		stop.addManagementCommandSubscriber(results);
+		await(stop.getProcessThread());
+		assertEquals(List.of(), results.succeeded);
+		assertEquals(1, results.failed.size());
 	}
 
 	@Test
