@@ -31,6 +31,7 @@ public class ConfigurationCopyMove extends AbstractConfigurationActionTool {
   private boolean includeFiles;
   private long sessionStartTime;
   private boolean complete;
+  private boolean imported;
   
   public ConfigurationCopyMove (CopyMoveType actionType, StatusObjectStatus source, StatusObjectStatus target, 
       boolean includeReferences, boolean includeFiles, long sessionStartTime) {
@@ -96,11 +97,11 @@ public class ConfigurationCopyMove extends AbstractConfigurationActionTool {
       }
       importConfiguration(exportFileName);
     } else {
-      importConfiguration(exportFileName);
+      this.complete = true; return;
     }
 
-    // The source is deleted only for a move, and only after the import wait has returned.
-    if (actionType == CopyMoveType.MOVE) {
+    // The source is deleted only for a move, and only after the import has succeeded.
+    if (actionType == CopyMoveType.MOVE && imported) {
       // The same listener already saw the export finish. Clearing it keeps that earlier completion
       // from ending the wait on the delete.
       stil.clearCompletionStatus();
@@ -152,6 +153,7 @@ public class ConfigurationCopyMove extends AbstractConfigurationActionTool {
       configurationImporter.addManagementCommandSubscriber(subscriber); 
     }
     stil.waitForCompletion(KumbaCoreConstants.THREAD_TIMEOUT);
+    this.imported = configurationImporter.getRequestStatus();
 
   }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -213,6 +214,32 @@ class ObjectJobsTest {
 		assertNotNull(moved);
 		assertTrue(moved.contains("<CacheSize>128</CacheSize>"), moved);
 		assertNull(standIn.getState().getConfig("src", "XMLManager", "moved"));
+	}
+
+	/** Find > Objects, move to a domain of an appliance that does not answer: nothing is imported, so the object stays in the source. */
+	@Test
+	void moveWhoseImportFailsKeepsTheSource() throws Exception {
+		standIn.getState().putConfig("src", "<XMLManager name=\"stays\"><mAdminState>enabled</mAdminState><CacheSize>256</CacheSize></XMLManager>");
+		StatusObjectStatus source = findOne("src", "XMLManager", "stays");
+		Appliance down = new Appliance("down");
+		down.setXmlManagementHost("localhost");
+		try (ServerSocket closed = new ServerSocket(0)) {
+			down.setXmlPort(closed.getLocalPort());
+		}
+		down.setXmlManagementUserName("admin".toCharArray());
+		down.setXmlManagementPassword("admin".toCharArray());
+		StatusObjectStatus target = new StatusObjectStatus();
+		target.setAppliance(down);
+		target.setSourceDomain(new Domain("dst"));
+		target.setDataPowerClass(source.getDataPowerClass());
+		target.setName(source.getName());
+
+		ConfigurationCopyMove move = new ConfigurationCopyMove(CopyMoveType.MOVE, source, target, false, false, System.currentTimeMillis());
+		move.addManagementCommandSubscriber(new Results());
+		await(move.getProcessThread());
+
+		assertTrue(move.isComplete());
+		assertNotNull(standIn.getState().getConfig("src", "XMLManager", "stays"));
 	}
 
 	/** Find > Objects, Undo Configuration Changes: a modified object gets its saved configuration back. */
