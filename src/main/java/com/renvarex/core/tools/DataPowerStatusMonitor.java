@@ -170,19 +170,18 @@ public class DataPowerStatusMonitor<StatusProviderType extends DataPowerStatus> 
 			// if what we got back isn't status info, then bail ...
 			if(rootElement == null) 
 			{
-				// Returning here skips the rescheduling below, so polling ends after this failure
-				// even when an interval is set.
+				// This pass ends here, but the rescheduling below still runs when an interval
+				// is set.
 				logger.severe(() -> LMG.log("(): Failed to process %s in %s.", 
 						                    () -> getStatusClass(), () -> applianceName));
 				stopped = true;
 				notifyError();
-				return;
 			} 
 			
 			// handle device problems
-			if(responseXML.contains("Authentication failure")) 
+			else if(responseXML.contains("Authentication failure")) 
 			{
-				// This is detected by a text match on the raw response. Unlike the null-root case,
+				// This is detected by a text match on the raw response. Like the null-root case,
 				// this path still reaches the rescheduling below.
 				logger.severe(() -> LMG.log("(): Authentication Failure Connecting to %s domain of %s:  URL=[%s]", 
                         					() -> domainName, () -> applianceName, () -> getSoapMgmtURL()));
