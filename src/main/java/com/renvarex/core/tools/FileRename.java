@@ -30,8 +30,8 @@ import java.util.logging.Logger;
 public class FileRename extends AbstractCommandProcessFileTool
 {
     private static final Logger logger = Logger.getLogger(FileRename.class.getName());
-    private ConfigurationRelationship configurationRelationship;
-    private SingleThreadInvocationListener configRelationshipListener;
+    private volatile ConfigurationRelationship configurationRelationship;
+    private volatile SingleThreadInvocationListener configRelationshipListener;
     private boolean keepOriginalFile;
 
     public FileRename(DataPowerFileInfo sourceFile, DataPowerFileInfo targetFile)
@@ -88,7 +88,8 @@ public class FileRename extends AbstractCommandProcessFileTool
         logger.finest("Waiting for file copy to complete.");
         // Polls with no upper bound until both the reference lookup and the copy report
         // completion.
-        while (!configRelationshipListener.invocationComplete() || !stil.invocationComplete())
+        while (configurationRelationship == null || configRelationshipListener == null
+                || !configRelationshipListener.invocationComplete() || !stil.invocationComplete())
         {
             ThreadUtility.sleep(KumbaCoreConstants.THREAD_WAIT);
         }
