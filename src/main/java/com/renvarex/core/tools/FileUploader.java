@@ -377,7 +377,8 @@ public class FileUploader extends AbstractFileManagementRequest
 			    commandStatus.setDomain (file.getSourceDomain ());                            
 			    
 			    String commandDescription = 
-			    	String.format ("Upload '%s' to '%s'", file.getLocalFile ().getAbsolutePath (), 
+			    	String.format ("Upload '%s' to '%s'", 
+			    			       file.getLocalFile () == null ? file.getFileName () : file.getLocalFile ().getAbsolutePath (), 
 			    			       file.getAbsolutePath ()); 
 			    
 			    commandStatus.setCommandDescription (commandDescription);               // Used for messages to users
@@ -418,7 +419,8 @@ public class FileUploader extends AbstractFileManagementRequest
 				commandError.setDomain (file.getSourceDomain ());                            
 			    
 			    String commandDescription = 
-			    	String.format ("Upload '%s' to '%s'", file.getLocalFile ().getAbsolutePath (), 
+			    	String.format ("Upload '%s' to '%s'", 
+			    			       file.getLocalFile () == null ? file.getFileName () : file.getLocalFile ().getAbsolutePath (), 
 			    			       file.getAbsolutePath ()); 
 			    
 			    commandError.setCommandDescription (commandDescription);                 // Used for messages to users
