@@ -81,6 +81,8 @@ public class FirmwareUpgrader extends AbstractCommandProcessTool
         // verifyFirmwareVersion compares the post-reboot values against it. A single attempt is
         // made here because the appliance is expected to be up.
         beginningFirmwareStatus = getFirmwareVersion(1, KumbaCoreConstants.FIRMWARE_UPGRADE_CHECK_RETRY_RECHECK_DELAY);
+        if (beginningFirmwareStatus == null)
+            return;
         
         logger.fine(() -> LMG.log("():  Applying firmware for %s.", () -> applianceName));
         applyFirmware();
@@ -102,8 +104,8 @@ public class FirmwareUpgrader extends AbstractCommandProcessTool
     
     /**
      * Blocks until the monitor thread finishes or THREAD_TIMEOUT passes, then until the cache
-     * reports completion or an error. Expects at least one cached entry and returns only the
-     * first.
+     * reports completion or an error. Returns only the first cached entry, or reports an error and
+     * returns null if the request failed or returned no entries.
      */
     private StatusFirmwareVersion2 getFirmwareVersion(int retryCount, int recheckInterval)
     {
@@ -133,6 +135,12 @@ public class FirmwareUpgrader extends AbstractCommandProcessTool
         }
 
         ArrayList<StatusFirmwareVersion2> firmwareVersionStatus = statusCache.getStatusCache();
+        if (statusCache.gotError() || firmwareVersionStatus == null || firmwareVersionStatus.isEmpty())
+        {
+            logger.config(() -> LMG.log("%s:  Unable to read the firmware version for %s", () -> loggerPrefix, () -> applianceName));
+            notifyManagementCommandSubscribers("Current Firmware Version", "Unable to read the firmware version", true);
+            return null;
+        }
         StatusFirmwareVersion2 firmwareVersion = firmwareVersionStatus.get(0);
         logger.fine(() -> LMG.log("%s:  Current firmware version for %s: %s", () -> loggerPrefix, () -> applianceName, () -> firmwareVersion.getInstalledDPOS()));
         
@@ -245,6 +253,8 @@ public class FirmwareUpgrader extends AbstractCommandProcessTool
         // Unlike the first read, this one uses the configured retry count, since status may lag
         // behind the reconnection.
         StatusFirmwareVersion2 firmwareVersion = getFirmwareVersion(KumbaCoreConstants.FIRMWARE_UPGRADE_CHECK_RETRY_COUNT, KumbaCoreConstants.FIRMWARE_UPGRADE_CHECK_RETRY_RECHECK_DELAY);
+        if (firmwareVersion == null)
+            return;
         
         String installedDPOSBefore = beginningFirmwareStatus.getInstalledDPOS();
         String runningDPOSBefore = beginningFirmwareStatus.getRunningDPOS();
