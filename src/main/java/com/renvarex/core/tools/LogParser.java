@@ -214,6 +214,9 @@ public class LogParser extends AbstractTool {
         String objectClass = extractElementContents(logEntry, "class");
         String objectName = extractElementContents(logEntry, "object");
         String transactionID = extractElementContents(logEntry, "transaction");
+        if(StringUtility.isEmpty(transactionID)) {
+            transactionID = "0";
+        }
         String globalTransactionID = extractElementContents(logEntry, "gtid");
         String client = extractElementContents(logEntry, "client");
         String errorCode = extractElementContents(logEntry, "code");
@@ -270,10 +273,11 @@ public class LogParser extends AbstractTool {
         LogEntry lastLogEntry = null;
         String message = "";
         int lastOffset = -1;
-        // Only text that ends in '\n' is visited. Characters after the last line feed are not
-        // parsed.
-        for(int i = 0; i < lineFeedOffsets.length; i++) {
-            String logLine = logEntry.substring(lastOffset + 1, lineFeedOffsets[i]);
+        // Each line ending in '\n' is visited, followed by any characters after the last line
+        // feed.
+        for(int i = 0; i <= lineFeedOffsets.length; i++) {
+            int lineEnd = i < lineFeedOffsets.length ? lineFeedOffsets[i] : logEntry.length();
+            String logLine = logEntry.substring(lastOffset + 1, lineEnd);
             logLine = StringUtility.removeAll(logLine, "\r\n");
             String presentedLogLine = logLine;
             if(logLine.contains("Log has been archived successfully")) {
@@ -410,7 +414,7 @@ public class LogParser extends AbstractTool {
                     }
                 }
             }
-            lastOffset = lineFeedOffsets[i];
+            lastOffset = lineEnd;
         }
         logger.finer("(logEntry, logObjects): Done");
     }
@@ -596,20 +600,20 @@ public class LogParser extends AbstractTool {
                 logger.fine("(logEntry, logObjects): Skipping archive success message");
                 continue;
             }
-            String[] elements = line.split(",");
+            String[] elements = line.split(",", 14);
             logger.finer(() -> LMG.log("(logEntry, logObjects): Line %d has %d elements.", () -> this.lineNumber, () -> elements.length));
             // The first field must be an integer, or parseInt throws NumberFormatException. Values
             // other than 1 are only logged.
             int unk1 = Integer.parseInt(elements[0]);
-            // Fields are positional, and any missing trailing field gets a default. A present
-            // transaction ID field must parse as a long.
+            // Fields are positional, and any missing trailing field gets a default. A present,
+            // non-empty transaction ID field must parse as a long; an empty one gives 0.
             DateTime time = elements.length > 1 ? new DateTime(elements[1]) : new DateTime();
             String domainName = elements.length > 2 ? elements[2] : "";
             String logCategory = elements.length > 3 ? elements[3] : "";
             String logLevel = elements.length > 4 ? elements[4] : "";
             String cliType = elements.length > 5 ? elements[5] : "";
             String objectName = elements.length > 6 ? elements[6] : "";
-            long transactionID = elements.length > 7 ? Long.parseLong(elements[7]) : 0;
+            long transactionID = elements.length > 7 && !elements[7].isEmpty() ? Long.parseLong(elements[7]) : 0;
             // A GTID made only of whitespace is stored as "".
             String globalTransactionID = elements.length >= 9 ? elements[8].trim().length() != 0 ? elements[8] : "" : ""; // GTID
             String clientIP = elements.length > 9 ? elements[9] : "";
