@@ -408,6 +408,9 @@ public class LogTargetProcessor extends AbstractTool implements ConfigObjectSubs
 		Domain sourceDomain = dataPowerFile.getSourceDomain();
 		String dataPowerFileName = StringUtility.coalesce(dataPowerFile.getName(), "/");
 		// Iterates over a copy because the loop removes the matched file from filesToRead.
+		boolean lastFile = false;
+		synchronized(this.filesToRead)
+		{
 		ArrayList<DataPowerFileInfo> filesToReadLooper = new ArrayList<>(this.filesToRead);
 		for(DataPowerFileInfo fileToRead : filesToReadLooper)
 		{
@@ -428,8 +431,10 @@ public class LogTargetProcessor extends AbstractTool implements ConfigObjectSubs
 			if(fileToReadName.equals(dataPowerFileName))
 			{
 				this.filesToRead.remove(fileToRead);
+				lastFile = this.filesToRead.isEmpty();
 				break;
 			}
+		}
 		}
 		
 		// An aborted file is still reported and removed from the pending set, so PROCESS_COMPLETE
@@ -437,7 +442,7 @@ public class LogTargetProcessor extends AbstractTool implements ConfigObjectSubs
 		if(this.abort == ABORTING)
         {
 			notifyProcessListeners(PROCESS_FILE, 0, dataPowerFile);
-			if(this.filesToRead.size() == 0)
+			if(lastFile)
 				configProcessingComplete();
         	logger.finer(() -> LMG.log("(dataPowerFile=%s):  Abort set, returning now", () -> dataPowerFileName));
         	return;
@@ -447,10 +452,12 @@ public class LogTargetProcessor extends AbstractTool implements ConfigObjectSubs
 		logger.finer(() -> LMG.log("%s: Start Processing File.", () -> loggerPrefix));
 		DataPowerFileInfo dpFile = dataPowerFile;
 		String fileContent = dataPowerFile.getFileContent();
-		// Returns before the PROCESS_FILE notification and before the completion check below.
+		// Returns before the PROCESS_FILE notification.
 		if(fileContent == null)
 		{
 			logger.warning(() -> LMG.log("%s:  File content is NULL in the '%s' file.", () -> loggerPrefix, () -> dpFile.getAbsolutePath()));
+			if(lastFile)
+				configProcessingComplete();
 			return;
 		}
 		
@@ -483,12 +490,13 @@ public class LogTargetProcessor extends AbstractTool implements ConfigObjectSubs
 				break;
 			}
 		}
-		// As in the null-content case, returns without PROCESS_FILE and without the completion
-		// check.
+		// As in the null-content case, returns without PROCESS_FILE.
 		if(matchingLogTarget == null)
 		{
 			logger.info(() -> LMG.log("%s:  Cannot find matching logging target for '%s' within the '%s' domain of '%s'.", 
 					() -> loggerPrefix, () -> dataPowerFileName, () -> fileAppliance.getName(), () -> sourceDomain.getName()));
+			if(lastFile)
+				configProcessingComplete();
 			return;
 		}
 		String matchingLogTargetName = matchingLogTarget.getName();
@@ -505,7 +513,7 @@ public class LogTargetProcessor extends AbstractTool implements ConfigObjectSubs
 		logger.finer(() -> LMG.log("%s: Done Processing File.", () -> loggerPrefix));
 		
 		// Completion fires from whichever thread empties filesToRead.
-		if(this.filesToRead.size() == 0)
+		if(lastFile)
 			configProcessingComplete();
 	}
 
