@@ -164,10 +164,27 @@ public class UploadCertificate extends AbstractTool {
 
         // Looked up by the certificate's own domain, not the upload domain.
         Collection<ConfigCryptoCertificate> certsByDomain = certsByAppliance.get(certDomain);
+
+        if (certsByDomain == null) {
+            logger.fine(() -> LMG.log("(certInfo, localFileName=%s):  Something is wrong in: %s->%s->%s.  "
+                                    + "Certificates by domain is null.", () -> localFile.getAbsolutePath(),
+                                      () -> uploadAppliance.getName(), () -> certDomain.getName(),
+                                      () -> certificateObjectName));
+            return;
+        }
+
         BeanIndexer<ConfigCryptoCertificate> certsByNameIndexer = new BeanIndexer<ConfigCryptoCertificate>(certsByDomain);
         HashMap<String,ConfigCryptoCertificate> certsByName = certsByNameIndexer.getMapOf("name", "");
 
         ConfigCryptoCertificate certObject = certsByName.get(certificateObjectName);
+
+        if (certObject == null) {
+            logger.fine(() -> LMG.log("(certInfo, localFileName=%s):  Something is wrong in: %s->%s->%s.  "
+                                    + "Certificate object is null.", () -> localFile.getAbsolutePath(),
+                                      () -> uploadAppliance.getName(), () -> certDomain.getName(),
+                                      () -> certificateObjectName));
+            return;
+        }
 
         String adminState = certObject.getAdminState();
         // Any state other than "enabled" is treated as disabled, so its inverse is "enabled".
