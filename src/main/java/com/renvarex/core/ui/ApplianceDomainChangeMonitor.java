@@ -187,6 +187,22 @@ public class ApplianceDomainChangeMonitor extends AbstractTool
     return selectedAppliances;
     }
 
+  private UniqueArrayList<Appliance> getConnectedApplianceSelection()
+    {
+    final UniqueArrayList<Appliance> connected = new UniqueArrayList<Appliance>();
+    for (ApplianceGroupObject ago: this.applianceGroupList.getSelectedValuesList())
+      {
+      for (Appliance appliance: ago.getAppliances())
+        {
+        if (appliance.isConnected())
+          {
+          connected.add(appliance);
+          }
+        }
+      }
+    return connected;
+    }
+
   public boolean isAllDomainGroupSelected()
     {
     // True only when some selected appliance group holds a connected appliance and a non-null
@@ -399,8 +415,8 @@ public class ApplianceDomainChangeMonitor extends AbstractTool
       this.reThreadLock.unlock();
       }
     
-    // With nothing selected, end at once rather than wait for a selection and hold back the next change.
-    final UniqueArrayList<Appliance> selectedAppliances = this.applianceGroupList.isSelectionEmpty() ? new UniqueArrayList<Appliance>() : getCurrentApplianceSelection();
+    // With nothing selected or nothing connected, end at once rather than wait for a connected appliance and hold back the next change.
+    final UniqueArrayList<Appliance> selectedAppliances = this.applianceGroupList.isSelectionEmpty() ? new UniqueArrayList<Appliance>() : getConnectedApplianceSelection();
     
     // This will cause any visible subscribers to be notified.
     for (DynamicBean subscriberInfo: this.subscribers)
