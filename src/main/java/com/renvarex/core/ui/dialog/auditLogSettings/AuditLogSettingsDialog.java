@@ -126,6 +126,7 @@ public class AuditLogSettingsDialog extends JMDialog {
 				// Relies on exactly one FilePublisherSettingsPanel, the one added at line 243.
 				FilePublisherSettingsPanel panel = panels.get(0);
 				panel.setPublisherSettings(filePublisherSettings);
+				currentPanel = panel;
 				rbToSelect = rbFile;
 				panelToShow = FILE;
 				break;
