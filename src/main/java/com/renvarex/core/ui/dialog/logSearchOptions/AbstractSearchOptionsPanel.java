@@ -136,6 +136,9 @@ public abstract class AbstractSearchOptionsPanel<SearchOptionsType extends Abstr
         if (cbxContinuousPoll != null) {
             cbxContinuousPoll.setSelected(this.searchOptions.isContinuousPoll());
         }
+        if (nfContinuousPollDelay != null) {
+            nfContinuousPollDelay.setNumber(this.searchOptions.getContinuousPollDelay());
+        }
     }
     
     // event handlers //////////////////////////////////////////////////////////
