@@ -74,7 +74,7 @@ public class RelativeOptionsPanel extends AbstractDateOptionsPanel
 	
 	private void initializeControls()
 	{
-		nfRelativeTime.setNumber(searchOptions.getTimeAmount());
+		nfRelativeTime.setNumber(Math.abs(searchOptions.getTimeAmount()));
 		
 		RelativeTimeMeasure timeMeasure = searchOptions.getRelativeTimeMeasure();
 		if (timeMeasure == null) { return; }
