@@ -159,6 +159,7 @@ public abstract class AbstractSearchOptionsPanel<BeanType extends SearchOptions>
         logger.finer(() -> LMG.log("(): Listing all saved searches for the '%s' status provider.", elementType::getName));
         listModel.addAll(savedNames);
         listModel.setOrdered(true);
+        if (btnDeleteSaved != null) btnDeleteSaved.setEnabled(listModel.getSize() > 0);
     }
 
     /**
@@ -175,8 +176,8 @@ public abstract class AbstractSearchOptionsPanel<BeanType extends SearchOptions>
         boolean hasData = tableModel.getRowCount() > 0;
         
         JMLabel savedLabel = new JMLabel("Saved Searches");
-        // Enabled state is taken once, here. Saved searches load asynchronously, so the list may
-        // still be empty at this point.
+        // Enabled state is taken here and updated again once loading finishes. Saved searches load
+        // asynchronously, so the list may still be empty at this point.
         btnDeleteSaved = ComponentFactory.createButton(KumbaCoreUIConstants.DELETE_ICON, null, "Delete Selected Saved Search", listModel.getSize() > 0, this, "deleteSavedSearch");
         
         btnAdd = ComponentFactory.createButton(KumbaCoreUIConstants.ADD_ICON, null, "Add a new row", true, this, "editAdd");
