@@ -528,7 +528,8 @@ abstract class AbstractLogDisplayPanel<LogTargetType extends DataPowerConfig,
 		logger.finer("(): Starting.");
       
 		// wait for confirmation that processing has started
-		while (startProcessing == lastTimeLogEntriesAdded && displayTable.getRowCount() == 0) {
+		while (startProcessing == lastTimeLogEntriesAdded && displayTable.getRowCount() == 0
+				&& (isRunning() || System.currentTimeMillis() - startProcessing <= KumbaCoreConstants.LOG_READ_TIMEOUT)) {
 			logger.finer("(): Waiting for confirmation *some* processing has started.");
 			ThreadUtility.sleep(KumbaCoreConstants.LOG_ABORT_TIMEOUT);
 		}
