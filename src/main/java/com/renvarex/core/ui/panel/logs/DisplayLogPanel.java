@@ -209,7 +209,8 @@ public class DisplayLogPanel extends AbstractPanel {
     // Settings are applied to every config in logTargetConfigs, which loadLogTargetObjects fills
     // from the last selection. Exempt names are skipped. default-log in the default domain gets a
     // set-log-level action instead of a modify.
-    for (DataPowerConfig selectedLogTarget : logTargetConfigs) {
+    for (DataPowerConfig selectedLogTarget : logTargetConfigs != null ? logTargetConfigs
+        : new ArrayList<DataPowerConfig>()) {
       if (selectedLogTarget != null && !Comparison.isIn(selectedLogTarget.getName(), EXEMPT_TARGETS)) {
 
         if (selectedLogTarget.getSourceDomain().getName().equals("default")
@@ -533,6 +534,9 @@ public class DisplayLogPanel extends AbstractPanel {
     logger.finer("(Index<Appliance, Domain> selectedDomains): Domain changing"
         + " complete.  Starting status update.");
     // Restarts status polling after every rebuild.
+    if (statusUpdateThread != null) {
+      statusUpdateThread.cancel();
+    }
     statusUpdateThread = new AsynchMethodInvoker<Void>(this, "updateLogTargetStatus",
         KumbaCoreConstants.HEALTH_CHECK_INTERVAL);
     logger.finer("(Index<Appliance, Domain> selectedDomains): Done");
