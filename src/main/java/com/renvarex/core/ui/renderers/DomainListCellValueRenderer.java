@@ -96,15 +96,17 @@ public class DomainListCellValueRenderer extends AbstractListCellValueRenderer {
 		
 		Domain domain = domains.get(0);
 		StatusDomainStatus domainStatus = domain.getStatusDomainStatus();
-		// Without a status on the domain itself, the icons are left unchanged.
+		// Without a status on the domain itself, the icon area is hidden.
 		if(domainStatus == null) {
+			iconPanel.setVisible(false);
 			return;
 		}
 		String domainName = domain.getName();
 		// Every entry under this name is checked, and an icon shows if any one of them matches. No
-		// entries means no icon update.
+		// entries means the icon area is hidden.
 		ArrayList<Domain> domainGroups = (ArrayList<Domain>)domainsInScope.get(domainName);
 		if(CollectionUtility.isEmpty(domainGroups)) {
+			iconPanel.setVisible(false);
 			return;
 		}
 		debugIcon.setVisible(isAnyStatusEqual(domainGroups, "debugEnabled", "on"));
