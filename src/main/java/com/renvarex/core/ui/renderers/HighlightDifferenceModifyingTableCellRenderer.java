@@ -70,9 +70,11 @@ public class HighlightDifferenceModifyingTableCellRenderer extends ChangeBackgro
 				propertyValue = Null.instance;
 			}
 			
-			// If the types aren't compatible then the row does not have comparable meaning.
-			if(!propertyValue.getClass().isInstance(value)) {
-				break;
+			// If the types aren't compatible then this property is not comparable, so skip it.
+			// A null on either side is compared, since it differs from any value.
+			boolean nullInvolved = (value == Null.instance) || (propertyValue == Null.instance);
+			if((propertyValue instanceof NotApplicable) || (!nullInvolved && !propertyValue.getClass().isInstance(value))) {
+				continue;
 			}
 			
 			// If any of the values don't match then highlight the difference.
