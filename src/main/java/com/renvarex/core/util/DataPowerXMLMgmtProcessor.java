@@ -623,7 +623,8 @@ public final class DataPowerXMLMgmtProcessor {
     /**
      * Records a supertype in an "extends" attribute on the extension's grandparent, which is the
      * type holding the simpleContent or complexContent. String and base64Binary bases become
-     * JMBean. Others keep the schema name minus "tns:", so base="tns:dmFoo" gives "dmFoo".
+     * JMBean. Others keep the schema name minus "tns:" and a leading "dm", so base="tns:dmFoo"
+     * gives "Foo".
      */
     private void resolveExtensions(XMLElement rootElement) {
         Collection<XMLElement> extensions = rootElement.getNodes("//xsd.extension");
@@ -635,6 +636,7 @@ public final class DataPowerXMLMgmtProcessor {
             }
             XMLElement appliedType = extension.getParentNode().getParentNode();
             if (baseType.startsWith("tns:")) baseType = baseType.substring(4);
+            if (baseType.startsWith("dm")) baseType = baseType.substring(2);
             appliedType.addAttribute("extends", baseType);
         }
     }
