@@ -25,7 +25,7 @@ public class AuditLogFormatter extends Formatter
       Level level = record.getLevel();
       long logTime = record.getMillis();
       DateTime dt = new DateTime(logTime);
-      dt.setFormatter(DATE_FORMATTER);
+      dt.setFormatter((SimpleDateFormat) DATE_FORMATTER.clone());
 
       String sourceClassName = record.getSourceClassName();
       // Drops everything up to and including the first '.', e.g. "com.renvarex.X" becomes
