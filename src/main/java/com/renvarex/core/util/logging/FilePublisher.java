@@ -100,11 +100,14 @@ public class FilePublisher extends StreamPublisher<FilePublisherSettings, FileOu
             fout = new FileOutputStreamHelper(currentFile);
             OutputStream stream = fout.open();
 
-            // A failure to open is only reported by printing the helper's stored exception.
+            // A failure to open is reported by printing the helper's stored exception; the message
+            // is dropped and the next call tries to open a file again.
             if(stream == null)
             {
                Exception e = fout.getException();
                e.printStackTrace();
+               fout = null;
+               return;
 
             }// end if
 
