@@ -102,12 +102,12 @@ public class SyslogRecord extends JMBean {
         // custom level, leaves severity unchanged. A null level throws NullPointerException.
         switch (javaLogLevel.intValue()) {
             case 300: severity = Severity.DEBUG;    break;
-            case 400: severity = Severity.INFO;     break;
-            case 500: severity = Severity.NOTICE;   break;
-            case 700: severity = Severity.WARNING;  break;
-            case 800: severity = Severity.ERROR;    break;
-            case 900: severity = Severity.CRITICAL; break;
-            case 1000: severity = Severity.ALERT;    break;
+            case 400: severity = Severity.DEBUG;    break;
+            case 500: severity = Severity.DEBUG;    break;
+            case 700: severity = Severity.INFO;     break;
+            case 800: severity = Severity.INFO;     break;
+            case 900: severity = Severity.WARNING;  break;
+            case 1000: severity = Severity.ERROR;    break;
         }
     }
 
