@@ -382,8 +382,9 @@ public final class SecurityManager {
 			sum += keyChars[i];
 		}	
 		int mod = Math.abs((int)(sum % keyChars.length));
+		int next = 0;
 		while (mod == 0) { // loop continues until the starting index is not equal to zero
-			mod = Math.abs(keyChars[mod]);
+			mod = next < keyChars.length ? Math.abs(keyChars[next++]) : 1;
 		}
 		BitSet bitSet = new BitSet(keyChars.length);
 		byte[] bytes = new byte[KEY_LENGTH]; // necessary key length for AES is 32
