@@ -46,7 +46,7 @@ public class ConfigObjectListPanel extends AbstractPanel implements AttributeCha
 	/** Is the opposite of {@link #configTypeDisplayMap} .  Key is display config name, value is config object name. */
 	private static HashMap<String, String> displayToConfigTypeMap;
 	/** True when the list model has been populated. */
-	private static boolean listModelCreated;
+	private boolean listModelCreated;
 	/** List containing config object type names. */
 	private JMListModel<String> configObjectListModel;
 	/** List containing config object type names. */
@@ -188,8 +188,13 @@ public class ConfigObjectListPanel extends AbstractPanel implements AttributeCha
 		for (String selectedValue : selectedValues) {
 			// The selected values are the display values, get the actual domain config type names from the map.
 			String configType = displayToConfigTypeMap.get(selectedValue);
-			// A display name with no entry in the reverse map adds null here. This holds for any
-			// type that was shown under a capitalized fallback name rather than a mapped one.
+			// A display name with no entry in the reverse map was shown under a capitalized fallback
+			// name, so find the config type whose capitalized name matches it.
+			if (configType == null) {
+				for (String configTypeName : ConfigurationManager.getConfigTypes()) {
+					if (StringUtility.capitalize(configTypeName).equals(selectedValue)) { configType = configTypeName; break; }
+				} // for
+			} // if
 			selectedTypes.add(configType);
 		} // for
 		return selectedTypes;
@@ -211,8 +216,7 @@ public class ConfigObjectListPanel extends AbstractPanel implements AttributeCha
 		
 		logger.finer("(): Starting");
 		
-		// The flag is static. Once any panel has started loading, this method returns at once in
-		// every panel.
+		// The flag belongs to this panel. Once this panel has started loading, this method returns at once.
 		if (listModelCreated) { logger.finer("(): List model already created.  Returning."); return; } // if
 		// The flag is set before loading, so a second attributeAdded arriving during the load does
 		// not start another one.

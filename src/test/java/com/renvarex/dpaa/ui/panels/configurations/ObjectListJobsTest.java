@@ -409,6 +409,18 @@ class ObjectListJobsTest {
 		assertTrue(names.contains("found"), names.toString());
 	}
 
+	/** Find &gt; Objects and Orphaned Objects both open: once the appliance groups arrive, each screen's type list fills. */
+	@Test
+	void bothTypeListsAreFilled() throws Exception {
+		ConfigObjectListPanel first = new ConfigObjectListPanel();
+		ConfigObjectListPanel second = new ConfigObjectListPanel();
+		first.attributeAdded("Appliance Groups", null);
+		second.attributeAdded("Appliance Groups", null);
+		for (int i = 0; i < 300 && (first.getAllValues().isEmpty() || second.getAllValues().isEmpty()); i++)
+			Thread.sleep(100);
+		assertTrue(!first.getAllValues().isEmpty() && !second.getAllValues().isEmpty(), first.getAllValues().size() + " " + second.getAllValues().size());
+	}
+
 	/** Issue 15.2: Replace references, two rows referenced by one XMLManager: it holds both replacements. */
 	@Test
 	void bothReferencesAreReplaced() throws Exception {
