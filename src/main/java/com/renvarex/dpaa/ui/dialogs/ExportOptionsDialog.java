@@ -94,8 +94,8 @@ public class ExportOptionsDialog extends JMDialog {
     
     @Override
     public void buildGUI(final Object... arguments) {
-        // Clear the cancelled flag; the cancel button sets it again.
-        exportOptions.setCancelled(false);
+        // Start as cancelled; only the OK button clears the flag.
+        exportOptions.setCancelled(true);
         
         // Initialize lists
         deploymentPolicies = new ArrayList<>();
