@@ -81,7 +81,7 @@ public class AdvancedStatusSearchPanel extends AbstractSearchOptionsPanel<Search
                 if (!searchSpec.contains("=")) {
                     continue;
                 }
-                String[] nameValuePair = searchSpec.split("=");
+                String[] nameValuePair = searchSpec.split("=", 2);
                 SearchOptions searchOption = new SearchOptions(nameValuePair[0], nameValuePair[1]);
                 searchOptions.add(searchOption);
             }
