@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -40,6 +41,7 @@ import com.renvarex.core.beans.config.ConfigXMLManager;
 import com.renvarex.core.beans.status.StatusDomainCheckpointStatus;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.renvarex.dpaa.ui.dialogs.copymoveWizard.CopyMoveDirectoriesFinalEditPage;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.beans.JMBean;
 import com.zaldetix.lang.Application;
@@ -259,5 +261,44 @@ class CacheAndDirectoryJobsTest {
 		assertArrayEquals(a, standIn.getState().getFile("dircopy", "local:/copied/a.txt"));
 		assertArrayEquals(b, standIn.getState().getFile("dircopy", "local:/copied/b.xsl"));
 		assertArrayEquals(a, standIn.getState().getFile("default", "local:/tree/a.txt"));
+	}
+
+	/** Fi4 with "Duplicate Source Directories in Target?" checked: the wizard's last page, Finish: the directory is copied to the same path in the other domain. */
+	@Test
+	void duplicatedDirectoryKeepsItsPath() throws Exception {
+		Domain target = newDomain("dirdup");
+		byte[] a = "alpha".getBytes(StandardCharsets.UTF_8);
+		standIn.getState().putFile("default", "local:/dup/a.txt", a);
+
+		DataPowerFileInfo source = new DataPowerFileInfo(appliance, appliance.getDomain("default"), null, 0, "local:/dup", "");
+		CopyMoveFilesBean copyMoveFilesBean = new CopyMoveFilesBean(new ArrayList<>(List.of(source)));
+		copyMoveFilesBean.setMode(0);
+		copyMoveFilesBean.addDestinationAppliance(appliance);
+		copyMoveFilesBean.addDestinationDomain(target.getName());
+		copyMoveFilesBean.setDuplicateSourceDirectories(true);
+		Application.getApplication().setAttribute("Appliances", new ArrayList<>(List.of(appliance)));
+		CopyMoveDirectoriesFinalEditPage page = new CopyMoveDirectoriesFinalEditPage(copyMoveFilesBean);
+		for (int i = 0; i < 300 && !page.isReady(); i++)
+			Thread.sleep(100);
+		// The wizard shows the page, then Finish saves it.
+		Method update = CopyMoveDirectoriesFinalEditPage.class.getDeclaredMethod("updateControls");
+		Method save = CopyMoveDirectoriesFinalEditPage.class.getDeclaredMethod("saveDataToModel");
+		update.setAccessible(true);
+		save.setAccessible(true);
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				update.invoke(page);
+				save.invoke(page);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		Results results = new Results();
+		DirectoryCopyMove processor = new DirectoryCopyMove(copyMoveFilesBean);
+		processor.addManagementCommandSubscriber(results);
+		await(processor.getProcessThread(), 600);
+		assertEquals(List.of(), results.failed);
+
+		assertArrayEquals(a, standIn.getState().getFile("dirdup", "local:/dup/a.txt"));
 	}
 }

@@ -155,7 +155,7 @@ public class CopyMoveDirectoriesFinalEditPage extends KumbaCoreWizardPage<CopyMo
 						if (duplicateSourceDirectories) {
 							// by default we create a directory with the same name as the source directory chain
 							destDirectory = sourceFile.getBaseDirectory();
-							finalDirectory = String.format("%s/%s", destDirectory, sourceDirectory);
+							finalDirectory = destDirectory;
 							CopyMoveFilesEditBean sourceDestBean = new CopyMoveFilesEditBean(sourceAppliance, sourceDomain, sourceBaseDirectory, 
 									destApplianceName, destDomainName, finalDirectory, "");
 							tableModel.addRow(sourceDestBean);
