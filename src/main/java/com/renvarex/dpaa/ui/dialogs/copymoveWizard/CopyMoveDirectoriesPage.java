@@ -80,10 +80,13 @@ public class CopyMoveDirectoriesPage extends KumbaCoreWizardPage<CopyMoveFilesBe
 				if (dpDir == null) {
 					continue;
 				}
-				String absolutePath = dpDir.getAbsolutePath();
-				// Matching is by substring, so every cached directory whose absolute path contains
+				String dpDirName = dpDir.getName();
+				if (!dpDirName.endsWith("/")) {
+					dpDirName = dpDirName + "/";
+				}
+				// Matching is by the listed name, so every cached directory whose name equals
 				// the selected name adds its domain.
-				if (absolutePath.contains(selectedDirectory)) {
+				if (dpDirName.equals(selectedDirectory)) {
 					model.addDestinationDirectory(dpDir.getSourceDomain(), selectedDirectory);
 				}
 			}
