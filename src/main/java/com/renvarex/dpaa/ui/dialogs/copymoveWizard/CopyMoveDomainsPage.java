@@ -83,14 +83,14 @@ public class CopyMoveDomainsPage extends KumbaCoreWizardPage<CopyMoveActionBean>
 		panel.add(new JMScrollPane(domainList), BorderLayout.CENTER);
 		
 		// set selected values
-		ArrayList<Domain> selectedDomains = model.getDestinationDomains();
+		List<String> selectedDomains = model.getDestinationDomains();
 		if (CollectionUtility.isEmpty(selectedDomains)) {
 			return panel;
 		} else {
 			// Earlier domain choices are restored by name. False means the list does not scroll to
 			// them.
-			for (Domain domain : selectedDomains) {
-				String domainName = domain.getName();
+			for (String domain : selectedDomains) {
+				String domainName = domain;
 				domainList.setSelectedValue(domainName, false);				
 			}
 			return panel;
