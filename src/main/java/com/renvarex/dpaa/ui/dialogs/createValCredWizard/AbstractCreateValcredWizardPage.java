@@ -52,7 +52,7 @@ abstract class AbstractCreateValcredWizardPage<TableModelType extends TableModel
     protected JMRadioButton rbCRLDistroHandlingRequire;
     protected JMCheckBox cbxCheckDates;
     protected Index<Appliance, Domain> selectedDomains;
-    protected ArrayList<StatusObjectStatus> existingValcreds;
+    protected volatile ArrayList<StatusObjectStatus> existingValcreds;
     protected TableModelType tableModel;
     protected ColumnModelType columnModel;
     protected JMTable table;
@@ -79,9 +79,15 @@ abstract class AbstractCreateValcredWizardPage<TableModelType extends TableModel
         }
 
         // does this valcred already exist?  If so, confirm its okay to overwrite before continuing
-        Stream<StatusObjectStatus> stream = existingValcreds.stream();
+        ArrayList<StatusObjectStatus> valcreds = existingValcreds;
+        if (valcreds == null) {
+            getExistingValidationCredentials();
+            valcreds = existingValcreds;
+        }
+        Stream<StatusObjectStatus> stream = valcreds.stream();
         // Names are compared ignoring case, so "MyCred" matches an existing "mycred".
-        // existingValcreds is filled by the background call started in createControlsPanel.
+        // existingValcreds is filled by the background call started in createControlsPanel, or
+        // above if that call has not finished yet.
         List<StatusObjectStatus> matching = stream.filter(o -> o.getName().equalsIgnoreCase(valcredName)).collect(Collectors.toList());
 
         if (CollectionUtility.isNotEmpty(matching)) {
