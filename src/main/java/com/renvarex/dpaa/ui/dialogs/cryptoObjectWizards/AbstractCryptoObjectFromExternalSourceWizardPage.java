@@ -53,6 +53,10 @@ abstract class AbstractCryptoObjectFromExternalSourceWizardPage extends Abstract
 			
 			new JMMessageBox (parentDialog, "File name is required", "The file name is required.");
 			return false;
+		} else  if (cbxDataPowerDirectories.getSelectedItem() == null) {
+			
+			new JMMessageBox (parentDialog, "Upload directory is required", "The upload directory is required.");
+			return false;
 		} else  if ((needsPassword) && (StringUtility.isEmpty (password))) {
 			
 			new JMMessageBox (parentDialog, "Password is required", "You've indecated you needs a password but didn't provide one...");
