@@ -109,7 +109,7 @@ public class UpdateCertificateFromURLSetupPage extends AbstractTableWizardPage i
             String subjectDN              = certInfo.getSubjectDN();
             String mostLogicalSAN         = getMostLocialSAN(sans);
             String SAN                    = mostLogicalSAN == null ? getSANFromSubjectDN(subjectDN) : mostLogicalSAN;
-            String defaultURL             = String.format("https://%s", SAN.trim());
+            String defaultURL             = String.format("https://%s", SAN == null ? "" : SAN.trim());
             DynamicBean row = new DynamicBean();
             row.setProperty("appliance", appliance);
             row.setProperty("domain", domain);
