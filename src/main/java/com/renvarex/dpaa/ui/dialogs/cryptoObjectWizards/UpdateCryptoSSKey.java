@@ -156,6 +156,10 @@ public class UpdateCryptoSSKey extends AbstractUpdateCryptoConfig {
       logger.warning("():  Timed out waiting for all modifications to complete.  Releasing control, but some configurations may not be stable.");
     }  // end if
     
+    if (outputFile != null && !outputFile.delete()) {
+      outputFile.deleteOnExit();
+    }  // end if
+    
     logger.finer("(): Done");
   }  // end updateConfigurations()
   
