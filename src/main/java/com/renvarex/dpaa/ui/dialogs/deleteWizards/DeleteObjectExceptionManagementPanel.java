@@ -137,9 +137,9 @@ class DeleteObjectExceptionManagementPanel extends AbstractTablePanel<DeleteObje
 	void writeObjectDeleteExceptions() {
 		this.displayTable.commitEdits();
 		ArrayList<DeleteObjectException> exceptionModel = this.tableModel.getModelData();
-		// An empty table writes nothing, so the file keeps its previous rules.
+		// An empty table writes an empty list, so the file no longer holds its previous rules.
 		if ( CollectionUtility.isEmpty(exceptionModel) ) {
-			return;
+			exceptionModel = new ArrayList<DeleteObjectException>();
 		}
 		Application application = Application.getApplication();
 		KumbaCoreApplicationProperties appProperties = (KumbaCoreApplicationProperties) application.getApplicationProperties();
