@@ -4,8 +4,8 @@ import com.zaldetix.swing.table.ComboBoxTableCellEditor;
 
 import java.util.ArrayList;
 
-import javax.swing.JTable;
 import javax.swing.event.TableModelEvent;
+import javax.swing.table.TableModel;
 
 /**
  * Table cell editor offering an editable combo box populated
@@ -39,8 +39,8 @@ public class DirectoryListTableCellEditor extends ComboBoxTableCellEditor {
     
     int type = e.getType();
     
-    // The event source must be a JTable. Any other source throws ClassCastException.
-    JTable table = (JTable) e.getSource();
+    // The event source is the table model that fired the event.
+    TableModel table = (TableModel) e.getSource();
     
     Object value = table.getValueAt(row, col);
     
