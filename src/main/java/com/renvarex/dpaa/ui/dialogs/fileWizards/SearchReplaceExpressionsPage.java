@@ -218,7 +218,10 @@ public class SearchReplaceExpressionsPage extends AbstractTableWizardPage implem
    {
       // DataPowerFileReader calls this for each file it reads. Only files added here end up in
       // FILES_TO_SEARCH.
-      this.dataPowerFiles.add( dataPowerConfig );
+      synchronized (this)
+      {
+         this.dataPowerFiles.add( dataPowerConfig );
+      }
    }
 
    @Override
