@@ -47,6 +47,10 @@ public class AddIPNewIPWizardPage extends KumbaCoreWizardPage<DynamicBean> {
       // iterate through the list of new IPs
       String ipText = tfIPList.getText();
       UniqueArrayList<String> ipList = processList(ipText);
+      if (ipList == null) {
+         new JMMessageBox(parentDialog, "Invalid Configuration", "Please enter at least one IP address");
+         return false;
+      }
       // A primary IP allows exactly one address in the list.
       if (isPrimary && ipList.size() > 1) {
          new JMMessageBox(parentDialog, "Invalid Configuration", "You can't have more than one IP assigned as a Primary IP");
@@ -114,7 +118,7 @@ public class AddIPNewIPWizardPage extends KumbaCoreWizardPage<DynamicBean> {
          UniqueArrayList<String> has = processList(haList);
    
          // make sure we have the same number of host aliases as we do ip addresses
-         if (has.size() != ipList.size()) {
+         if (has == null || has.size() != ipList.size()) {
             new JMMessageBox(parentDialog, "Invalid Configuration", "The number of host aliases must match the number of IP addresses");
             return false;
          }
