@@ -33,6 +33,11 @@ public class AddIPTypeWizardPage extends KumbaCoreWizardPage<DynamicBean> {
    
    // Operations.
    protected void updateControls() {
+      rbEthernet.setSelected(Boolean.TRUE.equals(model.getProperty("isEthernet")));
+      rbLinkAggregation.setSelected(Boolean.TRUE.equals(model.getProperty("isLinkAggregation")));
+      rbVLAN.setSelected(Boolean.TRUE.equals(model.getProperty("isVLAN")));
+      rbPrimary.setSelected(Boolean.TRUE.equals(model.getProperty("isPrimary")));
+      rbSecondary.setSelected(Boolean.TRUE.equals(model.getProperty("isSecondary")));
       UniqueArrayList<Appliance> appliances = (UniqueArrayList<Appliance>) model.getProperty("appliances");
       // With more than one appliance, standby is forced on and locked. With one, the box is
       // unlocked but keeps its current state.

@@ -35,13 +35,16 @@ import com.renvarex.core.beans.ManagementCommandError;
 import com.renvarex.core.beans.ManagementCommandResult;
 import com.renvarex.core.tools.ListDomains;
 import com.renvarex.core.tools.ThreadManager;
+import com.renvarex.core.ui.AbstractPanel;
 import com.renvarex.core.ui.AbstractSearchPanel;
 import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
+import com.renvarex.core.ui.KumbaCoreFrame;
 import com.renvarex.core.ui.dialog.CommandResultsDialog;
 import com.renvarex.core.ui.panel.CommandResultPanel;
 import com.renvarex.dpaa.app.DPAAApplicationParameters;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.renvarex.dpaa.ui.dialogs.ipWizard.AddIPNewIPWizardPage;
 import com.renvarex.dpaa.ui.dialogs.ipWizard.TCPConnectionTestWizardPage;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.ApplicationProperties;
@@ -296,6 +299,61 @@ class IPWizardJobsTest {
 		String copied = standIn.getState().getConfig("default", "EthernetInterface", "eth4");
 		assertTrue(copied.matches("(?s).*<SecondaryAddress>192.168.3.9(/24)?</SecondaryAddress>.*"), copied);
 		assertTrue(standIn.getState().getConfig("default", "EthernetInterface", "eth3").contains("192.168.3.9"));
+	}
+
+	/** fileNew, the wizard's type page left at its defaults, an Ethernet interface chosen and an address entered, Finish: that interface holds the address as a secondary one. */
+	@Test
+	void ipIsAddedWithTheDefaultType() throws Exception {
+		standIn.getState().putConfig("default", "<EthernetInterface name=\"eth6\"><mAdminState>enabled</mAdminState><IPAddress>192.168.6.1/24</IPAddress></EthernetInterface>");
+		ManageIPPanel panel = listed("192.168.6.1");
+		// The main frame's left panel, as fileNew reads the selected appliances from it.
+		Field frame = AbstractPanel.class.getDeclaredField("frame");
+		frame.setAccessible(true);
+		Object mainFrame = frame.get(null);
+		frame.set(null, new KumbaCoreFrame("DPAA") {
+			@Override
+			public void setupEventHandling() {
+			}
+
+			@Override
+			public List<ApplianceGroupObject> getSelectedApplianceGroup() {
+				return List.of(new ApplianceGroupObject("standin", new ArrayList<>(List.of(appliance))));
+			}
+		});
+		GUIApplication.getGUIApplication().setAttribute("Appliances", new ArrayList<>(List.of(appliance)));
+		Thread wizard = new Thread(() -> {
+			try {
+				clickWhenShown("Next");
+				clickWhenShown("Next");
+				select("eth6");
+				clickWhenShown("Next");
+				AddIPNewIPWizardPage page = null;
+				for (int i = 0; i < 300 && page == null; i++) {
+					for (Window window : Window.getWindows())
+						if (window.isShowing() && !find(window, AddIPNewIPWizardPage.class).isEmpty())
+							page = find(window, AddIPNewIPWizardPage.class).get(0);
+					Thread.sleep(100);
+				}
+				// The page checks the address against the appliances' addresses once they are read.
+				for (int i = 0; i < 300 && page.getModel().getProperty("allIPs") == null; i++)
+					Thread.sleep(100);
+				JTextField ips = find(page, JTextField.class).get(0);
+				SwingUtilities.invokeAndWait(() -> ips.setText("192.168.6.9/24"));
+				clickWhenShown("Next");
+				clickWhenShown("Finish");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		wizard.start();
+		try {
+			run(panel, "fileNew");
+		} finally {
+			frame.set(null, mainFrame);
+		}
+		wizard.join(10000);
+		String added = standIn.getState().getConfig("default", "EthernetInterface", "eth6");
+		assertTrue(added.matches("(?s).*<SecondaryAddress>192.168.6.9(/24)?</SecondaryAddress>.*"), added);
 	}
 
 	/** Selects the entry showing this text in a showing window's list, once there is one. */
