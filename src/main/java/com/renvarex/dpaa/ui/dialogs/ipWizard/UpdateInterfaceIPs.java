@@ -59,6 +59,7 @@ public class UpdateInterfaceIPs extends AbstractUpdateConfiguration
 			// primary, secondary and standby flags.
 			AddIP addIP = new AddIP(appliance, matchingInterface, newIPs, isPrimary, isSecondary, isStandby);
 			addIP.addManagementCommandSubscriber(managementCommandSubscribers);
+			invocationListener.addThread(addIP.getProcessThread());
 			
 			// Time stamp written into the summary of each host alias created for this appliance.
 			String createTime = new DateTime().toString();
