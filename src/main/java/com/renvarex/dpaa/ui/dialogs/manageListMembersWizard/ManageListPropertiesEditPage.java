@@ -56,7 +56,7 @@ public class ManageListPropertiesEditPage extends KumbaCoreWizardPage<DynamicBea
 	private static final Logger logger = Logger.getLogger(ManageListPropertiesEditPage.class.getName());
 
 	/** The row properties that are not member properties. */
-	private static final String[] OBJECT_COLUMNS = {"appliance", "domain", "objectName", "object"};
+	private static final String[] OBJECT_COLUMNS = {"appliance", "domain", "objectName", "object", "member"};
 
 	protected TableEditorInfo tableEditorInfo;
 	protected String containerPropertyName;
@@ -146,6 +146,7 @@ public class ManageListPropertiesEditPage extends KumbaCoreWizardPage<DynamicBea
 		columnOrder.addAll(memberColumns);
 		columnModel.setColumnOrder(columnOrder.toArray(new String[0]));
 		columnModel.hideColumn("object");
+		columnModel.hideColumn("member");
 		columnModel.setColumnTitle("objectName", tableEditorInfo.getContainingType().substring(6));
 		if (CollectionUtility.isNotEmpty(tableEditorInfo.getColumnInfo())) {
 			for (ColumnEditorInfo columnInfo : tableEditorInfo.getColumnInfo()) {
@@ -179,6 +180,7 @@ public class ManageListPropertiesEditPage extends KumbaCoreWizardPage<DynamicBea
 		row.setProperty("domain", object.getSourceDomain());
 		row.setProperty("objectName", object.getName());
 		row.setProperty("object", object);
+		row.setProperty("member", member);
 		for (String column : memberColumns) {
 			Object value = BeanService.getPropertyValue(member, column);
 			Class<?> type = BeanService.getPropertyType(member, column);
@@ -245,7 +247,7 @@ public class ManageListPropertiesEditPage extends KumbaCoreWizardPage<DynamicBea
 		table.commitEdits();
 		ArrayList<String> identification = (tableEditorInfo instanceof ListPropertyTableEditorInfo listInfo)
 				? listInfo.getContainedIdentificationPropertiesList() : null;
-		HashSet<String> identifiers = new HashSet<String>();
+		HashSet<List<Object>> identifiers = new HashSet<List<Object>>();
 		for (DynamicBean row : tableModel.getModelData()) {
 			String objectName = row.getProperty("objectName");
 			if (validator != null) {
@@ -259,11 +261,12 @@ public class ManageListPropertiesEditPage extends KumbaCoreWizardPage<DynamicBea
 				}
 			}
 			if (CollectionUtility.isNotEmpty(identification)) {
-				StringBuilder identifier = new StringBuilder(objectName);
+				ArrayList<Object> identifier = new ArrayList<Object>();
+				identifier.add(row.getProperty("object"));
 				for (String property : identification) {
-					identifier.append('\n').append((Object) row.getProperty(property));
+					identifier.add((Object) row.getProperty(property));
 				}
-				if (!identifiers.add(identifier.toString())) {
+				if (!identifiers.add(identifier)) {
 					new JMMessageBox(parentDialog, "Duplicate Member",
 							String.format("%s has more than one member with the same %s.", objectName, identification));
 					return false;
@@ -315,7 +318,7 @@ public class ManageListPropertiesEditPage extends KumbaCoreWizardPage<DynamicBea
 	 * becomes a reference to an object of the type the member's element declares.
 	 */
 	private Object createMember(DynamicBean row) {
-		Object member = tableEditorInfo.createContainedTypeObject();
+		Object member = row.getProperty("member");
 		for (String column : memberColumns) {
 			Object value = row.getProperty(column);
 			if (ObjectReference.class.equals(BeanService.getPropertyType(member, column))) {
