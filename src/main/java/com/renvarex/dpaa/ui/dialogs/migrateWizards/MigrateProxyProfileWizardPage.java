@@ -156,8 +156,8 @@ public class MigrateProxyProfileWizardPage extends AbstractTableWizardPage imple
 		Domain domain = (Domain)rowData.getProperty("domain");
 
 		Index<Domain, ? extends DataPowerConfig> objectsByAppliance = objectMap.get(appliance);
-		Collection<? extends DataPowerConfig> objectsByDomain = objectsByAppliance.get(domain);
-		Collection<String> objectNames = CollectionUtility.getPropertyValues(objectsByDomain, "name");
+		Collection<? extends DataPowerConfig> objectsByDomain = objectsByAppliance == null ? null : objectsByAppliance.get(domain);
+		Collection<String> objectNames = objectsByDomain == null ? null : CollectionUtility.getPropertyValues(objectsByDomain, "name");
 		ArrayList<String> objectNameList = objectNames == null ? new ArrayList() :
 													   		     new ArrayList(objectNames);
 		// Lets the user clear the choice; after sorting, the empty entry is first.
