@@ -89,7 +89,7 @@ public class ChangePasswordsWizardPage extends AbstractTableWizardPage implement
 
         ArrayList<StatusObjectStatus> objectsWithPasswords = (ArrayList<StatusObjectStatus>)this.model.getProperty("objectsWithPasswords");
         ConfigurationManager configurationManager = new ConfigurationManager();
-        ArrayList<DataPowerConfig> configs = configurationManager.getObjects((ArrayList<StatusObjectStatus>)objectsWithPasswords);
+        ArrayList<DataPowerConfig> configs = passwordMapData == null ? new ArrayList<DataPowerConfig>() : configurationManager.getObjects((ArrayList<StatusObjectStatus>)objectsWithPasswords);
 
         for( DataPowerConfig object : configs )
         {
