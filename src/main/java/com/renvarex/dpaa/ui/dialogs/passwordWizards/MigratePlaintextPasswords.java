@@ -158,16 +158,16 @@ public class MigratePlaintextPasswords extends AbstractTool  {
 				ConfigTool configTool = new ConfigTool(appliance, domain, newConfig);
 				configTool.getProcessThread().addInvocationListener(stil);
 				configTool.addManagementCommandSubscriber(subscriber);
-				// Added to the per-appliance index under this domain, so the alias is recorded
-				// locally as existing.
-				passMapAliasesByAppliance.put(domain, alias);
-				
-				// Waits at most THREAD_TIMEOUT. A timeout is only logged; the row still goes on to
-				// reference the alias and modify the object.
+				// Waits at most THREAD_TIMEOUT. On a timeout the row is skipped, so the object is
+				// neither repointed at the alias nor modified.
 				boolean completedOnTime = stil.waitForCompletion(KumbaCoreConstants.THREAD_TIMEOUT);
 				if (!completedOnTime) {
 					logger.warning(()-> LMG.log("():  Timeout creating alias: %s. ", ()-> newConfig.getFQON()));
+					continue;
 				}
+				// Added to the per-appliance index under this domain, so the alias is recorded
+				// locally as existing.
+				passMapAliasesByAppliance.put(domain, alias);
 			}
 			else {
 				// With several aliases of the same name, the first is used.
