@@ -189,10 +189,9 @@ public class ContextViewDialog extends JMDialog {
 	 */
 	private void showAttachmentTraceContent() {
 		var selectedRow = attachmentsTable.getSelectedRow();
+		if ( selectedRow < 0 ) { return; }
 		// The selection is in view order; the model is indexed in model order
 		int modelRow = (selectedRow < 0) ? selectedRow : attachmentsTable.convertRowIndexToModel(selectedRow);
-		// The row must map to a model row. The lookup does not check for a negative index when
-		// nothing is selected.
 		AttachmentTrace selectedVariable = attachmentsTableModel.getValue(modelRow);
 		var contentType = selectedVariable.getContentType();
 		var content = selectedVariable.getContent();
@@ -263,6 +262,7 @@ public class ContextViewDialog extends JMDialog {
 	private void showVariableValue() {
 		logger.finer("(): Starting.");
 		int selectedRow = variablesTable.getSelectedRow();
+		if ( selectedRow < 0 ) { return; }
 		// The selection is in view order; the model is indexed in model order
 		int modelRow = (selectedRow < 0) ? selectedRow : variablesTable.convertRowIndexToModel(selectedRow);
 		Variable selectedVariable = variablesTableModel.getValue(modelRow);
