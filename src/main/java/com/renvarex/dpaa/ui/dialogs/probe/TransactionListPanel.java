@@ -259,7 +259,7 @@ public class TransactionListPanel extends AbstractPanel implements PopupMenuCont
 		manifestPanel.reset();
 		cleanoutProbeCapture();
 		// turn the probes back on
-		turnProbesOn(false);
+		turnProbesOn(true);
 		setCursor(KumbaCoreUIConstants.NORMAL_CURSOR);
 	} // end flushProbes()
 
