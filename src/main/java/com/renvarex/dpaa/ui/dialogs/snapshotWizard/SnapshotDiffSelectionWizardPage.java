@@ -208,6 +208,11 @@ public class SnapshotDiffSelectionWizardPage
 		// name only.
 		File[] applianceDirectories = snapShotDateDir.listFiles();
 		
+		if ( applianceDirectories == null )
+		{
+			return false;
+		}
+		
 		for ( File applianceDirectory : applianceDirectories )
 		{
 			String applianceName = applianceDirectory.getName();
