@@ -55,7 +55,7 @@ public class SnapshotHistoryWizardPage<SourceType extends DataPowerObject>
 	 * set at that point, because getObjectMap reads "selectedObjects" from it.
 	 */
 	private HashMap<String, Index<String, SourceType>> objectMap = getObjectMap();
-	private HashMap<Integer, ArrayList<DynamicBean>> objectSnapshots;
+	private volatile HashMap<Integer, ArrayList<DynamicBean>> objectSnapshots;
 	/**
 	 * This is assigned inside getObjectMap during field initialization. Giving it its own
 	 * initializer would replace that map after it is built.
@@ -245,7 +245,14 @@ public class SnapshotHistoryWizardPage<SourceType extends DataPowerObject>
 		
 		// objectSnapshots is keyed by objectTable row index. This relies on loadAllSnapshots
 		// having stored this row's list, in the same order as the object table.
-		ArrayList<DynamicBean> snapShotRows = objectSnapshots.get( selectedRow );
+		HashMap<Integer, ArrayList<DynamicBean>> loadedSnapshots = objectSnapshots;
+		ArrayList<DynamicBean> snapShotRows = loadedSnapshots == null ? null : loadedSnapshots.get( selectedRow );
+		
+		if ( snapShotRows == null )
+		{
+			logger.finer( "(): Snapshots not loaded yet.  Nothing to show.  Returning." );
+			return;
+		}
 		
 		logger.finer( () -> LMG.log( "(): Found %d snapshots for the selected object on row %d.  Adding to table.",
 			() -> snapShotRows.size(),
@@ -485,7 +492,7 @@ public class SnapshotHistoryWizardPage<SourceType extends DataPowerObject>
 		logger.finer( "(typeNames): Starting" );
 		int row = 0;
 		// The map is rebuilt from scratch on each load.
-		this.objectSnapshots = new HashMap<Integer, ArrayList<DynamicBean>>();
+		HashMap<Integer, ArrayList<DynamicBean>> loadedSnapshots = new HashMap<Integer, ArrayList<DynamicBean>>();
 		// Snapshot rows sort by date, then appliance, domain and file.
 		BeanComparator<DynamicBean> sorter = new BeanComparator<DynamicBean>(
 			"date",
@@ -580,9 +587,10 @@ public class SnapshotHistoryWizardPage<SourceType extends DataPowerObject>
 			
 			// The counter advances even when no snapshots are found, so row indices stay aligned
 			// with the object table.
-			objectSnapshots.put( row++,
+			loadedSnapshots.put( row++,
 				snapShotRows );
 		}
+		this.objectSnapshots = loadedSnapshots;
 		logger.finer( "(typeNames): Done" );
 	}
 }
