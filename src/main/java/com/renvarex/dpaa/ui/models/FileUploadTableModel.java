@@ -111,14 +111,13 @@ public class FileUploadTableModel extends BeanTableModel<FileUploadBean> impleme
                 //we assume all the data in the absolute path was found in the
                 //originating file store on the DP device
                 if (CollectionUtility.isNotEmpty(listedDirectories)) {
-                    // The first listed directory of the same store whose path starts with
-                    // fileDirectory becomes the target directory, so the order of
-                    // listedDirectories decides the result.
+                    // The listed directory of the same store that is fileDirectory itself
+                    // becomes the target directory. With none, the whole path is new.
                     for (String directoryName: listedDirectories) {
                         if (directoryName.startsWith(defaultFileStore)) {
                             directoryName = directoryName.replace(defaultFileStore, "");
                             
-                            if (directoryName.startsWith(fileDirectory)) {
+                            if (directoryName.equals(fileDirectory)) {
                                 defaultDirectory = directoryName;
                                 newDirectory = fileDirectory.replace(defaultDirectory, "");
                                 
