@@ -65,7 +65,7 @@ public class PDPCacheManagementPanel extends AbstractObjectCacheManagementPanel<
 	private void clearPDPCache(Appliance appliance, Domain domain, String pdpPolicy) {
 		ActionFlushPDPCache flushPDPCache = new ActionFlushPDPCache();
 		ObjectReference<ConfigXACMLPDP> or = new ObjectReference<ConfigXACMLPDP>();
-		or.setClassName("PDPPolicy");
+		or.setClassName(getObjectType());
 		or.setName(pdpPolicy);
 		flushPDPCache.setXACMLPDP(or);
 		ActionTool actionTool = new ActionTool(appliance, domain, flushPDPCache);
