@@ -87,6 +87,9 @@ public class CLIPanel extends AbstractPanel {
 			String[] cliCommands = cliCommandData.split("\\R");
 			for (String cliCommand : cliCommands) {
 				String[] menuItemElements = cliCommand.split("\\|");
+				if (menuItemElements.length < 2) {
+					continue;
+				}
 				Pair<String,String> menuItems = new Pair<String,String>(menuItemElements[0], menuItemElements[1]);
 				CLI_POPUP_MENU_ITEMS.add(menuItems);
 			}
