@@ -39,7 +39,7 @@ public class DataPowerSSHPanel
 	private JEditorPane sshConsole;
 	private Document sshDocument;
 	private DataPowerSSHClient sshClient;
-	private boolean runningCommand;
+	private volatile boolean runningCommand;
 
 	public DataPowerSSHPanel(Appliance appliance) {
 		super(new BorderLayout());
@@ -67,6 +67,14 @@ public class DataPowerSSHPanel
 				() -> appliance.getName(),
 				() -> runningCommand));
 		return runningCommand;
+	}
+
+	private synchronized boolean claimRunningCommand() {
+		if (runningCommand) {
+			return false;
+		}
+		runningCommand = true;
+		return true;
 	}
 
 	/**
@@ -100,8 +108,7 @@ public class DataPowerSSHPanel
 				() -> appliance.getName()));
 		
 		while (true) {
-			if (!runningCommand) {
-				runningCommand = true;
+			if (claimRunningCommand()) {
 				String commandToSend = cliCommand;
 				if (cliCommand.trim().toLowerCase().startsWith("echo ")) {
 					logger.finer(() -> LMG.log("(cliCommand='%s'): Echoing user designated output for %s.",
@@ -174,6 +181,7 @@ public class DataPowerSSHPanel
 						new JMMessageBox(frame,
 								"SSH Connection Failed",
 								LabelUtility.wrapInHTML(message));
+						sshClient = null;
 						runningCommand = false;
 						return;
 					} else {
