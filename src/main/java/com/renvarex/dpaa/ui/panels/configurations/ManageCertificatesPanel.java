@@ -769,7 +769,10 @@ public class ManageCertificatesPanel extends AbstractTablePanel<CertificateInfor
 			// displayedObjects and the table are filled together. uploadCert and UploadCertificate
 			// later find the configuration object for a row through displayedObjectMap, which is
 			// built from displayedObjects.
-			displayedObjects.add(certificateObject);
+			ArrayList<ConfigCryptoCertificate> objects = displayedObjects;
+			synchronized (objects) {
+				objects.add(certificateObject);
+			}
 			addRow(certificateInformation);
 		}
 		logger.finer(()-> LMG.log( "(appliance='%s', domain='%s', certificateObject='%s', certificate):  Done.", appliance::getName, domain::getName, certificateObject::getName));
