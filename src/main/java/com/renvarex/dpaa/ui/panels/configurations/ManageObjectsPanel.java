@@ -1020,6 +1020,7 @@ public class ManageObjectsPanel extends AbstractSearchPanel<StatusObjectStatus>
 				undoConfigAction.setDataPowerClass(selectedObject.getDataPowerClass());
 				undoConfigAction.setName(selectedObject.getName());
 				
+				threadWait.clearCompletionStatus();
 				ActionTool actionTool = new ActionTool(selectedObject, undoConfigAction);
 				actionTool.addManagementCommandSubscriber(commandResultsDialog);
 				actionTool.addManagementCommandSubscriber(this);
@@ -1030,10 +1031,9 @@ public class ManageObjectsPanel extends AbstractSearchPanel<StatusObjectStatus>
 				actionTool.addAdditionalCommandInfo("object", selectedObject);
 				actionTool.addAdditionalCommandInfo("objectType", selectedObject.getDataPowerClass());
 				actionTool.addAdditionalCommandInfo("objectName", selectedObject.getName());
+				// A successful undo marks the row saved in commandSucceeded.
+				threadWait.waitForCompletion(KumbaCoreConstants.THREAD_TIMEOUT);
 			}
-			
-			threadWait.waitForCompletion(KumbaCoreConstants.THREAD_TIMEOUT);
-			selectedObject.setConfigState("saved");
 		}
 		
 		waitForResultsDialogToCloseAndResetCursor();
