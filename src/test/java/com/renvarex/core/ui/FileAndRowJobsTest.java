@@ -205,6 +205,19 @@ class FileAndRowJobsTest {
 		assertEquals(List.of("local:/cs/cs-hit.txt"), panel.tableModel.getModelData().stream().map(DataPowerFileInfo::getName).toList());
 	}
 
+	/** Files, List while the directory list is still empty: the matching file is listed and List can be pressed again. */
+	@Test
+	void listingBeforeTheDirectoriesAreListedFindsTheFile() throws Exception {
+		standIn.getState().putFile("default", "local:/nd/nd-file.txt", "text".getBytes(StandardCharsets.UTF_8));
+		ManageFilesPanel panel = new ManageFilesPanel();
+		panel.tfSearchPattern.setText("nd-");
+
+		((AbstractSearchPanel<?>) panel).searchFind();
+
+		assertEquals(List.of("local:/nd/nd-file.txt"), panel.tableModel.getModelData().stream().map(DataPowerFileInfo::getName).toList());
+		assertTrue(panel.btnSearch.isEnabled());
+	}
+
 	/** Files, Delete and Clean Up Files: the listed files are offered, and the unchecked one is not deleted. */
 	@Test
 	void deleteOffersTheListedFilesLessTheUncheckedOne() throws Exception {

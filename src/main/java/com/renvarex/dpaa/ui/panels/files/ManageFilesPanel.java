@@ -459,7 +459,7 @@ public class ManageFilesPanel extends AbstractSearchPanel<DataPowerFileInfo>
 
                 if (CollectionUtility.isNotEmpty(domains)) {
                     isDefaultInScope = false;
-                    break;
+                    continue;
                 }
             }
 
@@ -663,8 +663,9 @@ public class ManageFilesPanel extends AbstractSearchPanel<DataPowerFileInfo>
 
         Index<Appliance, Domain> searchDomains =
                 ApplianceDomainChangeMonitor.getInstance().getCurrentDomainSelection();
-        ArrayList<String> searchDirectoryNames =
-                (ArrayList<String>) searchDirectories.getKeys();
+        ArrayList<String> searchDirectoryNames = (searchDirectories == null)
+                ? new ArrayList<String>()
+                : (ArrayList<String>) searchDirectories.getKeys();
 
         MultiThreadInvocationListener mtil =
                 new MultiThreadInvocationListener();
@@ -769,7 +770,11 @@ public class ManageFilesPanel extends AbstractSearchPanel<DataPowerFileInfo>
                     // When searching contents, every file in a matching directory advances the
                     // progress bar, including files skipped by the exclusions or deferred for
                     // reading.
-                    updateProgressBar(++processFileNumber);
+                    int fileNumber;
+                    synchronized (this) {
+                        fileNumber = ++processFileNumber;
+                    }
+                    updateProgressBar(fileNumber);
                     // This is a prefix test on the directory with its trailing slash added. For
                     // example, "temporary:/log/" starts with the exclusion "temporary:/log", so
                     // files there are counted for progress but never matched by content.
@@ -784,7 +789,9 @@ public class ManageFilesPanel extends AbstractSearchPanel<DataPowerFileInfo>
                         // below.
                         if (ArrayUtility.isEmpty(fileData)) {
                             logger.finer(() -> LMG.log("%s Adding file to read for searching content...", () -> loggerPrefix));
-                            filesToSearch.add(dataPowerFile);
+                            synchronized (this) {
+                                filesToSearch.add(dataPowerFile);
+                            }
                         } else {
                             logger.finer(() -> LMG.log("%s Got file data of %d bytes.  Searching contents.", () -> loggerPrefix, () -> fileData.length));
 
@@ -1370,11 +1377,13 @@ public class ManageFilesPanel extends AbstractSearchPanel<DataPowerFileInfo>
             domainsChanged(ApplianceDomainChangeMonitor.getInstance().getCurrentDomainSelection());
 
             int lastDirectoryListSize = directoryListSize;
+            long waitDeadline = System.currentTimeMillis() + KumbaCoreConstants.THREAD_TIMEOUT;
 
             do {
                 ThreadUtility.sleep(KumbaCoreConstants.THREAD_WAIT);
                 directoryListSize = directoryList.getItemCount();
-            } while (directoryListSize == lastDirectoryListSize);
+            } while (directoryListSize == lastDirectoryListSize
+                    && System.currentTimeMillis() < waitDeadline);
 
             // Select the directory that we created by a new file.  This will
             // make the created file appear in the main field
