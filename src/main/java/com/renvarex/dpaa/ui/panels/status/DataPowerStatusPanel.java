@@ -800,9 +800,9 @@ public class DataPowerStatusPanel extends AbstractTablePanel<DataPowerStatus>
 	    				if ((pm.second.startsWith("\"")) || (pm.second.startsWith("'")))
 	    				{
 	    					// remove quotes and set the value on the action
-	    					pm.second = pm.second.substring(1);
-	    					pm.second = pm.second.substring(0, pm.second.length()-1);
-	    					BeanService.setPropertyValue(objectReference,nestedPropertyName, pm.second);
+	    					String constantValue = pm.second.substring(1);
+	    					constantValue = constantValue.substring(0, constantValue.length()-1);
+	    					BeanService.setPropertyValue(objectReference,nestedPropertyName, constantValue);
 	    				}
 	    				else
 	    				{
