@@ -159,7 +159,7 @@ public abstract class AbstractSystemActionPanel<ActionObjectType extends JMBean>
 			// Now iterate over the threads to see which appliances coughed errors
 			Collection<AsynchMethodInvoker> threads = mtil.getThreads();
 			for (AsynchMethodInvoker thread : threads) {
-				boolean response = (boolean) thread.getReturnValue();
+				boolean response = Boolean.TRUE.equals(thread.getReturnValue());
 				if (!response) {
 					Object[] args = thread.getArguments();
 					Appliance appliance = (Appliance) args[0];
