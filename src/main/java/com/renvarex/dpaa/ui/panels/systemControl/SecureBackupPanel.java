@@ -176,8 +176,9 @@ public class SecureBackupPanel extends AbstractSecureBackupRestorePanel<ActionSe
 				logger.warning(() -> LMG.log("%s: Timeout waiting for the appliance to quiesce.", () -> loggerPrefix));
 			}
 			
-			// Polls until the appliance reports that it is quiesced. Losing the connection while
-			// waiting returns false.
+			// Polls until the appliance reports that it is quiesced. Losing the connection or
+			// passing the quiesce timeout and one domain health check while waiting returns false.
+			long quiesceDeadline = System.currentTimeMillis() + (quiesceDP.getTimeout()*1000) + KumbaCoreConstants.DOMAIN_HEALTH_CHECK_INTERVAL;
 			while (true) {
 				if (appliance.isQuiesced()) {
 					break;
@@ -185,6 +186,12 @@ public class SecureBackupPanel extends AbstractSecureBackupRestorePanel<ActionSe
 					ThreadUtility.sleep(KumbaCoreConstants.APPLIANCE_QUIESCE_WAIT_SLEEP_TIME);
 					if (!appliance.isConnected()) {
 						ManagementCommandError error = new ManagementCommandError(appliance, new Domain("default"), "Quiesce", actionTool, "Appliance crashed on quiesce");
+						commandResultsDialog.commandFailed(error);
+						return false;
+					} // if
+					if (System.currentTimeMillis() > quiesceDeadline) {
+						ManagementCommandError error = new ManagementCommandError(appliance, new Domain("default"), "Quiesce", actionTool, "Appliance did not quiesce");
+						commandResultsDialog.commandFailed(error);
 						return false;
 					} // if
 				} // if-else
