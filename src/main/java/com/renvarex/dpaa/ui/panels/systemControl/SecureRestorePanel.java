@@ -232,7 +232,7 @@ public class SecureRestorePanel extends AbstractSecureBackupRestorePanel<ActionS
 		// Null when no credential is selected.
 		String idCredName = idcredList.getSelectedItem();
 		ObjectReference<ConfigCryptoIdentCred> idCredRef = new ObjectReference<>();
-		idCredRef.setClassName("CryptoCertificate");
+		idCredRef.setClassName("CryptoIdentCred");
 		idCredRef.setName(idCredName);
 
 		// determine the file or url source for the restore operation
