@@ -12,6 +12,7 @@ import com.renvarex.core.util.DataPowerSSHClient;
 
 import java.awt.Dimension;
 import java.util.function.Supplier;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
@@ -135,6 +136,9 @@ public class VerifyFirmwarePanel extends AbstractSystemActionPanel<ActionVerifyF
 				dpSSHClient.waitFor("Goodbye.");
 				dpSSHClient.disconnect();
 			} catch (Exception exception) {
+				dpSSHClient.disconnect();
+				logger.log(Level.SEVERE, exception, () -> LMG.log("(appliance=%s):  Error verifying firmware via SSH", new Supplier[]{appliance::getName}));
+				showMessage("Error Verifying Firmware on "+appliance.getName(), "The firmware verification via SSH failed: "+exception.getMessage());
 			}
 		}
 		else {
