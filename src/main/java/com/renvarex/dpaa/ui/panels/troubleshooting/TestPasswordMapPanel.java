@@ -284,12 +284,17 @@ public class TestPasswordMapPanel extends AbstractPanel
 			dpSSHClient.sendToDataPower("exit\n");
 
 			dpSSHClient.waitFor("Goodbye.");
-
-			dpSSHClient.disconnect();
 		}
 		catch(Exception e)
 		{
-
+			logger.severe(String.format("(appliance=%s, Domain=%s):  Error testing password map: %s", appliance.getName(), domain.getName(), e));
+			String errorMessage = String.format("Password Map %s could not be tested: %s", this.selectedPasswordMap, e.getMessage());
+			ManagementCommandError error = new ManagementCommandError(appliance, domain, this.commandDescription, null, errorMessage);
+			this.commandResultsDialog.commandFailed(error);
+		}
+		finally
+		{
+			dpSSHClient.disconnect();
 		}
 
 		// Reached whether or not the SSH exchange threw, since exceptions are caught above.
