@@ -19,6 +19,7 @@ import com.renvarex.core.util.DataPowerSSHClient;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
@@ -131,7 +132,9 @@ public class TraceRoutePanel extends AbstractPanel
 		}
 		catch(Exception e)
 		{
-
+			dpSSHClient.disconnect();
+			logger.log(Level.SEVERE, "(appliance=" + appliance.getName() + "):  Error running traceroute over SSH", e);
+			commandResultsDialog.commandFailed(new ManagementCommandError(appliance, defaultDomain, commandDescription, null, e.toString()));
 		}
 	}
 }
