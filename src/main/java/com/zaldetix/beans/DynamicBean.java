@@ -7,6 +7,7 @@ import com.zaldetix.util.Pair;
 import com.zaldetix.util.collection.CollectionUtility;
 import com.zaldetix.util.comparator.AnyObjectComparator;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -580,10 +581,10 @@ public class DynamicBean extends JMBean
                 }
             }
             else if (fieldValue.getClass().isArray()) {
-                // Only arrays of reference types pass this cast. A primitive array is not an
-                // Object[], and the cast throws ClassCastException.
-                for (Object element : (Object[])fieldValue) {
-                    hashCode = BeanService.HASHCODE_PRIME * hashCode + BeanService.getHashCode(element);
+                // Elements are read through reflection, so arrays of primitive and reference
+                // types are both handled.
+                for (int i = 0; i < Array.getLength(fieldValue); i++) {
+                    hashCode = BeanService.HASHCODE_PRIME * hashCode + BeanService.getHashCode(Array.get(fieldValue, i));
                 }
             }
             else {
