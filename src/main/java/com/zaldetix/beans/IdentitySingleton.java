@@ -60,8 +60,8 @@ public abstract class IdentitySingleton extends JMBean
          T newInstance = (T) BeanService.getBean(type, arguments);
          // putIfAbsent never replaces an instance another thread registered first under the same
          // key.
-         instances.putIfAbsent(key, newInstance);
-         return newInstance;
+         IdentitySingleton existing = instances.putIfAbsent(key, newInstance);
+         return existing != null ? (T) existing : newInstance;
       }
       catch(Exception e)
       {
