@@ -79,7 +79,7 @@ class IdentityValue extends JMBean implements Comparable<IdentityValue>
       {
          if(cmp == 100)
          {
-            for(int i = 0; i < this.parameters.length; ++i)
+            for(int i = 0; i < Math.min(this.parameters.length, that.parameters.length); ++i)
             {
                cmp = c.compare(this.parameters[i], that.parameters[i]);
                
@@ -88,6 +88,8 @@ class IdentityValue extends JMBean implements Comparable<IdentityValue>
                   return cmp;
                }
             }
+            
+            return Integer.compare(this.parameters.length, that.parameters.length);
          }
          
          return 0;
