@@ -184,8 +184,9 @@ public abstract class BeanPropertyMap<T> {
         // Add the keys to an array according to the hint 
         if (CollectionUtility.isNotEmpty(keyProcessingOrder)) {
             // Keys named in the order list come first. Any key there that is absent from the
-            // source map still gets mapped if allowed, with a null value.
+            // source map is skipped.
             allKeysInOrder.addAll(keyProcessingOrder);
+            allKeysInOrder.retainAll(keys);
         }
         
         // Now add the rest of the keys, but they must by unique
