@@ -51,9 +51,9 @@ public final class Encoder {
 		}
 		
 		// oldStrings and newChars are matched by index.
-		String[] oldStrings = {"&lt;", "&gt;", "&amp;", "&#39;", "&#37;",
-                				        "&quot;", "%0D", "%0A"};
-		String[] newChars = {"<", ">", "&", "'", "%", "\"", "\n", "\r"};
+		String[] oldStrings = {"&lt;", "&gt;", "&#39;", "&quot;", "%0D", "%0A",
+                				        "&#37;", "&amp;"};
+		String[] newChars = {"<", ">", "'", "\"", "\n", "\r", "%", "&"};
 		
 		String result = text;
 		for (int i = 0; i < oldStrings.length; i++) {
