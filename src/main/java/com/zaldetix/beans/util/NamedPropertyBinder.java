@@ -178,6 +178,7 @@ public class NamedPropertyBinder extends PropertyBinder {
 		}
 
 		NamedPropertyBindingMap map;
+		boolean matched = false;
 		// Every entry is cast to NamedPropertyBindingMap. A plain PropertyBindingMap added through
 		// the parent class would throw ClassCastException here.
 		for (PropertyBindingMap pmap : this.getBindingMap()) {
@@ -218,13 +219,12 @@ public class NamedPropertyBinder extends PropertyBinder {
 								                        evt.getNewValue());
 					}
 				}
-				// Only the first matching binding is applied. Later bindings for the same source
-				// and property are ignored.
-				return;
+				// Every matching binding for the same source and property is applied.
+				matched = true;
 			}
 		}
 		
-		if (super.showProperties()) {
+		if (!matched && super.showProperties()) {
 			System.out.println("NamedPropertyBinder.propertyChange(" + source.getClass().getName() + "." + propertyName + "):\n" + 
 					             "The changed property name \"" + propertyName + "\" did not match any bound property in the mapping " + 
 					             "of this binder.  \nRemember, if the bound property is from a component, the component may send the name " + 
