@@ -19,8 +19,8 @@ import java.util.ArrayList;
 public class PropertyBinder extends JMBean implements PropertyChangeListener {
 
 /**
- * Kept in insertion order, and propertyChange() applies only the first entry that matches, so the
- * order of addBindingMap() calls decides which binding wins.
+ * Kept in insertion order, and propertyChange() applies every entry that matches, in the order of
+ * the addBindingMap() calls.
  */
 private ArrayList<PropertyBindingMap> bindingMap = new ArrayList<PropertyBindingMap>();
 private Animator animator;
@@ -186,6 +186,7 @@ private boolean showProperties;
       		              evt.getOldValue(), evt.getNewValue());
     }
     
+    boolean matched = false;
     for (PropertyBindingMap map : this.bindingMap) {
       if (map.getSourceObject().equals(source) &&
           map.getSourceProperty().equals(propertyName)) {
@@ -217,13 +218,13 @@ private boolean showProperties;
           }
         }
   
-        // This event has been processed; no need to check any more mappings
-        return;
+        // This mapping has been processed; other mappings may bind the same source property
+        matched = true;
       }
     }
     
     // Reached only when no binding matched the event's source and property name.
-    if (showProperties) {
+    if (showProperties && !matched) {
       System.out.printf("PropertyBinder.propertyChange(%s.%s):\n" +
                         "The changed property name \"%s\" did not match any bound property in " +
                         "the mapping of this binder.  \n" +
