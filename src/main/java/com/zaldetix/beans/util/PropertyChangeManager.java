@@ -106,7 +106,7 @@ private boolean running;
       properties.remove(propertyName);
       if (properties.size() == 0) {
         listenerData.remove(target);
-        running = false; // this will cause the checkProperties() async thread to end
+        running = !listenerData.isEmpty(); // once nothing is watched, the checkProperties() async thread ends
       }
     }
   }
@@ -140,7 +140,7 @@ private boolean running;
     if (properties == null) return;
     properties.clear();
     listenerData.remove(target);
-    running = false; // this will cause the checkProperties() async thread to end
+    running = !listenerData.isEmpty(); // once nothing is watched, the checkProperties() async thread ends
   }
   
   /**
@@ -161,7 +161,7 @@ private boolean running;
     properties.remove(propertyName);
     if (properties.size() == 0) {
       listenerData.remove(target);
-      running = false; // this will cause the checkProperties() async thread to end
+      running = !listenerData.isEmpty(); // once nothing is watched, the checkProperties() async thread ends
     }
   }
     
