@@ -27,8 +27,13 @@ public class StringToIntegerConverter extends DefaultDataTypeConverter<String, I
             return getDefaultIfNull();
         }
         
+        boolean negative = value.trim().startsWith("-");
         value = StringUtility.removeAllExcept(value, "0123456789.");
-        return Integer.parseInt(value);
+        int point = value.indexOf('.');
+        if (point >= 0) {
+            value = value.substring(0, point);
+        }
+        return Integer.parseInt(negative ? "-" + value : value);
     }
 
 }

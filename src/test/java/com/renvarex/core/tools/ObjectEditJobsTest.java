@@ -217,6 +217,18 @@ class ObjectEditJobsTest {
 		assertFalse(saved.contains("SHA1Caching"), saved);
 	}
 
+	/** Compare objects: a negative number read from the appliance is shown with its sign. */
+	@Test
+	void compareShowsANegativeNumber() throws Exception {
+		state.putConfig("edit", "<LunaHASettings name=\"luna\"><mAdminState>enabled</mAdminState><Count>-1</Count></LunaHASettings>");
+		CompareObjectsDialog dialog = compare("LunaHASettings", "luna");
+		JMTable table = components(dialog.getContentPane(), JMTable.class).get(0);
+		Object[] count = new Object[1];
+		SwingUtilities.invokeAndWait(() -> count[0] = table.getValueAt(row(table, "Recovery count"), 1));
+		dialog.dispose();
+		assertEquals("-1", String.valueOf(count[0]));
+	}
+
 	/** Compare objects: the close box hides and disposes the save's results while its worker disposes them too; the worker ends and the next save shows results. */
 	@Test
 	void compareSavesAgainAfterTheCloseBoxDisposesTheResults() throws Exception {
