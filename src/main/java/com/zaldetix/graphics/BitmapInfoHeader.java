@@ -207,7 +207,7 @@ public class BitmapInfoHeader {
             
             this.thisSize = CDataReader.readDoubleWord(raf);
             this.bitmapWidth = CDataReader.readDoubleWord(raf);
-            this.bitmapHeight = CDataReader.readDoubleWord(raf);
+            this.bitmapHeight = (int) CDataReader.readDoubleWord(raf);
             
             this.planes = CDataReader.readWord(raf);
             this.bitsPerPixel = CDataReader.readWord(raf);
