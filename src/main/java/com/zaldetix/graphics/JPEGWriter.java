@@ -8,8 +8,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Iterator;
 
+import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
+import javax.imageio.ImageTypeSpecifier;
+import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
+import javax.imageio.metadata.IIOMetadata;
+import javax.imageio.stream.ImageOutputStream;
+
+import org.w3c.dom.Element;
 
 /**
  * Supports converting an Image into JPEG format and writing the result to a file or OutputStream.
@@ -306,7 +315,32 @@ public class JPEGWriter {
         }
         
         // Write the image as a JPEG to the OutputStream
-        ImageIO.write(image, "JPEG", this.outputStream);
+        Iterator<ImageWriter> writers = ImageIO.getImageWriters(ImageTypeSpecifier.createFromRenderedImage(image), "JPEG");
+        if (!writers.hasNext()) {
+            ImageIO.write(image, "JPEG", this.outputStream);
+        } else {
+            ImageWriter writer = writers.next();
+            ImageWriteParam param = writer.getDefaultWriteParam();
+            param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+            param.setCompressionQuality(this.quality);
+            IIOMetadata metadata = writer.getDefaultImageMetadata(ImageTypeSpecifier.createFromRenderedImage(image), param);
+            Element tree = (Element) metadata.getAsTree("javax_imageio_jpeg_image_1.0");
+            Element jfif = (Element) tree.getElementsByTagName("app0JFIF").item(0);
+            if (jfif != null) {
+                jfif.setAttribute("resUnits", "1");
+                jfif.setAttribute("Xdensity", Integer.toString(this.xDPI));
+                jfif.setAttribute("Ydensity", Integer.toString(this.yDPI));
+                metadata.setFromTree("javax_imageio_jpeg_image_1.0", tree);
+            }
+            ImageOutputStream ios = ImageIO.createImageOutputStream(this.outputStream);
+            try {
+                writer.setOutput(ios);
+                writer.write(null, new IIOImage(image, null, metadata), param);
+            } finally {
+                ios.close();
+                writer.dispose();
+            }
+        }
         // Flushing pushes buffered bytes through to the stream. The stream is left open and stays
         // owned by the caller.
         this.outputStream.flush();
