@@ -89,9 +89,11 @@ public class Windows3DIB {
         // to top)...we need the pixels in top to bottom, same left to right order.
         int width = (int)this.getBitmapWidth();
         int height = (int)this.getBitmapHeight();
-        // The product is checked as a long. Once the check passes, width * height fits in int for
+        // Each stored row is padded to a 4-byte boundary, which is a multiple of 8 pixels.
+        int stride = (int) Math.min(((long) width + 7) / 8 * 8, Integer.MAX_VALUE);
+        // The extent is checked as a long. Once the check passes, the row offsets fit in int for
         // the loop below. A height of 0 or less copies no rows.
-        if (width < 1 || (height > 0 && (long) width * height > tempPixels.length)) {
+        if (width < 1 || (height > 0 && (long) stride * (height - 1) + width > tempPixels.length)) {
             throw new IOException(fileName + ": bitmap dimensions " + width + "x" + height
                     + " do not match the image size.");
         }
@@ -101,7 +103,7 @@ public class Windows3DIB {
         int pixelIndex = 0;
     
         // for each scan line, starting with the last one stored
-        for (int scanBaseIndex = width * height - width; scanBaseIndex >= 0; scanBaseIndex -= width) {
+        for (int scanBaseIndex = stride * height - stride; scanBaseIndex >= 0; scanBaseIndex -= stride) {
             // copy each pixel of the current scan line
             for(int i = scanBaseIndex; i < scanBaseIndex + width; i++) {
                 imagePixels[pixelIndex++] = tempPixels[i];
