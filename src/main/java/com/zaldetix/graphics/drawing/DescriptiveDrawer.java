@@ -118,6 +118,7 @@ public class DescriptiveDrawer implements Drawer
       // not change the font; font() builds a new Font from it.
       setFont(new Font("MS Sans Serif", Font.PLAIN, 12));
       setFontSize(12);
+      setFontStyle(Font.PLAIN);
       setThickness(1);
       // 0 selects the solid pattern in getStroke().
       setLineStyle(0);
@@ -371,6 +372,7 @@ public class DescriptiveDrawer implements Drawer
       // call.
       this.graphics = (Graphics2D)graphics;
       this.graphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+      reset();
 
       // Parse the description and call the corresponding method for each statement...
       // Just in case there are extra spaces in the statements, trim them
@@ -898,7 +900,7 @@ public class DescriptiveDrawer implements Drawer
       {
          // The coordinates are parsed directly rather than through convertToNumbers(). Input that
          // is not a number raises NumberFormatException instead of DrawingSyntaxError.
-         setLocation(Integer.parseInt(args[0]), Integer.parseInt(args[1]));
+         setLocation(Integer.parseInt(args[0].trim()), Integer.parseInt(args[1].trim()));
          textIndex = 2;
       }
       String text = args[textIndex];
