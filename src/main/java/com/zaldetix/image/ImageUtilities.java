@@ -327,8 +327,15 @@ public final class ImageUtilities {
 		double	rotatedHeight	= maximumY - minimumY;
 
 		// Determine a new image to hold the rotated image
+		int imageType = image.getType();
+
+		if (imageType == BufferedImage.TYPE_CUSTOM) {
+			// The BufferedImage constructor does not accept TYPE_CUSTOM.
+			imageType = BufferedImage.TYPE_INT_ARGB;
+		}
+
 		BufferedImage newImage = new BufferedImage((int) rotatedWidth, (int) rotatedHeight,
-									image.getType());
+									imageType);
 
 		Graphics2D g = newImage.createGraphics();
 
@@ -863,7 +870,9 @@ public final class ImageUtilities {
 		Component c = new JMLabel();
 
 		// Make sure the image is totally loaded before returning
-		ImageUtilities.waitForImage(image, c);
+		if (!ImageUtilities.waitForImage(image, c)) {
+			return null;
+		}
 
 		// Create the buffered image with default RGB
 		BufferedImage bufferedImage = new BufferedImage(image.getWidth(c), image.getHeight(c),
