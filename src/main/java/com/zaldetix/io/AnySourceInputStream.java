@@ -93,6 +93,9 @@ public class AnySourceInputStream extends InputStream {
 				return -1;
 			}
 		}
+		if (closed || bufferSize == 0) {
+			return -1;
+		}
 		byte b = buffer.remove(0);
 		return b & 0xFF;
 	}
@@ -102,14 +105,14 @@ public class AnySourceInputStream extends InputStream {
 		
 		int i = 0;
 		
-		for (i = 0; i < b.length && buffer.size() > 0; i++) {
+		for (i = 0; i < b.length && (i == 0 || buffer.size() > 0); i++) {
 			int singleByte = read();
 			if (singleByte == -1) {
 				break;
 			}
 			b[i] = (byte)singleByte;
 		}
-		return i;
+		return (i == 0 && b.length > 0 && closed) ? -1 : i;
 	}
 
 	@Override
@@ -121,14 +124,14 @@ public class AnySourceInputStream extends InputStream {
 		
 		int i = 0;
 
-		for (i = 0; i < b.length && i < len && i < buffer.size(); i++) {
+		for (i = 0; i < b.length && i < len && (i == 0 || buffer.size() > 0); i++) {
 			int singleByte = read();
 			if (singleByte == -1) {
 				break;
 			}
 			b[off + i] = (byte)singleByte;
 		}
-		return  i;
+		return  (i == 0 && closed) ? -1 : i;
 	}
 
 	@Override
