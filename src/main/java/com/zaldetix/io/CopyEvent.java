@@ -11,6 +11,8 @@ public class CopyEvent extends EventObject
 
 	private long bytesCopied;
 
+	private java.io.File target;
+
 	/**
 	 * @param source the file being copied
 	 * @param target the file being written
@@ -19,7 +21,24 @@ public class CopyEvent extends EventObject
 	public CopyEvent(java.io.File source, java.io.File target, long bytesCopied)
 	{
 		super(source);
+		this.target = target;
 		this.bytesCopied = bytesCopied;
+	}
+
+	/**
+	 * @return the number of bytes copied so far
+	 */
+	public long getBytesCopied()
+	{
+		return bytesCopied;
+	}
+
+	/**
+	 * @return the file being written
+	 */
+	public java.io.File getTarget()
+	{
+		return target;
 	}
 
 	/**
