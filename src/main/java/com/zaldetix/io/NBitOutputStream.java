@@ -60,7 +60,11 @@ public class NBitOutputStream extends AbstractNBitStream {
   public void flush() throws IOException {
     if (bitPosition != -1) {
       outputStream.write(currentByte);
-      outputStream.flush();
+
+      // Clear byte
+      currentByte = 0;
+      bitPosition = -1;
     }
+    outputStream.flush();
   }
 }
