@@ -4,6 +4,7 @@ import com.zaldetix.beans.JMBean;
 import com.zaldetix.beans.util.BeanService;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * RetrievalArgument is a data bean that represents a single retrieval argument
@@ -112,7 +113,7 @@ public class RetrievalArgument extends JMBean implements Comparable<RetrievalArg
       RetrievalArgument that = (RetrievalArgument) o;
       if (this.columnName.equalsIgnoreCase(that.columnName) &&
           this.operator.equalsIgnoreCase(that.operator) &&
-          this.value.equals(that.value) &&
+          Objects.equals(this.value, that.value) &&
           this.logicalOperator.equalsIgnoreCase(that.logicalOperator)) {
         return true;
       }
