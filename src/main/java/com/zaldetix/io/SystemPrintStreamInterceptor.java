@@ -251,7 +251,7 @@ public class SystemPrintStreamInterceptor extends PrintStream {
 
     @Override
     public void write(byte[] buf, int off, int len) {
-        sendEvent(new String(buf, off, len) + "\n");
+        sendEvent(new String(buf, off, len));
         if (forward) {
             originalStream.write(buf, off, len);
         }
@@ -259,7 +259,7 @@ public class SystemPrintStreamInterceptor extends PrintStream {
 
     @Override
     public void write(int b) {
-        sendEvent(b + "\n");
+        sendEvent(new String(new byte[] { (byte) b }));
         if (forward) {
             originalStream.write(b);
         }
