@@ -39,6 +39,8 @@ public class DefaultExcelRowObject extends DefaultIORowObject<ExcelColumnInfo> i
             DefaultExcelRowObject that = (DefaultExcelRowObject) o;
             // Sheet names are compared case-sensitively. Any other IORowObject type ties with this
             // one at this point.
+            if (sheetName == null) return that.sheetName == null ? 0 : -1;
+            if (that.sheetName == null) return 1;
             return sheetName.compareTo(that.sheetName);
         } else {
             return 0;
