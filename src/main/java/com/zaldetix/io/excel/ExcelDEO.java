@@ -98,14 +98,15 @@ public class ExcelDEO<T> extends DEO<T, ExcelRetrievalArgument> {
             Collection<ColumnPropertyMap<?, ?>> columnPropertyMaps) {
         // Clearing the old list also empties any reference previously handed out by
         // getColumnPropertyMaps.
+        // The argument is copied, so later changes to the caller's collection have no effect. A
+        // null argument throws from the ArrayList constructor.
+        ArrayList<ColumnPropertyMap<?, ?>> copy = new ArrayList<ColumnPropertyMap<?, ?>>(
+                columnPropertyMaps);
         if (this.columnPropertyMaps != null) {
             this.columnPropertyMaps.clear();
             this.columnPropertyMaps = null;
         }
-        // The argument is copied, so later changes to the caller's collection have no effect. A
-        // null argument throws from the ArrayList constructor.
-        this.columnPropertyMaps = new ArrayList<ColumnPropertyMap<?, ?>>(
-                columnPropertyMaps);
+        this.columnPropertyMaps = copy;
     }
 
     /**
@@ -269,6 +270,7 @@ public class ExcelDEO<T> extends DEO<T, ExcelRetrievalArgument> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             fin.close();
         }
@@ -358,7 +360,7 @@ public class ExcelDEO<T> extends DEO<T, ExcelRetrievalArgument> {
         int highNumber = (columnNumber / 26);
         int lowNumber = columnNumber % 26;
         char lowChar = (char) (lowNumber + 'A');
-        char highChar = (char) (highNumber + 'A');
+        char highChar = (char) (highNumber - 1 + 'A');
         if (highNumber == 0) {
             return "" + lowChar;
         } else {
