@@ -124,7 +124,7 @@ public class ExcelRetrievalArgument extends RetrievalArgument {
 		// Example: column 3 becomes 2 after decrementing, giving high 0 and low 2, which yields
 		// "C".
 		char lowChar = (char) (lowNumber + 65);  // 'A'
-		char highChar = (char) (highNumber + 65);  // 'A'
+		char highChar = (char) (highNumber + 64);  // 1 = 'A'
 		if (highNumber == 0) {
 			return "" + lowChar;
 		} else {
