@@ -411,6 +411,8 @@ public class XMLElement extends JMBean implements Cloneable {
   }
 
   public Collection<String> getAttributeNames() {
+    if (attributes == null) return new ArrayList<String>();
+
     ArrayList<String> attributeNames = new ArrayList<String>(attributes.size());
 
     for (XMLAttribute xmlAttribute : attributes) {
@@ -433,6 +435,8 @@ public class XMLElement extends JMBean implements Cloneable {
   }
 
   public String getAttributeValue(String attributeName) {
+    if (attributes == null) return null;
+
     for (XMLAttribute attribute : attributes) {
       // Name comparison here ignores case, unlike getAttribute.
       if (attribute.getName().equalsIgnoreCase(attributeName)) {
