@@ -25,9 +25,9 @@ public class XMLParser {
   }
 
   public XMLParser(Reader reader) throws ParseException {
-    // strip control characters and the bytes of a UTF-8 byte order mark from the input
-    CharacterFilterReader filterReader = new CharacterFilterReader(reader, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9,
-        19, 24, 29, 30, 31, 187, 191, 239);
+    // strip control characters and the byte order mark character from the input
+    CharacterFilterReader filterReader = new CharacterFilterReader(reader, 0, 1, 2, 3, 4, 5, 6, 7, 8,
+        19, 24, 29, 30, 31, 0xFEFF);
 
     InputSource inputSource = new InputSource(filterReader);
 
@@ -47,13 +47,14 @@ public class XMLParser {
       NodeList nodeList = document.getChildNodes();
       int nodeCount = nodeList.getLength();
 
-      // The root is the first document child that is neither a processing instruction nor a
-      // comment. A DocumentType node, if present, comes before the element and is the one chosen.
+      // The root is the first document child that is neither a processing instruction, a
+      // comment nor a document type declaration.
       for (int i = 0; i < nodeCount; i++) {
         Node node = nodeList.item(i);
         int nodeType = node.getNodeType();
 
-        if ((nodeType == Node.PROCESSING_INSTRUCTION_NODE) || (nodeType == Node.COMMENT_NODE)) {
+        if ((nodeType == Node.PROCESSING_INSTRUCTION_NODE) || (nodeType == Node.COMMENT_NODE)
+            || (nodeType == Node.DOCUMENT_TYPE_NODE)) {
           continue;
         }
 
