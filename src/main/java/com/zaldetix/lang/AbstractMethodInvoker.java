@@ -220,6 +220,9 @@ public abstract class AbstractMethodInvoker<RT> {
 	 */
 	@SuppressWarnings("unchecked")
 	public RT invoke() {
+		if (cancel) {
+			return null;
+		}
 		Method target = method;
 		Object[] values = evaluateArguments(target);
 		if (matchWeight(target, values, true) == 0) {
