@@ -618,9 +618,9 @@ public abstract class Application {
     } // END METHOD removeAttribute
     
     /**
-     * All-attribute listeners come first, then those registered for the key. When only one of the
-     * two lists exists, it is returned as registered rather than copied, so callers must only read
-     * it. A null key throws NullPointerException at key.equals.
+     * All-attribute listeners come first, then those registered for the key. The result is always
+     * a copy, so listeners may unregister while callers iterate it. A null key throws
+     * NullPointerException at key.equals.
      */
     private ArrayList<AttributeChangeListener> getInterestedListeners(Object key) {
         
@@ -652,7 +652,7 @@ public abstract class Application {
         
         // IF NO LISTENERS WERE FOUND, RETURN AN EMPTY LIST
         if(allListeners == null) { allListeners = new ArrayList<AttributeChangeListener>(); }
-        return allListeners;
+        return new ArrayList<AttributeChangeListener>(allListeners);
         
     } // END METHOD - getInterestedListeners
     
