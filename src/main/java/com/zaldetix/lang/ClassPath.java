@@ -3,6 +3,7 @@ package com.zaldetix.lang;
 import com.zaldetix.beans.JMBean;
 import com.zaldetix.util.comparator.CollectionComparator;
 
+import java.io.File;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
@@ -47,11 +48,11 @@ public class ClassPath extends JMBean implements Comparable<ClassPath> {
 		// If the property is unset, getProperty returns null and the split below throws
 		// NullPointerException.
 		String classPath = System.getProperty(systemProperty);
-		// Splits on either ';' or ':', so "a.jar:b.jar" and "a.jar;b.jar" both give two entries.
-		String[] entries = classPath.split("[;:]");
+		// Splits on the platform path separator (';' on Windows, ':' elsewhere).
+		String[] entries = classPath.split(File.pathSeparator);
 
 		// split drops trailing empty strings, so this is reached only for a value made solely of
-		// separators, such as ";:". An empty value yields one empty entry instead.
+		// separators, such as "::". An empty value yields one empty entry instead.
 		if (entries.length == 0) {
 			// Fall back on the URLs of the system class loader
 			ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
