@@ -210,7 +210,8 @@ public class MathExt
     ArrayList<Long> divisors = new ArrayList<Long>();
 
     divisors.add(1L);
-    divisors.add(number);
+    if (number != 1)
+      divisors.add(number);
     // Divisors are found in pairs (i, number / i), so i only needs to run up to the square root.
     // For 12: 1, 12, 2, 6, 3, 4, sorted to 1, 2, 3, 4, 6, 12.
     int sqrt = (int) Math.sqrt(number) + 1;
@@ -220,7 +221,8 @@ public class MathExt
         {
         long d = number / i;
         divisors.add(i);
-        divisors.add(d);
+        if (d != i)
+          divisors.add(d);
         }
       }
 
