@@ -87,10 +87,9 @@ class MethodInvocationInstance extends JMBean implements Comparable<MethodInvoca
     if (cmp != 0)
       return cmp;
 
-    for (String argClass : this.argClasses)
+    for (int argIndex = 0; argIndex < this.argClasses.length; argIndex++)
       {
-      int inputPos = ArrayUtility.indexOf(argClass, that.argClasses);
-      cmp = compare(argClass, that.argClasses[inputPos]);
+      cmp = compare(this.argClasses[argIndex], that.argClasses[argIndex]);
       if (cmp != 0)
         return cmp;
       }
