@@ -53,8 +53,10 @@ public class MultiThreadInvocationListener implements InvocationListener
     {
     if (CollectionUtility.isNotEmpty(threads))
       {
-      // These invokers are counted, but this method does not register the listener on them.
+      // These invokers are counted and this listener is registered on each of them.
       this.threadCount += threads.size();
+      for (AsynchMethodInvoker thread : threads)
+        thread.addInvocationListener(this);
       this.threads.addAll(threads);
       }
     }
@@ -88,7 +90,7 @@ public class MultiThreadInvocationListener implements InvocationListener
   /**
    * Resets the thread count to zero.
    */
-  public void resetThreadCount()
+  public synchronized void resetThreadCount()
     {
     this.threadCount = 0;
     this.threads.clear();
@@ -99,7 +101,7 @@ public class MultiThreadInvocationListener implements InvocationListener
    *
    * @return true if there are no more threads to run
    */
-  public boolean isComplete()
+  public synchronized boolean isComplete()
     {
     if (this.threadCount == 0)
       return true;
@@ -145,19 +147,28 @@ public class MultiThreadInvocationListener implements InvocationListener
     {
     // wait at most waitTimeout milliseconds
     long endTime = System.currentTimeMillis() + waitTimeout;
-    // Polls every 50 ms until some invoker is running or the timeout passes.
-    while (getRunningThreadCount() == 0 && System.currentTimeMillis() < endTime)
+    // Polls every 50 ms until some invoker has started or the timeout passes.
+    while (!anyThreadStarted() && System.currentTimeMillis() < endTime)
       ThreadUtility.sleep(50);
 
     boolean started = true;
-    // The result depends only on threadCount being above zero, not on whether the loop saw an
-    // invoker running.
-    if (threadCount > 0)
+    // The result is true when at least one listed invoker has started.
+    if (anyThreadStarted())
       started = true;
     else
       started = false;
 
     return started;
+    }
+
+  private boolean anyThreadStarted()
+    {
+    for (AsynchMethodInvoker<?> ami : new ArrayList<>(threads))
+      {
+      if (ami.hasStarted())
+        return true;
+      }
+    return false;
     }
 
   public boolean waitUntilComplete()
