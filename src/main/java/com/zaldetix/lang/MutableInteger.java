@@ -110,7 +110,7 @@ public class MutableInteger extends JMBean implements Comparable<MutableInteger>
     if (this.equals(that))
       return 0;
     else
-      return this.value - that.value;
+      return Integer.compare(this.value, that.value);
     }
 
   @Override
