@@ -8,14 +8,14 @@ import java.math.BigInteger;
  * 
  */
 public final class Types {
-	private static final Class<?>[] primitives = {short.class, char.class, byte.class, int.class, 
+	private static final Class<?>[] primitives = {byte.class, short.class, char.class, int.class, 
 								long.class, float.class, double.class};
 	/**
-	 * This parallels primitives, so wrappers[k] boxes primitives[k]. The order short, char, byte,
+	 * This parallels primitives, so wrappers[k] boxes primitives[k]. The order byte, short, char,
 	 * int, long, float, double is the distance scale used by getPrimitiveMatchWeight, and boolean
 	 * is deliberately absent.
 	 */
-	private static final Class<?>[] wrappers = {Short.class, Character.class, Byte.class, Integer.class, 
+	private static final Class<?>[] wrappers = {Byte.class, Short.class, Character.class, Integer.class, 
 			 					Long.class, Float.class, Double.class};
 	private static final Class<?>[] bigWrappers = {BigInteger.class, BigDecimal.class};
 	
@@ -165,15 +165,15 @@ public final class Types {
 			return 0;
 		}
 
-		// can't match char to short
-		if (parameterType.equals(char.class) && argumentType.equals(Short.class)) {
+		// can't match char to short or byte
+		if (parameterType.equals(char.class) && (argumentType.equals(Short.class) || argumentType.equals(Byte.class))) {
 			// Without this, the backward walk would give a Short argument a weight of 9 for a char
 			// parameter.
 			return 0;
 		}
 		
 		// approximately a 10% closeness weight is subtracted for every primitive type change in the list
-		// short, char, byte, int, long, float, double. Assigning "0" indicates the primitives cannot be matched.
+		// byte, short, char, int, long, float, double. Assigning "0" indicates the primitives cannot be matched.
 		int i; 
 		for(i = 0; i < primitives.length; i++) {
 			if (parameterType.equals(primitives[i])) {
@@ -189,8 +189,8 @@ public final class Types {
 		
 		// check against keys, backward
 		int weight = 10;
-		// This walks backward from the parameter's slot toward short, losing one point per step.
-		// For a long parameter (slot 4), an Integer argument scores 9 and a Short scores 6. A
+		// This walks backward from the parameter's slot toward byte, losing one point per step.
+		// For a long parameter (slot 4), an Integer argument scores 9 and a Byte scores 6. A
 		// wider argument such as Double for an int parameter is never reached, so it scores 0.
 		int j = i; 
 		while (j >= 0) {
