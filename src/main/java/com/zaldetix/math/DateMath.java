@@ -116,6 +116,10 @@ public final class DateMath {
 			//        days from January until the first occurence of the desired weekday.  
 			//        Then add 7 days times the (occurence-1) to find the final date.
 			date = getWeekDayDate(1, year, weekday, occurrence);
+			// A high occurrence can spill past December 31 into the next year.
+			if ( new Date(12, 31, year).isBefore(date) ) {
+				throw new IllegalArgumentException("The occurrence (" + occurrence + ") of the given weekday does not exist in the year.");
+			}
 		}
 		
 		return date;
