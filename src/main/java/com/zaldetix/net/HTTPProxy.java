@@ -6,6 +6,7 @@ import com.zaldetix.util.Pair;
 
 import java.beans.PersistenceDelegate;
 import java.beans.XMLEncoder;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -366,7 +367,8 @@ public class HTTPProxy {
 		if (connection == null)
 			connection = openConnection(url);
 
-		addRequestHeaders(connection);
+		if (!connection.getDoOutput())
+			addRequestHeaders(connection);
 		connection.setConnectTimeout(connectionTimeout);
 		connection.setReadTimeout(readTimeout);
 		
@@ -453,15 +455,6 @@ public class HTTPProxy {
 			// Write the data to be sent to the server, encoding if required
 			//======================================================================
 			XMLEncoder xmlEncoder = null;
-			
-			if (encodingType == XML_ENCODING) {
-					
-				xmlEncoder = new XMLEncoder(ps);
-				
-				for (Pair<Class<?>, PersistenceDelegate> persistenceDelegate : persistenceDelegates)
-					xmlEncoder.setPersistenceDelegate(persistenceDelegate.first, persistenceDelegate.second);
-				
-			}
 
 			
 			int keyNum = 0; 
@@ -476,8 +469,21 @@ public class HTTPProxy {
 				ps.print(key + "=");
 
 
-				if (encodingType == XML_ENCODING)
+				if (encodingType == XML_ENCODING) {
+					
+					ByteArrayOutputStream xmlBytes = new ByteArrayOutputStream();
+					xmlEncoder = new XMLEncoder(xmlBytes);
+					
+					for (Pair<Class<?>, PersistenceDelegate> persistenceDelegate : persistenceDelegates)
+						xmlEncoder.setPersistenceDelegate(persistenceDelegate.first, persistenceDelegate.second);
+					
 					xmlEncoder.writeObject(value);
+					xmlEncoder.close();
+					
+					byte[] encodedBytes = xmlBytes.toByteArray();
+					ps.write(encodedBytes, 0, encodedBytes.length);
+					
+				}
 				
 				else if (encodingType == BASE64_ENCODING) {
 					
@@ -491,13 +497,6 @@ public class HTTPProxy {
 				keyNum++;
 
 			} // for (String key ...)
-			
-			if (encodingType == XML_ENCODING) {
-				
-				xmlEncoder.flush();
-				xmlEncoder.close();
-				
-			}
 
 			ps.flush();
 			out.flush();
