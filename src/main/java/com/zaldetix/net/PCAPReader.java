@@ -14,6 +14,7 @@ public class PCAPReader {
 
 	private DataInputStream dataInputStream;
 	private PCAPHeader      pcapHeader;
+	private boolean         swapped;
 	
 	/**
 	 * Creates a PCAPReader that reads from the specified stream.
@@ -21,6 +22,16 @@ public class PCAPReader {
 	 * @param inputStream The input stream to read from
 	 */
 	public PCAPReader(InputStream inputStream) { this.dataInputStream = new DataInputStream(inputStream); }
+	
+	private int readInt() throws IOException {
+		int value = dataInputStream.readInt();
+		return swapped ? Integer.reverseBytes(value) : value;
+	}
+	
+	private short readShort() throws IOException {
+		short value = dataInputStream.readShort();
+		return swapped ? Short.reverseBytes(value) : value;
+	}
 	
 
 	/**
@@ -40,14 +51,21 @@ public class PCAPReader {
 		
 		try {
 			
-			pcapHeader.setMagicNumber(Integer.toUnsignedLong(dataInputStream.readInt()));
-			pcapHeader.setVersionMajor(Short.toUnsignedInt(dataInputStream.readShort()));
-			pcapHeader.setVersionMinor(Short.toUnsignedInt(dataInputStream.readShort()));
-			pcapHeader.setTimeZoneCorrection(dataInputStream.readInt());
-			pcapHeader.setTimeStampAccuracy(Integer.toUnsignedLong(dataInputStream.readInt()));
-			pcapHeader.setSnapLength(Integer.toUnsignedLong(dataInputStream.readInt()));
+			int magic = dataInputStream.readInt();
+			swapped = magic == 0xD4C3B2A1 || magic == 0x4D3CB2A1;
+			if (swapped)
+				magic = Integer.reverseBytes(magic);
+			if (magic != 0xA1B2C3D4 && magic != 0xA1B23C4D)
+				throw new InvalidPCAPFormat("The stream does not contain valid PCAP data.", new IOException("Unrecognised magic number."));
+			pcapHeader.setMagicNumber(Integer.toUnsignedLong(magic));
+			pcapHeader.setVersionMajor(Short.toUnsignedInt(readShort()));
+			pcapHeader.setVersionMinor(Short.toUnsignedInt(readShort()));
+			pcapHeader.setTimeZoneCorrection(readInt());
+			pcapHeader.setTimeStampAccuracy(Integer.toUnsignedLong(readInt()));
+			pcapHeader.setSnapLength(Integer.toUnsignedLong(readInt()));
 			
-			int fcsInfo  = Short.toUnsignedInt(dataInputStream.readShort());
+			int linkInfo = readInt();
+			int fcsInfo  = linkInfo >>> 16;
 	        System.out.printf("FCS Info=%s\n", Integer.toBinaryString(fcsInfo));
 
 			int fcs      = fcsInfo & 0xE000;
@@ -55,7 +73,7 @@ public class PCAPReader {
 			
 			pcapHeader.setFrameCyclicSequence(fcs);
 			pcapHeader.setFBit(fcsBit);
-			pcapHeader.setDataLinkType(Short.toUnsignedInt(dataInputStream.readShort()));
+			pcapHeader.setDataLinkType(linkInfo & 0xFFFF);
 			
 		} catch (EOFException eof) {
 
@@ -92,13 +110,16 @@ public class PCAPReader {
 		
 		try {
 
-			packet.setTimestampSeconds(Integer.toUnsignedLong(dataInputStream.readInt()));
+			packet.setTimestampSeconds(Integer.toUnsignedLong(readInt()));
 			startOfPacketRead = true;
-			packet.setTimestampSubSeconds(Integer.toUnsignedLong(dataInputStream.readInt()));
-			packet.setCapturedPacketLength(Integer.toUnsignedLong(dataInputStream.readInt()));
-			packet.setOriginalPacketLength(Integer.toUnsignedLong(dataInputStream.readInt()));
-			byte[] packetData = new byte[(int) packet.getCapturedPacketLength()];
-			dataInputStream.readFully(packetData);
+			packet.setTimestampSubSeconds(Integer.toUnsignedLong(readInt()));
+			packet.setCapturedPacketLength(Integer.toUnsignedLong(readInt()));
+			packet.setOriginalPacketLength(Integer.toUnsignedLong(readInt()));
+			if (packet.getCapturedPacketLength() > Integer.MAX_VALUE)
+				throw new InvalidPCAPFormat("The stream does not contain valid PCAP data.", new IOException("Packet length out of range."));
+			byte[] packetData = dataInputStream.readNBytes((int) packet.getCapturedPacketLength());
+			if (packetData.length < packet.getCapturedPacketLength())
+				throw new EOFException();
 			packet.setPacketData(packetData);
 			
 			return packet;
