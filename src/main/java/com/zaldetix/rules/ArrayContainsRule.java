@@ -9,6 +9,8 @@ import java.util.Arrays;
  */
 public class ArrayContainsRule<T> extends CollectionContainsRule<T> {
 
+    private T[] emptyArray;
+
     /**
      * Constructs an instance of this ArrayContainsRule with the given objects to compare, and uses
      * a comparisonType of IS_IN.
@@ -20,6 +22,7 @@ public class ArrayContainsRule<T> extends CollectionContainsRule<T> {
         // Arrays.asList wraps the array without copying, so later changes to its elements are seen
         // by isTrue.
         super(Arrays.asList(array), object);
+        this.emptyArray = Arrays.copyOf(array, 0);
     }
 
     
@@ -34,6 +37,7 @@ public class ArrayContainsRule<T> extends CollectionContainsRule<T> {
     public ArrayContainsRule(T[] array, T object, int comparisonType) {
         // comparisonType uses CollectionContainsRule's IS_IN (0) and IS_NOT_IN (1).
         super(Arrays.asList(array), object, comparisonType);
+        this.emptyArray = Arrays.copyOf(array, 0);
     }
 
     
@@ -41,7 +45,7 @@ public class ArrayContainsRule<T> extends CollectionContainsRule<T> {
      * Builds a new array from the list on each call.
      */
     public T[] getArray() {
-        return (T[]) getCollection().toArray();
+        return (T[]) getCollection().toArray(emptyArray);
     }
 
 
@@ -50,6 +54,7 @@ public class ArrayContainsRule<T> extends CollectionContainsRule<T> {
             throw new IllegalArgumentException("The parameter to " + getClass().getName() +".setArray(T[] array) is not allowed to be null.");
         }
         setCollection(Arrays.asList(array));
+        this.emptyArray = Arrays.copyOf(array, 0);
     }
 
 }
