@@ -53,6 +53,7 @@ public class CompoundRule extends JMBean implements Rule {
             List<Rule> ruleList = Arrays.asList(aRules);
             rules.addAll(ruleList);
         }
+        setLogicalOperator(logicalOperator);
     }
 
 
