@@ -22,9 +22,10 @@ class DefaultSearchDialogPane extends JMPanel implements SearchDialogPane
 	 */
 	public static SearchDialogParameters getLastSearchParameters()
 	{
-		// Valid only after getSearchParameters has run once, since lastSearch starts as null. This
+		// Returns null until getSearchParameters has run once, since lastSearch starts as null. This
 		// also marks the shared object as not new.
-		lastSearch.isNewSearch = false;
+		if (lastSearch != null)
+			lastSearch.isNewSearch = false;
 		return lastSearch;
 	}
 	
