@@ -282,7 +282,7 @@ public class JMButton extends JButton {
 
         // check for a background paint in the UIManager
         Paint paint = (Paint)UIManager.get("Button.backgroundPaint");
-        if (paint != null) {
+        if (paint != null || shapeCreator != null) {
             // Either a paint here or a shape creator from above turns default content area filling
             // off.
             setBackgroundPaint(paint);
