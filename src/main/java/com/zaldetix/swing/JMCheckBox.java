@@ -9,6 +9,7 @@ import com.zaldetix.util.StringUtility;
 
 import java.beans.Customizer;
 import java.beans.PropertyChangeListener;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.swing.Icon;
 import javax.swing.JCheckBox;
@@ -29,6 +30,10 @@ public class JMCheckBox extends JCheckBox implements PropertyChangeNotifier, Cus
 
     /** Indicates if the value of this check box should be null. */
     private boolean isNull;
+
+    /** Selection changes made by setSelected(boolean), whose item events are still to come;
+     * each such change is reported by that method's own queued call. */
+    private final AtomicInteger pendingSelections = new AtomicInteger();
 
     /**
      * Creates the check box with no text and no icon.
@@ -161,8 +166,10 @@ public class JMCheckBox extends JCheckBox implements PropertyChangeNotifier, Cus
      */
     public void selectionChanged() {
 
-        // generate a property change event
-        handlePropertyChange(!this.isSelected(), this.isSelected());
+        // generate a property change event, unless setSelected reports this change itself
+        if (pendingSelections.getAndUpdate(n -> Math.max(n - 1, 0)) == 0) {
+            handlePropertyChange(!this.isSelected(), this.isSelected());
+        }
     }
 
     /**
@@ -202,7 +209,12 @@ public class JMCheckBox extends JCheckBox implements PropertyChangeNotifier, Cus
         // The notification below is queued through AsynchMethodInvoker, so listeners may hear of
         // it after this method returns. It looks up handlePropertyChange by name with two boolean
         // arguments, so that signature must stay.
+        pendingSelections.incrementAndGet();
         super.setSelected(b);
+        // No item event comes when the selection did not change.
+        if (this.isSelected() == oldValue) {
+            pendingSelections.decrementAndGet();
+        }
 
         // the property change event is dispatched asynchronously
         new AsynchMethodInvoker<Object>(this,
