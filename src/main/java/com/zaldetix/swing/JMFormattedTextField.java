@@ -114,6 +114,7 @@ public class JMFormattedTextField
     oldValue = getValue();
     
     //If value passed in is null, set the value to the undefined default text
+    isNull = (value == null);
     if (value == null) { super.setValue(nullRenderValue); }
     else { super.setValue(value); }
     
@@ -151,7 +152,7 @@ public class JMFormattedTextField
   {
     this.isNull = isNull;
     //Update the display
-    super.setValue(nullRenderValue);
+    if (isNull) { super.setValue(nullRenderValue); }
     return;
   }
 
