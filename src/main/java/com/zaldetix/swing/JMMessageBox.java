@@ -151,6 +151,7 @@ public class JMMessageBox
      int options;
      message = (String) arguments[0];
      options = ((Integer) arguments[1]).intValue();
+     selection = SYSTEM_CANCELLED;
     
     c = getContentPane();
     c.setLayout(new BorderLayout());
@@ -205,8 +206,8 @@ public class JMMessageBox
   }
 
   /**
-   * Static, so the value is shared by every message box. It starts as SYSTEM_CANCELLED and only a
-   * button click changes it.
+   * Static, so the value is shared by every message box. Each new box resets it to SYSTEM_CANCELLED
+   * and only a button click changes it.
    */
   public static int getSelection() { return selection; }
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -338,6 +339,32 @@ class StatusGraphJobsTest {
 		click(JMMessageBox.class, "Yes");
 		await(() -> provider.getGraphs().isEmpty());
 		assertTrue(find(panel, StatusProviderGraphPanel.class).isEmpty());
+	}
+
+	/** 'Delete Graph...' whose confirmation is shut with its close box keeps the graph, though the confirmation before it was answered Yes. */
+	@Test
+	void deleteGraphShutWithTheCloseBoxKeepsTheGraph() throws Exception {
+		DataPowerStatusPanel panel = panel("IPAddressStatus");
+		StatusProviderInfo provider = panel.getStatusProviderInfo();
+		pick(menuItem(panel, "Add Graph..."));
+		selectFirst(String.class);
+		click(WizardDialog.class, "Finish");
+		await(() -> provider.getGraphs().size() == 1);
+		pick(menuItem(panel, "Delete Graph..."));
+		click(JMMessageBox.class, "Yes");
+		await(() -> provider.getGraphs().isEmpty());
+
+		pick(menuItem(panel, "Add Graph..."));
+		selectFirst(String.class);
+		click(WizardDialog.class, "Finish");
+		await(() -> provider.getGraphs().size() == 1);
+		pick(menuItem(panel, "Delete Graph..."));
+		JMMessageBox box = showing(JMMessageBox.class);
+		SwingUtilities.invokeAndWait(() -> box.dispatchEvent(new WindowEvent(box, WindowEvent.WINDOW_CLOSING)));
+		await(() -> !box.isShowing());
+		for (int i = 0; i < 20 && !provider.getGraphs().isEmpty(); i++)
+			Thread.sleep(100);
+		assertEquals(1, provider.getGraphs().size());
 	}
 
 	/** T5 and T7: 'Capture Graph Data' (fileSave) writes the rows; 'Compare Graph Capture...' (captureGraphDiff) graphs them back at their own times. */
