@@ -159,7 +159,8 @@ public class JMTextArea extends JTextArea implements PropertyChangeNotifier
 		setNull(newText == null);
 
 		// No property change event is fired from here, unlike in JMTextField.setText.
-		super.setText(newText);
+		if (newText != null)
+			super.setText(newText);
 	}
 
 	/** Clears the selection by setting the start and end
