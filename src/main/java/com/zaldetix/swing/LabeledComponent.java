@@ -256,6 +256,7 @@ public class LabeledComponent extends JMPanel {
 		// When setting the components at initialization time, the label
 		// may not be set yet, so don't call layoutComponent() yet
 		if (oldComponent != null) {
+			remove(oldComponent);
 			layoutComponent();
 		}
 	}
@@ -314,6 +315,7 @@ public class LabeledComponent extends JMPanel {
 		// When setting the labels at initialization time, the component
 		// may not be set yet, so don't call layoutComponent() yet
 		if (oldLable != null) {
+			remove(oldLable);
 			layoutComponent();
 		}
 	}
