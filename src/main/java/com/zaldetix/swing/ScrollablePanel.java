@@ -115,9 +115,9 @@ public class ScrollablePanel extends JMPanel implements Scrollable {
 	Dimension dimension = getMaxComponentSize();
 
 	if (orientation == SwingConstants.HORIZONTAL) {
-	    return visibleRect.width / dimension.width;
+	    return visibleRect.width;
 	} else if (orientation == SwingConstants.VERTICAL) {
-	    return visibleRect.height / dimension.height;
+	    return visibleRect.height;
 	}
 	return visibleRect.height;
     }
