@@ -9,6 +9,8 @@ import com.zaldetix.util.DateMetaData;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
 import java.util.Calendar;
 
 import javax.swing.JComponent;
@@ -70,7 +72,17 @@ public class MediumDayContainer extends DefaultDayContainer implements DayContai
 	 *            The <code>Color</code> to use as today's date background.
 	 */
 	public MediumDayContainer(Color back, Color todaysColor) {
-		uiComponent = new JMPanel();
+		uiComponent = new JMPanel() {
+			protected void paintComponent(Graphics g) {
+				super.paintComponent(g);
+				if (textString != null && textColor != null) {
+					FontMetrics fm = g.getFontMetrics(textFont);
+					g.setFont(textFont);
+					g.setColor(textColor);
+					g.drawString(textString, (getWidth() - fm.stringWidth(textString)) / 2, (getHeight() - fm.getHeight()) / 2 + fm.getAscent());
+				}
+			}
+		};
 		uiComponent.setPreferredSize(new Dimension(40,40));
 		// Today is fixed when the container is built; setDate compares against this value and
 		// never refreshes it.
