@@ -83,9 +83,7 @@ public class ListComboBoxController extends ComboBoxController implements KeyLis
 		// The background is set explicitly so that a field that cannot be edited still uses the
 		// normal text-field background color from the UIManager.
 		field.setBackground(UIManager.getColor("TextField.background"));
-		if (allowEditing) {
-			attachToComponent.addKeyListener(this);
-		} else {
+		if (!allowEditing) {
 			attachToComponent.setDisabledTextColor( UIManager.getColor("TextField.inactiveBackground") );
 		}
 		
@@ -153,6 +151,7 @@ public class ListComboBoxController extends ComboBoxController implements KeyLis
 		// value a second time. The field shows the value even if the list does not contain it.
 		this.ignoreListSelectionEvent = true;
 		this.list.setSelectedValue(value, true);
+		this.ignoreListSelectionEvent = false;
 		this.formatValueToComponent(value);
 		// This still runs when value is null, because formatValueToComponent returns early and
 		// skips its own selection step.
@@ -179,6 +178,7 @@ public class ListComboBoxController extends ComboBoxController implements KeyLis
 			this.formatValueToComponent(value);
 			setFieldSelection();
 		}
+		ignoreListSelectionEvent = false;
 	}
 	
 	/**
@@ -409,7 +409,7 @@ public class ListComboBoxController extends ComboBoxController implements KeyLis
 		// text is used.
 		if (text == null) text = field.getText();
 		if (text.length() == 0) return;
-		text = text.toLowerCase();
+		if (!isCaseSensitive()) text = text.toLowerCase();
 		
 		// Loop through the items in the list, checking to see if one starts
 		// with the given string
