@@ -52,7 +52,9 @@ public class AccordionComponent extends JMPanel {
 	public void componentResized() {
 		super.componentResized();
 		// The selected container is refit so it fills the new height.
-		this.setSelectedContainerSize(currentContainer);
+		if (currentContainer != null) {
+			this.setSelectedContainerSize(currentContainer);
+		}
 	}
 
 	/**
