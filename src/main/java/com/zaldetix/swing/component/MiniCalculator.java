@@ -149,7 +149,10 @@ public class MiniCalculator extends JMPanel implements PropertyChangeNotifier {
    }
    
    public void appendDigit(char digit) {
-      setCurrentValue(currentValue + digit);
+      if (digit == '.' && currentValue.indexOf('.') >= 0) {
+         return;
+      }
+      setCurrentValue((digit == '.' && currentValue.length() == 0 ? "0" : currentValue) + digit);
    }
    
    public void setOperator(char operator) {
