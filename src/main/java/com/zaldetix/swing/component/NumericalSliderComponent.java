@@ -419,15 +419,15 @@ public class NumericalSliderComponent
 
 
     /**
-     * Sets the slider straight from the value, truncated (3.9 becomes 3). This bypasses
-     * numberConverter and any logarithmic delegate.
+     * Sets the number, then moves the slider to match it through numberConverter and any
+     * logarithmic delegate.
      */
     public void setValue(final double value) {
 
         synchronized (this.numberField) {
         
             this.numberField.setNumber(value);
-            this.slider.setValue((int) value);
+            this.synchSliderToNumber();
         }
     }
 
