@@ -36,13 +36,15 @@ public class ObjectPropertyDisplayPanel<ObjectType>
     private   ObjectType            objectToDisplay;
     private   HashMap<String,String> propertyExpressions;
     private   HashSet<String>       propertiesToHide;
+    private   boolean               panelCreated;
 
 
 
 
     /**
      * Constructs an ObjectPropertyDisplayPanel for the passed object.  The
-     * panel contents are created asynchronously.
+     * panel contents are created asynchronously once the panel is first added
+     * to a displayable container.
      *
      * @param objectToDisplay The object whose properties are displayed.
      */
@@ -53,12 +55,23 @@ public class ObjectPropertyDisplayPanel<ObjectType>
         this.objectToDisplay = objectToDisplay;
         this.propertiesToHide = new HashSet<String>();
         this.propertyExpressions = new HashMap<String,String>();
+    }
 
 
-        // createPanel runs once, asynchronously. Hide and expression settings affect the panel
-        // only if made before it runs, and calls made right after construction may come before or
-        // after it.
-        new AsynchMethodInvoker<Object>(this, "createPanel");
+
+    /**
+     * Starts createPanel once, asynchronously, so hide and expression settings made before the
+     * panel is shown all take effect.
+     */
+    @Override
+    public void addNotify() {
+
+        super.addNotify();
+        if (!this.panelCreated) {
+
+            this.panelCreated = true;
+            new AsynchMethodInvoker<Object>(this, "createPanel");
+        }
     }
 
 
@@ -158,5 +171,7 @@ public class ObjectPropertyDisplayPanel<ObjectType>
         properties.add(rightPanel, BorderLayout.CENTER);
 
         this.add(new JMScrollPane(properties), BorderLayout.CENTER);
+        // The panel may already be laid out and showing by now.
+        this.revalidate();
     }
 }
