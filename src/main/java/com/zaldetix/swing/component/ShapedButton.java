@@ -30,7 +30,7 @@ public class ShapedButton
 
     private Shape     shape;          // the shape being used as the button's border
     /**
-     * Width and height of the shape's bounds, taken once in standardInit. Both paint methods scale
+     * Width and height of the shape's bounds, taken in setShape. Both paint methods scale
      * from this size to the button's size.
      */
     private Dimension originalSize;
@@ -126,9 +126,10 @@ public class ShapedButton
 
     public void setShape(final Shape shape) {
 
-        // Does not update originalSize, so a replacement shape is scaled by the first shape's
-        // bounds.
+        // Updates originalSize, so a replacement shape is scaled by its own bounds.
         this.shape = shape;
+        final Rectangle bounds = shape.getBounds();
+        this.originalSize = new Dimension(bounds.width, bounds.height);
     }
 
 
@@ -326,8 +327,11 @@ public class ShapedButton
     // return true if the Shape contains a point x, y
     public boolean contains(int x, int y) {
 
-        // Tests the unscaled shape against component coordinates. The hit area matches what is
-        // drawn only when the button is one pixel larger than originalSize in each direction.
-        return this.shape.contains(x, y);
+        // Maps component coordinates back to the unscaled shape, using the same scale as painting.
+        final Dimension size = this.getSize();
+        size.width--;
+        size.height--;
+        return this.shape.contains((double)x * this.originalSize.width / size.width,
+                                   (double)y * this.originalSize.height / size.height);
     }
 }
