@@ -334,7 +334,7 @@ public class ArrowDecorator implements Decorator {
         // the center of the component. This is different from the locationYAdjust
         // value, which is the distance from one arrow to the next.
         arrowCenter.y -= ((arrowCount - 1) * heightScale / 2);
-        arrowCenter.x += ((arrowCount - 1) * baseScale / 2);
+        arrowCenter.x -= ((arrowCount - 1) * baseScale / 2);
         break;
       case SwingConstants.SOUTH_EAST:
       // The start moves left and down by half the run, and the y step is negated so each arrow
