@@ -138,7 +138,7 @@ public class TOCDecorator implements Decorator {
 
     // Set the line x value and width to be the padding from the edges of
     // the component, and the y value of the first line to the padding.
-    int left = (int)padding;
+    int left = componentInsets.left + (int)padding;
     // The extra pixel makes each line end on the pixel at componentWidth - padding, so a 100 pixel
     // width covers x 20 to 80.
     int width = (int)(componentWidth - (padding * 2) + 1);
