@@ -66,17 +66,19 @@ public class FontEditorPanel extends AbstractUIResourcePanel implements DialogPa
 	}
 
 	/**
-	 * Sets the font and fires a PropertyChangeEvent, notifying the listeners of the change. The
-	 * UIManager entry keyed by the property name receives this font as its new value.
+	 * Sets the font and fires a PropertyChangeEvent, notifying the listeners of the change. Outside
+	 * a dialog, the UIManager entry keyed by the property name receives this font as its new value.
 	 */
 	@Reflected
 	public void setFontValue(Font font) {
 		if (ignoreChanges) {
 			return;
 		}
-		// UIManager is written before the equality test, so it is updated even when the font did
-		// not change.
-		UIManager.put(getPropertyName(), new FontUIResource(font));
+		// Outside a dialog, UIManager is written before the equality test, so it is updated even
+		// when the font did not change; inside a dialog it is written only on OK.
+		if (parentDialog == null) {
+			UIManager.put(getPropertyName(), new FontUIResource(font));
+		}
   	Font oldFont = this.font;
   	this.font = font;
   	// No event is fired for the first value, when the old font is null, or for an equal font.
@@ -120,13 +122,14 @@ public class FontEditorPanel extends AbstractUIResourcePanel implements DialogPa
 
 	/**
 	 * Sets the parent dialog cancelled flag to false, gets the font from the fontEditor widget,
-	 * and then calls {@code closeDialog()} on the parentDialog.
+	 * stores it in UIManager, and then calls {@code closeDialog()} on the parentDialog.
 	 */
 	@Reflected
 	private void commitFont() {
   	// Cleared before closeDialog so the closing notification already sees a committed state.
   	parentDialog.setCancelled(false);
 		font = fontEditor.getFontValue();
+		UIManager.put(getPropertyName(), new FontUIResource(font));
 		parentDialog.closeDialog();
 	}
 
