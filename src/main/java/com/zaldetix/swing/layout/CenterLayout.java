@@ -180,8 +180,8 @@ public class CenterLayout extends AbstractLayout
 	private Dimension getSize(Container parent, int sizeType)
 	{
 		// sizeType is not used. Minimum, preferred and maximum all report the container's
-		// preferred size under CONTAINER_PREFERRED_SIZE, and its current size otherwise.
-		return layoutAlgorithm == CONTAINER_PREFERRED_SIZE ?
+		// explicitly set preferred size under CONTAINER_PREFERRED_SIZE, and its current size otherwise.
+		return layoutAlgorithm == CONTAINER_PREFERRED_SIZE && parent.isPreferredSizeSet() ?
 				parent.getPreferredSize() : parent.getSize();
 	}
 	
