@@ -249,14 +249,19 @@ public class OutlineLayout implements LayoutManager2 {
 	private int getLevel(Pair<Component, Component> constraint, Container parent) {
 		int level = 0;
 		// Counts links up the parent chain until one reaches the container, so a child of a
-		// top-level node is at level 1. The loop ends only when a link's parent is the container.
+		// top-level node is at level 1. The loop ends when a link's parent is the container or is
+		// no longer registered.
 		while (constraint.second != parent) {
+			Pair<Component, Component> link = constraint;
 			for (Pair<Component, Component> p : constraints) {
 				if (p.first == constraint.second) {
 					constraint = p;
 					break;
 				}
 			}			
+			if (constraint == link) {
+				break;
+			}
 			level++;
 		}
 		return level;
