@@ -188,9 +188,8 @@ public class VerticalFlowLayout implements LayoutManager {
 					compSize = size;
 				}
 
-				// Width is measured from each component's current x, so it depends on the last
-				// layout pass.
-				int w = compSize.width + comp[i].getX();
+				// Width is each component's own width; both side insets are added once below.
+				int w = compSize.width;
 				int h = compSize.height + yLocations[i];
 				if (size.width < w)
 					size.width = w;
