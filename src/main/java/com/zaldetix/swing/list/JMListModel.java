@@ -177,7 +177,9 @@ public class JMListModel<T extends Comparable<? super T>> extends AbstractListMo
     		order();
     	}
 
-    	fireIntervalAdded(this, sizeBefore, model.size());
+    	if (model.size() > sizeBefore) {
+    		fireIntervalAdded(this, sizeBefore, model.size() - 1);
+    	}
     }
 
 	/**
@@ -276,7 +278,9 @@ public class JMListModel<T extends Comparable<? super T>> extends AbstractListMo
 		// elements keep their positions.
 		order();
 
-		fireIntervalAdded(this, startLocation, location);
+		if (location > startLocation) {
+			fireIntervalAdded(this, startLocation, location - 1);
+		}
 	}
 
     /**
@@ -402,6 +406,7 @@ public class JMListModel<T extends Comparable<? super T>> extends AbstractListMo
 		}
 
 		Collections.swap(model, firstElement, secondElement);
+		fireContentsChanged(this, firstElement, secondElement);
 	}
 
 	/**
@@ -454,7 +459,7 @@ public class JMListModel<T extends Comparable<? super T>> extends AbstractListMo
 			// without a comparator.
 			Collections.sort(model);
 		}
-		fireContentsChanged(this, 0, model.size());
+		fireContentsChanged(this, 0, model.size() - 1);
 	}
 
     /**
@@ -468,6 +473,7 @@ public class JMListModel<T extends Comparable<? super T>> extends AbstractListMo
     	}
 
 		Collections.reverse(model);
+		fireContentsChanged(this, 0, model.size() - 1);
 	}
 
     /**
