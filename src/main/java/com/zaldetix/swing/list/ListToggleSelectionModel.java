@@ -214,7 +214,7 @@ public class ListToggleSelectionModel implements ListSelectionModel {
 		selection = new BitSet(selectionLength);
 		leadIndex = -1;
 		anchorIndex = -1;
-		fireValueChanged(false);
+		fireValueChanged(false, 0, selectionLength - 1);
 	}
 
 	/* (non-Javadoc)
@@ -252,13 +252,11 @@ public class ListToggleSelectionModel implements ListSelectionModel {
 		int newLength = oldLength + length;
 		
 		/* Note: some knowledge of the BitSet implementation is used here */
-		for (int i=oldLength; i<newLength; i++) {
-			if (selection.get(insertLocation)) 
-				selection.set(i);
-			
-			selection.clear(insertLocation);
-			insertLocation++;
+		for (int i=oldLength-1; i>=insertLocation; i--) {
+			selection.set(i + length, selection.get(i));
 		}
+		
+		selection.clear(insertLocation, insertLocation + length);
 	}
 
 	/* (non-Javadoc)
@@ -369,13 +367,17 @@ public class ListToggleSelectionModel implements ListSelectionModel {
 	 * The event spans anchor to lead of the last change, not the span of changed bits.
 	 */
 	private void fireValueChanged(boolean hasAdjusted) {
+		fireValueChanged(hasAdjusted, anchorIndex, leadIndex);
+	}
+	
+	private void fireValueChanged(boolean hasAdjusted, int firstIndex, int lastIndex) {
 		// notify listeners if selectionClone has changed, or if hasAdjusted is set
 		
 		if (hasAdjusted || !selection.equals(selectionClone)) {
 			if (debugging)
 				System.out.println("Notifying Listeners");
 			
-			ListSelectionEvent event = new ListSelectionEvent(this, anchorIndex, leadIndex, isAdjusting);
+			ListSelectionEvent event = new ListSelectionEvent(this, firstIndex, lastIndex, isAdjusting);
 			
 			for (ListSelectionListener listener : listeners) {
 				listener.valueChanged(event);
