@@ -95,6 +95,7 @@ public class PropertyValueListElementSelector<ListElementType> extends AbstractT
 			selectionSize = 1;
 		
 		int[] selectionIndicies = new int[selectionSize];
+		boolean[] taken = new boolean[listSize];
 		int si = 0;
     	
 		// in single selection mode, stop at the first match
@@ -103,11 +104,13 @@ public class PropertyValueListElementSelector<ListElementType> extends AbstractT
 			for (int i = 0; i < listSize; i++) {
 	    		ListElementType element = listModel.getElementAt(i);
 	    		
-	    		if (element.equals(elementToSelect)) {
+	    		if (!taken[i] && element.equals(elementToSelect)) {
+	    			taken[i] = true;
 	    			selectionIndicies[si++] = i;
 	    			
 	    			if (selectionModel.getSelectionMode() == ListSelectionModel.SINGLE_SELECTION)
 	    				break selection;
+	    			continue selection;
 	    		}
 	    	}
     	}
