@@ -57,6 +57,13 @@ public class ThreadSafeListModelWorker<ElementType extends Comparable<? super El
 			// wait a tenth of a second before checking the queue again
 			ThreadUtility.sleep(100);
 		}
+
+		// drain any elements added before completion was signalled
+		while (!queue.isEmpty()) {
+			ElementType element = queue.remove();
+			publish(element);
+			elements.add(element);
+		}
 		
 		// Becomes the result of get() once the loop ends.
 		return elements;

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
@@ -35,6 +36,8 @@ import com.renvarex.core.util.security.SecurityManager;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.Application;
 import com.zaldetix.lang.AsynchMethodInvoker;
+import com.zaldetix.swing.list.JMListModel;
+import com.zaldetix.swing.list.ThreadSafeListModelWorker;
 import com.zaldetix.util.Index;
 
 import stubs.appliance.ApplianceStandIn;
@@ -233,6 +236,33 @@ class ApplianceAndSnapshotJobsTest {
 		assertTrue(objectFile.isFile(), objectFile.getPath());
 		String object = Files.readString(objectFile.toPath(), StandardCharsets.UTF_8);
 		assertTrue(object.contains("<CacheSize>128</CacheSize>"), object);
+	}
+
+	/** Configurations > SnapShot: the status list gets a line for every object reported, the last ones too. */
+	@Test
+	void snapshotStatusListShowsEveryReportedObject() throws Exception {
+		standIn.getState().putConfig("snap", "<XMLManager name=\"listed\"><mAdminState>enabled</mAdminState></XMLManager>");
+		// As SnapShotPanel: the callbacks add lines through its worker, and snapshotComplete marks it complete.
+		ThreadSafeListModelWorker<String> worker = new ThreadSafeListModelWorker<>(new JMListModel<String>());
+		SnapShotResults results = new SnapShotResults() {
+			@Override
+			public void objectProcessed(Appliance appliance, Domain domain, String type, String name) {
+				super.objectProcessed(appliance, domain, type, name);
+				worker.addElement(domain.getName() + "/" + type + "/" + name);
+			}
+
+			@Override
+			public void snapshotComplete() {
+				worker.setComplete(true);
+				super.snapshotComplete();
+			}
+		};
+		SnapShot snapShot = new SnapShot(selection("snap"), Files.createTempDirectory("snapshot").toFile());
+		snapShot.addSnapShotListener(results);
+		await(snapShot.getProcessThread());
+
+		assertTrue(results.objects.contains("snap/XMLManager/listed"), results.objects.toString());
+		assertEquals(results.objects, worker.get(10, TimeUnit.SECONDS));
 	}
 
 	/** Collects the differences a snapshot comparison reports. */
