@@ -196,8 +196,8 @@ public class JMMenuItem extends JMenuItem
 	protected JMenuBar getMenuBar()
 	{
 		// Precondition: the parent is a JPopupMenu, meaning the item is in a menu's popup. The
-		// climb alternates between a JMenu's parent popup and a popup's invoker, and only a
-		// JMenuBar ends it.
+		// climb alternates between a JMenu's parent popup and a popup's invoker, and ends at a
+		// JMenuBar, or yields null when the chain reaches anything else.
 		JPopupMenu popup = (JPopupMenu)getParent();
 		Component c = popup.getInvoker();
 
@@ -212,6 +212,8 @@ public class JMMenuItem extends JMenuItem
 				c = popup.getInvoker();
 				continue;
 			}
+
+			return null;
 		}
 
 		return (JMenuBar)c;
@@ -304,6 +306,8 @@ public class JMMenuItem extends JMenuItem
 				c = popup.getInvoker();
 				continue;
 			}
+
+			break;
 		}
 
 		// camel case the labels
