@@ -48,6 +48,8 @@ public class Spinner extends JMPanel implements KeyListener {
     private boolean fastSpinUp;
     private boolean fastSpinDown;
     private int spinSpeed;
+    private boolean upStepPending; // a fastSpinUp step is scheduled and has not run yet
+    private boolean downStepPending; // a fastSpinDown step is scheduled and has not run yet
     protected Component component;
     protected ArrayList<SpinListener> spinListeners;
     protected Object oldValue;
@@ -188,6 +190,10 @@ public class Spinner extends JMPanel implements KeyListener {
         // to 50 for as long as it is held. A release within 125 gives exactly one step.
         spinSpeed = MIN_SPIN_SPEED;
         spin( spinButton );
+        // A step still scheduled from an earlier press carries on the chain for this direction.
+        boolean up = spinButton == spinUp;
+        if ( up ? upStepPending : downStepPending ) return;
+        if ( up ) upStepPending = true; else downStepPending = true;
         // The method is looked up by name, so "fastSpinUp" and "fastSpinDown" must match the
         // public @Reflected methods.
         new AsynchMethodInvoker<Void>( this, method, SPIN_START_WAIT );
@@ -222,6 +228,7 @@ public class Spinner extends JMPanel implements KeyListener {
      * @param method name of the method to invoke asynchronously
      */
     private void fastSpin( boolean threadState, JMButton source, String command, String method ) {
+        if ( source == spinUp ) upStepPending = threadState; else downStepPending = threadState;
         if (threadState) { // now start spinning the field
             spin( source );
 
