@@ -180,13 +180,14 @@ public class SplitPane extends JMPanel implements ComponentListener, VetoableCha
 
             // if removing a row of components, also remove the row divider
             int rowCount = splitPaneLayout.getMaxRows();
-            // A row left empty loses the divider whose index equals that component's row. Removing
-            // it goes back through remove and decrements rows.
-            if (rowCount < rows) removeDividerOfRow( componentLocation.first );
+            // A row left empty loses the divider whose index equals that component's row, or the
+            // last divider for the last row; a single row has none. Removing it goes back through
+            // remove and decrements rows.
+            if (rowCount < rows && !rowDividers.isEmpty()) removeDividerOfRow( Math.min( componentLocation.first, rowDividers.size() - 1 ) );
 
             // if removing a column of components, also remove the column divider
             int columnCount = splitPaneLayout.getMaxColumns();
-            if (columnCount < columns) removeDividerOfColumn( componentLocation.second );
+            if (columnCount < columns && !columnDividers.isEmpty()) removeDividerOfColumn( Math.min( componentLocation.second, columnDividers.size() - 1 ) );
         }
 
         invalidate();
@@ -246,7 +247,7 @@ public class SplitPane extends JMPanel implements ComponentListener, VetoableCha
                 rightCell = new Pair<Integer, Integer>( 0, order + 1 );
                 left = locationMap.get( leftCell );
                 right = locationMap.get( rightCell );
-                if (left != null) {
+                if (left != null && right != null) {
 
                     // measure the actual component width
                     leftWidth = dividerLocation.x - left.getX();
@@ -269,7 +270,7 @@ public class SplitPane extends JMPanel implements ComponentListener, VetoableCha
                 belowCell = new Pair<Integer, Integer>( order + 1, 0 );
                 above = locationMap.get( aboveCell );
                 below = locationMap.get( belowCell );
-                if (above != null) {
+                if (above != null && below != null) {
 
                     // measure the actual component height (above divider)
                     aboveHeight = dividerLocation.y - above.getY();
