@@ -144,10 +144,10 @@ public class SplitPaneLayout extends AbstractLayout {
         // If a component already exists at this location,
         // remove it
         Component existingComp = locationMap.get(location);
-        // The replacement goes through removeLayoutComponent. If the old component was alone in
-        // its row or column, the grid shrinks before the new component is put in.
+        // The old component is dropped from the map directly, so the grid keeps its rows and
+        // columns while the new component takes its cell.
         if (existingComp != null) {
-            removeLayoutComponent(existingComp);
+            locationMap.remove(location);
         }
 
         locationMap.put(location, comp);
