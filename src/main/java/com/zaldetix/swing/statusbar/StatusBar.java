@@ -61,8 +61,8 @@ public class StatusBar extends JMPanel {
         // the bar is not added.
         LayoutManager lm = c.getLayout();
         if (lm instanceof FlowLayout) {
-            // Inserts at index 4, so the container must already hold at least four components.
-            parentContent.add(this, 4);
+            // Inserts at index 4, or at the end when the container holds fewer than four components.
+            parentContent.add(this, Math.min(4, parentContent.getComponentCount()));
         }
 
         if (lm instanceof BorderLayout) {
