@@ -224,7 +224,7 @@ public class BeanRowFilter<BeanType> extends RowFilter<BeanTableModel<BeanType>,
      * {@inheritDoc}
      * <p>
      * Returns <code>true</code> if no filtering rule is defined; otherwise
-     * returns {@link #include(BeanType)} for the row identified by the entry.
+     * evaluates the filtering rule for the row identified by the entry without recording it.
      *
      * @param entry the entry to check
      * @return whether the entry's row should be shown
@@ -241,7 +241,11 @@ public class BeanRowFilter<BeanType> extends RowFilter<BeanTableModel<BeanType>,
         BeanType row = tableModel.getValue(entry.getIdentifier());
 
         // step 2: apply filter rules to the row
-        return include(row);
+        if (row == null) {
+            return false;
+        }
+        filteringRule.setBean(row);
+        return filteringRule.isTrue();
 
     }
 
@@ -270,8 +274,8 @@ public class BeanRowFilter<BeanType> extends RowFilter<BeanTableModel<BeanType>,
         boolean include = filteringRule.isTrue();
 
         if (!include) {
-            // Failing rows are recorded from every caller, including include(Entry), not only from
-            // applyFilter.
+            // Failing rows are recorded for every caller of this method; include(Entry) evaluates
+            // the rule without recording.
             filteredRows.add(row);  // only save the rows that are filtered out
         }
         return include;
