@@ -175,13 +175,19 @@ public class BeanRowSorter<BeanType> extends RowSorter<BeanTableModel<BeanType>>
         // the display expression's tokens are prefixed with the column name
         if (isDisplayExpression) {
             String[] tokens = expression.split(" ");
+            StringBuilder prefixed = new StringBuilder();
+            String separator = "";
             for (String token : tokens) {
+                prefixed.append(separator);
+                separator = " ";
                 if (token.length() > 1) {    // single characters (such as operators) are skipped
                     // For example, for column "address" with expression "city + zip", the result
                     // is "address.city + address.zip". The one-character "+" is left alone.
-                    expression = expression.replace(token, columnName + "." + token);
+                    prefixed.append(columnName).append('.');
                 }
+                prefixed.append(token);
             }
+            expression = prefixed.toString();
         }
 
         SortOrder sortOrder = SortOrder.ASCENDING; // for adding to collection
