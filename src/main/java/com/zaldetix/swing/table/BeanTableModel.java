@@ -234,7 +234,8 @@ public class BeanTableModel<BeanType> implements TableModel {
 					!bmp2.getBeanPropertyName().equals(bmp2.getDisplayExpression()) ) {
 				Object value = BeanService.getPropertyValue(
 						type, ((BeanModelProperty)bmp2).getDisplayExpression() );
-				bmp2.setColumnClass( value.getClass() );
+				if ( value != null )
+					bmp2.setColumnClass( value.getClass() );
 			}
 		}
 
@@ -297,7 +298,7 @@ public class BeanTableModel<BeanType> implements TableModel {
 	 */
 	public String getDisplayExpression ( int column ) {
 		BeanModelProperty bmp                = getBeanModelProperty( column );
-		String            displayExpression = bmp.getDisplayExpression();
+		String            displayExpression = bmp == null ? null : bmp.getDisplayExpression();
 		return displayExpression;
 	}
 
@@ -386,7 +387,7 @@ public class BeanTableModel<BeanType> implements TableModel {
 	 */
 	public boolean isComputedExpression ( int columnNumber ) {
 		BeanModelProperty bmp = getBeanModelProperty(columnNumber);
-		return bmp.isComputed();
+		return bmp != null && bmp.isComputed();
 	}
 
 	/**
@@ -396,7 +397,7 @@ public class BeanTableModel<BeanType> implements TableModel {
 	 */	
 	public String getExpression ( int columnNumber ) {
 		BeanModelProperty  bmp = getBeanModelProperty(columnNumber);
-		return bmp.getDisplayExpression();
+		return bmp == null ? null : bmp.getDisplayExpression();
 	}
 
 
@@ -842,13 +843,13 @@ public class BeanTableModel<BeanType> implements TableModel {
 			} finally {
 				LOCK.writeLock().unlock();
 			}
-			handleNewRow();
+			fireTableModelEvent( beforeRow, beforeRow, 0, true, false );
 		}
 	}
 
 
 	/**
-	 * Helper method for the two ways of adding a row to this model.
+	 * Helper method for adding a row to the end of this model.
 	 */
 	private void handleNewRow () {
 		logger.finer("(): Starting");
@@ -910,6 +911,7 @@ public class BeanTableModel<BeanType> implements TableModel {
 					if ( rows[row] < minRow )  minRow = rows[row];
 					if ( rows[row] > maxRow )  maxRow = rows[row];
 					model.remove( rows[row] );
+					fireTableModelEvent( rows[row], rows[row], 0, false, true );
 				}
 				maxModelRows--;
 			}
@@ -921,9 +923,7 @@ public class BeanTableModel<BeanType> implements TableModel {
 		if ( minRow == Integer.MAX_VALUE )  {
 			return; 
 		}
-		// A single DELETE event spans the lowest to the highest removed index, including any rows
-		// between them that were kept.
-		fireTableModelEvent( minRow, maxRow, 0, false, true );
+		// Each removed row was reported as it was removed, from the highest index down.
 	}
 
 
@@ -957,10 +957,11 @@ public class BeanTableModel<BeanType> implements TableModel {
 		LOCK.writeLock().lock();
 		try {
 			for ( BeanType row : rows ) {
-				// Each index is taken after the earlier removals, so minRow and maxRow are
-				// positions in the shrinking list. Removing the rows at 2 and 5, in that order,
-				// reports rows 2 to 4.
+				// Each index is taken after the earlier removals, and the row is reported at that
+				// index as it is removed. A row not in the model is skipped.
 				int rowIndex = model.indexOf(row);
+				if ( rowIndex < 0 )
+					continue;
 
 				if ( rowIndex < minRow )
 					minRow = rowIndex;
@@ -969,12 +970,11 @@ public class BeanTableModel<BeanType> implements TableModel {
 					maxRow = rowIndex;
 
 				model.remove( rowIndex );
+				fireTableModelEvent( rowIndex, rowIndex, 0, false, true );
 			}
 		} finally {
 			LOCK.writeLock().unlock();
 		}
-
-		fireTableModelEvent( minRow, maxRow, 0, false, true );
 	}
 
 
@@ -1011,6 +1011,7 @@ public class BeanTableModel<BeanType> implements TableModel {
 
 		if ( clearColumnModel ) {
 			modelMap.clear();
+			modelMapDefined = false;
 		}
 
 		fireTableModelEvent ( 0, rowCount-1, 0, false, true );
@@ -1104,9 +1105,11 @@ public class BeanTableModel<BeanType> implements TableModel {
 	 */
 	public void setModelData ( Collection<BeanType> modelData ) {
 		if ( CollectionUtility.isNotEmpty(model) && CollectionUtility.isNotEmpty(modelData) ) {
+			int oldRowCount = model.size();
 			model.clear();          
+			fireTableModelEvent( 0, oldRowCount - 1, 0, false, true );
 			model.addAll(modelData);
-			fireTableDataChanged();
+			fireTableModelEvent( 0, getRowCount() - 1, 0, true, false );
 		}
 	}
 
@@ -1420,8 +1423,8 @@ public class BeanTableModel<BeanType> implements TableModel {
 
 
 	/**
-	 * Generates a TableModelEvent and informs all listeners.  Nothing is sent
-	 * when the model has no rows.
+	 * Generates a TableModelEvent and informs all listeners.  Only deletions are
+	 * sent when the model has no rows.
 	 * @param firstRow     The first row that was affected
 	 * @param lastRow      The last row that was affected
 	 * @param column       The column that was affected.  Ignored for inserted
@@ -1432,7 +1435,7 @@ public class BeanTableModel<BeanType> implements TableModel {
 	 */
 	private void fireTableModelEvent(int firstRow, int lastRow, int column, boolean isRowNew,
 			boolean isRowDeleted) {
-		if ( getRowCount() == 0 ) {
+		if ( getRowCount() == 0 && !isRowDeleted ) {
 			return;
 		}
 
