@@ -47,6 +47,10 @@ public abstract class ComboBoxTableCellEditor extends DefaultCellEditor
   private JMComboBox<String> editor = (JMComboBox<String>)getComponent();
   private JMTextField renderer;
 
+  // The view cell most recently opened for editing.
+  private int editedRow = -1;
+  private int editedColumn = -1;
+
   private ArrayList<String> comboBoxElements;
 
   //Used for key bindings allowing editing of combo box contents within a JTable
@@ -162,6 +166,8 @@ public abstract class ComboBoxTableCellEditor extends DefaultCellEditor
                                                boolean isSelected, int row,
                                                int column) {
     // The editor opens with the cell's current value selected.
+    editedRow = row;
+    editedColumn = column;
     editor.setSelectedItem(value);
     return getComponent();
   }
@@ -174,7 +180,7 @@ public abstract class ComboBoxTableCellEditor extends DefaultCellEditor
                                                  boolean hasFocus,
                                                  int row, int column) {
     // Rendering also commits typed text. A non-empty entry not already in the model, compared with
-    // equals, is appended, selected and written back into this cell.
+    // equals, is appended, selected and written back when the last edited cell is rendered.
     String editorValue = (String)editor.getEditor().getItem();
     if (StringUtility.isNotEmpty(editorValue)) {
       // user has entered something into combo editor, if this item is
@@ -189,7 +195,7 @@ public abstract class ComboBoxTableCellEditor extends DefaultCellEditor
           break;
         }
       }
-      if (!exists) {
+      if (!exists && row == editedRow && column == editedColumn) {
         cbxModel.addElement(editorValue);
         editor.setSelectedItem(editorValue);
         table.setValueAt(editorValue, row, column);

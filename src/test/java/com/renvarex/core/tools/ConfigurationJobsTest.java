@@ -14,6 +14,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.swing.JComboBox;
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,11 +38,14 @@ import com.renvarex.core.beans.ManagementCommandSubscriber;
 import com.renvarex.core.beans.status.StatusDomainStatus;
 import com.renvarex.core.beans.status.StatusObjectStatus;
 import com.renvarex.core.beans.types.DPEnumerations;
+import com.renvarex.core.ui.models.ImportConfigurationColumnModel;
+import com.renvarex.core.ui.models.ImportConfigurationTableModel;
 import com.renvarex.core.util.CleanupXMLExport;
 import com.renvarex.core.util.RegexUtility;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.Application;
 import com.zaldetix.lang.AsynchMethodInvoker;
+import com.zaldetix.swing.JMTable;
 import com.zaldetix.util.Index;
 import com.zaldetix.util.StringUtility;
 
@@ -245,6 +251,26 @@ class ConfigurationJobsTest {
 		assertEquals(List.of(), results.failed);
 		assertEquals(List.of("importedObject of XMLManager imported successfully"), results.succeeded);
 		assertNotNull(standIn.getState().getConfig("src", "XMLManager", "importedObject"));
+	}
+
+	/** Configurations > Import Configurations, a deployment policy typed for the second file: the first file keeps its own. */
+	@Test
+	void typedDeploymentPolicyStaysWithItsFile() throws Exception {
+		ImportConfigurationTableModel rows = new ImportConfigurationTableModel();
+		ImportConfigurationBean first = new ImportConfigurationBean("first.xml", "XML", true, true, "kept");
+		rows.addRow(first);
+		rows.addRow(new ImportConfigurationBean("second.xml", "XML", true, true, ""));
+		// As ImportConfigurationPanel builds its table.
+		JMTable table = new JMTable(rows, new ImportConfigurationColumnModel(rows));
+		int column = table.getColumnModel().getColumnIndex("deploymentPolicy");
+		SwingUtilities.invokeAndWait(() -> {
+			table.editCellAt(1, column);
+			((JComboBox<?>) table.getEditorComponent()).getEditor().setItem("typed");
+			// The table paints the column's other cell.
+			table.prepareRenderer(table.getCellRenderer(0, column), 0, column);
+		});
+
+		assertEquals("kept", first.getDeploymentPolicy());
 	}
 
 	/** Configurations > Save Configurations: the domain's running configuration becomes the saved one. */
