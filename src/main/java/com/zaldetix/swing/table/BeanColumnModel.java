@@ -365,9 +365,9 @@ public class BeanColumnModel<BeanType> extends DefaultTableColumnModel {
         // Only a currently visible column is moved, so hiding the same column twice does not list
         // it twice in hiddenColumns.
         if (tableColumns.contains(tableColumn)) {
-            // Hiding and showing edit the inherited vector directly instead of calling
-            // removeColumn/addColumn, so no column-model events are fired by these moves.
-            tableColumns.remove(tableColumn);
+            // Hiding and showing go through removeColumn/addColumn, so the table is told of
+            // these moves.
+            removeColumn(tableColumn);
             hiddenColumns.add(tableColumn);
         }
     }
@@ -425,7 +425,7 @@ public class BeanColumnModel<BeanType> extends DefaultTableColumnModel {
             hiddenColumns.remove(tableColumn);
             // A shown column is appended at the end, not restored to its old position. Hiding b
             // from a,b,c and showing it again gives a,c,b.
-            tableColumns.add(tableColumn);
+            addColumn(tableColumn);
         }
     }
 

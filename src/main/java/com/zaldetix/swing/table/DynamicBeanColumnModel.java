@@ -139,7 +139,7 @@ public class DynamicBeanColumnModel extends DefaultTableColumnModel
     private void init(
 	    String... propertyNames) {
 
-	int columnNumber = 0;
+	int columnNumber = -1;
 	// Each build starts with a new TableCellEditorRenderer. Row/column and type registrations made
 	// on the previous one are therefore not carried into these columns.
 	editorRenderer = new TableCellEditorRenderer();
@@ -491,10 +491,9 @@ public class DynamicBeanColumnModel extends DefaultTableColumnModel
 	    hiddenColumns = new ArrayList<TableColumn>();
 	}
 
-	// Removes from the vector directly rather than through removeColumn, so no columnRemoved event
-	// is fired.
+	// Removes through removeColumn, so a columnRemoved event is fired.
 	if (tableColumns.contains(tableColumn)) {
-	    tableColumns.remove(tableColumn);
+	    removeColumn(tableColumn);
 	    hiddenColumns.add(tableColumn);
 	}
     }
@@ -561,9 +560,9 @@ public class DynamicBeanColumnModel extends DefaultTableColumnModel
 
 	if (hiddenColumns.contains(tableColumn)) {
 		hiddenColumns.remove(tableColumn);
-		// The column is appended at the end, not returned to its old position, and no columnAdded
+		// The column is appended at the end, not returned to its old position, and a columnAdded
 		// event is fired.
-		tableColumns.add(tableColumn);
+		addColumn(tableColumn);
 	}
     }
 
