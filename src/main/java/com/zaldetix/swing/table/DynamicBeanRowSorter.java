@@ -99,7 +99,7 @@ public class DynamicBeanRowSorter extends RowSorter<DynamicBeanTableModel> {
 	}
 
 	// The newest key is inserted first, ahead of keys from earlier clicks.
-	this.sortKeys.add(0, new SortKey(column, sortOrder));
+	getSortKeys().add(0, new SortKey(column, sortOrder));
 	this.sorter.addCompareProperty(columnName);
 	// Rows are reordered inside the model itself, which is why both index conversions return their
 	// input.
