@@ -68,7 +68,8 @@ public class DynamicBeanTableModel implements TableModel {
   }
 
   private void defineModelMap(DynamicBean sample, ArrayList<String> fields) {
-    // The flag is set before the loop, so later first rows (after reset) never rebuild the map.
+    // The flag is set before the loop, so later first rows never rebuild the map unless a reset
+    // clears the column model.
     if (modelMapDefined)
       return;  // we should only need to set up the map once
     
@@ -126,9 +127,10 @@ public class DynamicBeanTableModel implements TableModel {
       // A column whose display expression differs from its property takes its class from
       // evaluating that expression against the sample row.
       if (bmp.getColumnClass() == null && bmp.getBeanPropertyName().equals(bmp.getDisplayExpression()) == false) {
-        Object propertyValue = sample.getProperty(bmp.getBeanPropertyName());
-        Object value = BeanService.getPropertyValue(propertyValue, bmp.getDisplayExpression());
-        bmp.setColumnClass(value.getClass());
+        Object propertyValue = sample.getProperty(bmp.getBeanPropertyName(), null);
+        Object value = propertyValue == null ? null : BeanService.getPropertyValue(propertyValue, bmp.getDisplayExpression());
+        if (value != null)
+          bmp.setColumnClass(value.getClass());
       }
     }
     
@@ -413,15 +415,16 @@ public class DynamicBeanTableModel implements TableModel {
     if (editableCells == null)
       return false;
     
-    // A row with its own entry hides the column-wide -1 entries: only that row's columns are
-    // checked.
+    // A row's own entries are checked first, then the column-wide -1 entries.
     ArrayList<Integer> editableColumns = (ArrayList<Integer>)editableCells.get(row);
-    if (editableColumns == null) {
-      // there were no editable rows so only the editable columns need to be checked
-      editableColumns = (ArrayList<Integer>)editableCells.get(-1);  // special key for row -1, editable by column
-      if (editableColumns == null)
-        return false;  // this row does not contain any editable columns
-    }
+    if (editableColumns != null)
+      for (int col : editableColumns)
+        if (col == column)
+          return true;
+    
+    editableColumns = (ArrayList<Integer>)editableCells.get(-1);  // special key for row -1, editable by column
+    if (editableColumns == null)
+      return false;  // this row does not contain any editable columns
     
     for (int col : editableColumns)
       if (col == column)
@@ -447,7 +450,7 @@ public class DynamicBeanTableModel implements TableModel {
       if (model.size() > 0) {
         DynamicBean base = model.get(0);
         BeanModelProperty bmp = getBeanModelProperty(column);
-        Object propertyValue = base.getProperty(bmp.getBeanPropertyName());
+        Object propertyValue = base.getProperty(bmp.getBeanPropertyName(), null);
         Object expressionValue = propertyValue == null ? null : BeanService.getPropertyValue(propertyValue, bmp.getDisplayExpression());
         if (expressionValue != null) {
           type = expressionValue.getClass();
@@ -459,8 +462,8 @@ public class DynamicBeanTableModel implements TableModel {
       }
     }
     
-    // Returns the stored class, which is still null when the first row could not supply it.
-    return property.getColumnClass();
+    // Falls back to Object when the first row could not supply the class.
+    return type == null ? Object.class : type;
   }
   
 
@@ -508,7 +511,7 @@ public class DynamicBeanTableModel implements TableModel {
 
     // beforeRow must lie in 0 to size; otherwise the list throws.
     model.add(beforeRow, bean);
-    handleNewRow();
+    fireTableModelEvent(beforeRow, beforeRow, 0, true, false, null, bean);
   }
   
   
@@ -584,8 +587,10 @@ public class DynamicBeanTableModel implements TableModel {
     ArrayList<DynamicBean> oldModel = new ArrayList<DynamicBean>(this.model);
     int rowCount = model.size();
     this.model.clear();  // remove all rows
-    if (clearColumnModel)
+    if (clearColumnModel) {
       modelMap.clear();  // column map is simply cleared
+      modelMapDefined = false;
+    }
     
     // An empty model gives the range (0, -1). Deletions skip clamping, so the swap turns it into
     // (-1, 0).
