@@ -46,6 +46,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -452,8 +453,13 @@ public abstract class AbstractTablePanel<BeanType> extends AbstractPanel impleme
 			return;
 		}
 		ExcelTableModelExport exporter = new ExcelTableModelExport(getTableModelToExport());
-		exporter.exportTo(out);
-		fout.close();
+		try {
+			exporter.exportTo(out);
+		} catch (UncheckedIOException e) {
+			new JMMessageBox(frame, "Export Error", "There was an error writing " + file.getAbsolutePath() + " for export.");
+		} finally {
+			fout.close();
+		}
 	}
 
 	@Reflected

@@ -5,6 +5,7 @@ import com.zaldetix.util.Time;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -130,13 +131,13 @@ public class ExcelTableModelExport extends OutputStreamTableModelExport {
     }
 
     // The whole workbook is built in memory before anything is written. The stream is flushed but
-    // not closed, and an IOException is only printed.
+    // not closed, and an IOException is rethrown as an unchecked exception.
     try {
       OutputStream outputStream = getOutputStream();
       workBook.write(outputStream);
       outputStream.flush();
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new UncheckedIOException("Writing the Excel workbook failed", e);
     }
   }
 
