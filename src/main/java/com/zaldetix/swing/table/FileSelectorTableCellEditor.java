@@ -161,10 +161,12 @@ public class FileSelectorTableCellEditor extends DefaultCellEditor implements Ta
     // button without opening another dialog.
     isOpen = true;
 
-    // A null value leaves file unchanged, so a cancelled chooser returns whatever the editor held
-    // before.
+    // A null value is kept as null, so a cancelled chooser returns the value editing started
+    // with.
     if (value != null) {
       this.file = value.toString();
+    } else {
+      this.file = null;
     }
 
     // call the method that opens the file chooser. then return
