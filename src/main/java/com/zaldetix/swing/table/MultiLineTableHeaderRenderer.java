@@ -41,8 +41,8 @@ public class MultiLineTableHeaderRenderer extends JTextArea implements TableCell
     setFont(headerFont.deriveFont(Font.BOLD));
     setBorder(UIManager.getBorder("TableHeader.cellBorder"));
 
-    Color foreground = UIManager.getColor("Table.background");
-    Color background = UIManager.getColor("Table.foreground");
+    Color foreground = UIManager.getColor("Table.foreground");
+    Color background = UIManager.getColor("Table.background");
     setForeground(foreground);
     setBackground(background);
     
