@@ -93,12 +93,12 @@ public class PasswordTableCellEditorRenderer extends AbstractTableCellEditor imp
   @Override
   public Object getCellEditorValue() {
 
-    // return the value from the masked field
+    // return the value from the field being displayed
     if (passwordType == String.class) {
-      // The value always comes from the masked field, whichever field is being displayed.
-      return maskedField.getText();
+      // The value comes from whichever field is being displayed.
+      return showPassword ? openField.getText() : maskedField.getText();
     }
-    return maskedField.getPassword();
+    return showPassword ? openField.getText().toCharArray() : maskedField.getPassword();
 
   }
 
