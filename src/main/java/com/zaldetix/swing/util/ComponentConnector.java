@@ -132,14 +132,18 @@ public class ComponentConnector extends JComponent implements ComponentListener,
             end.removeComponentListener(this);
             // Removes the connected components themselves from the parent, not only this
             // connector's listeners.
-            parent.remove(end);
+            if (parent != null)
+                parent.remove(end);
             end = null;
         }
         if (start != null) {
             start.removeComponentListener(this);
-            parent.remove(start);
+            if (parent != null)
+                parent.remove(start);
             start = null;
         }
+        if (parent == null)
+            return;
         parent.removeContainerListener(this);
         parent.removeComponentListener(this);
         parent.remove(this);
@@ -399,8 +403,8 @@ public class ComponentConnector extends JComponent implements ComponentListener,
     public void componentRemoved(ContainerEvent e) {
         
         // Removing either connected component from the parent tears the connector down.
-        if ((e.getComponent() == start) ||
-            (e.getComponent() == end))
+        if ((e.getChild() == start) ||
+            (e.getChild() == end))
             dispose();
     }
     
