@@ -22,7 +22,7 @@ public class ComponentConstants {
     public static Color listNormalColor     = UIManager.getColor("List.background");
     public static Color listSelectedColor   = UIManager.getColor("List.selectionBackground");
     
-    public static Color borderColor         = UIManager.getColor("Button.darkshadow");
+    public static Color borderColor         = UIManager.getColor("Button.darkShadow");
     public static Border controlBorder      = BorderFactory.createEtchedBorder();
     /**
      * Must stay after listSelectedColor because static initialisers run in textual order; darker()
