@@ -439,9 +439,9 @@ public final class ComponentService {
     	
     	if (icon != null) {
 	        component.remove(icon);
-	        // component must be a JMTextField for this cast; the remaining icons are repositioned
-	        // and the padding shrinks to match.
-	        positionOverlayIcons((JMTextField)component);
+	        // For a JMTextField the remaining icons are repositioned and the padding shrinks to
+	        // match.
+	        positionOverlayIcons(component);
     	}
     }
 
