@@ -560,8 +560,8 @@ public final class GUIServices {
                 // the result.
                 components.addAll(findImplementingComponents((Container)child, interFace));
             }
-            //If interFace is an instance of the child's class, add the child to the list
-            if (child.getClass().isInstance(interFace)) {
+            //If the child is an instance of interFace (other than exactly that class), add the child to the list
+            if (interFace.isInstance(child) && !child.getClass().equals(interFace)) {
                 components.add((InterfaceType)child);
             }
             //If the child is exactly the interFace class, add it as well
