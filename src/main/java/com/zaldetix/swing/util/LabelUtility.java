@@ -150,8 +150,12 @@ public class LabelUtility {
             return null;
         }
 
-        // A trailing '&' is kept as text, not treated as a mnemonic marker
-        if (chars[chars.length - 1] == '&') {
+        // A trailing '&' that is not part of a double-amp is kept as text, not treated as a mnemonic marker
+        int trailingAmps = 0;
+        while (trailingAmps < chars.length && chars[chars.length - 1 - trailingAmps] == '&') {
+            trailingAmps++;
+        }
+        if (trailingAmps % 2 == 1) {
             ampCount--;
         }
 
