@@ -24,6 +24,7 @@ public class ScrollSynchronizer {
 	 */
 	private HashMap<Integer, JScrollPane> scrollPanes;
 	private boolean internalChanging;
+	private int changingIndex;
 	private AsynchMethodInvoker<Void> setInternalStateThread;
     
     /**
@@ -81,10 +82,11 @@ public class ScrollSynchronizer {
     private void synchronizeScollbars(int scrollPaneIndex, boolean isVerticalScroll) {
     	// Setting the other panes' values fires their own adjustment events. This flag stops those
     	// events from bouncing back into another synchronization.
-    	if (this.internalChanging) {
+    	if (this.internalChanging && scrollPaneIndex != this.changingIndex) {
 			return;
 		}
 		this.internalChanging = true;
+		this.changingIndex = scrollPaneIndex;
     	
     	try {
     		JScrollPane scrollPaneChanged = scrollPanes.get(scrollPaneIndex);
@@ -123,7 +125,7 @@ public class ScrollSynchronizer {
     		// re-enable synchronization shortly after, once the triggered adjustments have passed
     		if (this.setInternalStateThread != null) {
         		// Any pending reset is cancelled, so the flag is cleared only by the delay after
-        		// the most recent synchronization. Scrolling during that delay is not propagated.
+        		// the most recent synchronization. Scrolling of other panes during that delay is not propagated.
         		this.setInternalStateThread.cancel();
         	}
     		this.setInternalStateThread = new AsynchMethodInvoker<Void>(this, "setInternalChanging", false, 50);
