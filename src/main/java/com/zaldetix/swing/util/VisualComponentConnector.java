@@ -214,7 +214,9 @@ public class VisualComponentConnector extends JMBean
 		if (connections == null) return;
 		for (Pair<JComponent, ComponentConnector> connection : connections) {
 			ComponentConnector connector = connection.second;
-			connector.getParent().remove(connector);
+			if (connector.getParent() != null) {
+				connector.getParent().remove(connector);
+			}
 		}
 		
 		this.connectors.removeAll(component);
