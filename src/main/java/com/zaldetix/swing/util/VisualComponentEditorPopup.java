@@ -76,11 +76,11 @@ class VisualComponentEditorPopup extends JPopupMenu
 		moveToBottom = createMenuItem("Move to Back", this, "moveToBottom", orderMenu);
 		add(orderMenu);
 		
-		// Tab-related menu items if the component is an instance of JTabbedPane
-		if (component instanceof JTabbedPane)
+		// Tab-related menu items if the component is an instance of JMTabbedPane
+		if (component instanceof JMTabbedPane)
 		{
 			addSeparator();
-			// The tab items exist only when the edited component is itself a tabbed pane;
+			// The tab items exist only when the edited component is itself a JMTabbedPane;
 			// otherwise addTab and removeTab stay null. Their actions go to a
 			// TabbedPaneMenuActions object, not to this popup.
 			TabbedPaneMenuActions menuActions = new TabbedPaneMenuActions((JMTabbedPane)component);
@@ -117,7 +117,7 @@ class VisualComponentEditorPopup extends JPopupMenu
 		// If the component is in a tabbed pane, set the state of the add/remove tab items.
 		Container parent = component.getParent();
 		// Remove Tab is enabled only while the parent tabbed pane has at least one tab.
-		if (parent instanceof JTabbedPane)
+		if (parent instanceof JTabbedPane && removeTab != null)
 		{
 			JTabbedPane tp = (JTabbedPane)parent;
 			int tabCount = tp.getTabCount();
