@@ -450,11 +450,12 @@ public class VisualComponentEditorProperties extends JMDialog
 			// Set the icon name property if the icon has changed
 			if (propertyName.toLowerCase().contains("icon"))
 			{
-				// Any property whose name contains "icon" also sets propertyName + "Name" to the
-				// customizer's icon name, so icon sets iconName. The cast requires an
-				// IconCustomizer for such values.
-				IconCustomizer customizer = (IconCustomizer)customizerFactory.getCustomizer(propertyValue, propertyName);
-				BeanService.setPropertyValue(component, propertyName + "Name", customizer.getIconName());
+				// A property whose name contains "icon" and whose customizer is an IconCustomizer
+				// also sets propertyName + "Name" to the customizer's icon name, so icon sets
+				// iconName. Other values skip this step.
+				AbstractCustomizer<?, ?> customizer = customizerFactory.getCustomizer(propertyValue, propertyName);
+				if (customizer instanceof IconCustomizer)
+					BeanService.setPropertyValue(component, propertyName + "Name", ((IconCustomizer)customizer).getIconName());
 			}
 		}
 		
