@@ -179,10 +179,11 @@ public class WindowCloser extends WindowAdapter {
 	}
 
 	public void closeWindow() {
-		// The event argument is null here, which works because neither handler reads its event.
-		windowClosing( null );
-		closeWindow( window );
-		windowClosed( null );
+		// The event argument is null here, which works because the handler does not read its event.
+		notifyNotificationTargets( WindowEvent.WINDOW_CLOSING );
+		if( closeWindow( window, closeOption, queryClose ) ) {
+			windowClosed( null );
+		}
 	}
 
 	/**
