@@ -157,7 +157,7 @@ public class JSONConverter {
 		else if( value instanceof Enum ) {
 			encodeEnumValue( value, jsonDocument );
 		}
-		else if( value instanceof Collection || value instanceof Object[] ) {
+		else if( value instanceof Collection || value instanceof Object[] || value.getClass().isArray() ) {
 			encodeArrayValue( value, jsonDocument );
 		}
 		else if( value instanceof Date || value instanceof com.zaldetix.util.Date ) {
@@ -178,8 +178,7 @@ public class JSONConverter {
 			jsonDocument.append( dubValue );
 		}
 		else {
-			int intValue = numberValue.intValue();
-			jsonDocument.append( intValue );
+			jsonDocument.append( numberValue.toString() );
 		}
 	}
 
@@ -216,51 +215,60 @@ public class JSONConverter {
 
 	private void encodeArrayValue( Object value, StringBuilder jsonDocument ) {
 		jsonDocument.append( '[' );
+		int start = jsonDocument.length();
 		if( value instanceof boolean[] ) {
 			boolean[] booleanArray = (boolean[])value;
 			for( boolean booleanValue : booleanArray ) {
+				appendElementSeparator( jsonDocument, start );
 				encodeBooleanValue( booleanValue, jsonDocument );
 			}
 		}
 		else if( value instanceof byte[] ) {
 			byte[] byteArray = (byte[])value;
 			for( byte byteValue : byteArray ) {
+				appendElementSeparator( jsonDocument, start );
 				encodeNumberValue( byteValue, jsonDocument );
 			}
 		}
 		else if( value instanceof short[] ) {
 			short[] shortArray = (short[])value;
 			for( short shortValue : shortArray ) {
+				appendElementSeparator( jsonDocument, start );
 				encodeNumberValue( shortValue, jsonDocument );
 			}
 		}
 		else if( value instanceof char[] ) {
 			char[] charArray = (char[])value;
 			for( char charValue : charArray ) {
+				appendElementSeparator( jsonDocument, start );
 				encodeStringValue( ""+charValue, jsonDocument );
 			}
 		}
 		else if( value instanceof int[] ) {
 			int[] intArray = (int[])value;
 			for( int intValue : intArray ) {
+				appendElementSeparator( jsonDocument, start );
 				encodeNumberValue( intValue, jsonDocument );
 			}
 		}
 		else if( value instanceof float[] ) {
 			float[] floatArray = (float[])value;
 			for( float floatValue : floatArray ) {
+				appendElementSeparator( jsonDocument, start );
 				encodeNumberValue( floatValue, jsonDocument );
 			}
 		}
 		else if( value instanceof long[] ) {
 			long[] longArray = (long[])value;
 			for( long longValue : longArray ) {
+				appendElementSeparator( jsonDocument, start );
 				encodeNumberValue( longValue, jsonDocument );
 			}
 		}
 		else if( value instanceof double[] ) {
 			double[] doubleArray = (double[])value;
 			for( double doubleValue : doubleArray ) {
+				appendElementSeparator( jsonDocument, start );
 				encodeNumberValue( doubleValue, jsonDocument );
 			}
 		}
@@ -268,7 +276,7 @@ public class JSONConverter {
 			Object[] objectArray = (Object[])value;
 			int objectCount = 0;
 			for( Object objectValue : objectArray ) {
-				// Only this branch and the Collection branch separate elements with commas. A null
+				// Elements are separated with commas. A null
 				// element is written as null.
 				if( objectCount++ > 0 ) {
 					jsonDocument.append( ',' );
@@ -287,6 +295,12 @@ public class JSONConverter {
 			}
 		}
 		jsonDocument.append( ']' );
+	}
+
+	private static void appendElementSeparator( StringBuilder jsonDocument, int start ) {
+		if( jsonDocument.length() > start ) {
+			jsonDocument.append( ',' );
+		}
 	}
 
 	private void encodeDateValue( Object value, StringBuilder jsonDocument ) {
