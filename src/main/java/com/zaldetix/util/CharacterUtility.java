@@ -31,6 +31,7 @@ public final class CharacterUtility {
   static {
 
     int cNo = 0;
+    int nNo = 0;
     // 65 slots: 32 codes from 0x00 to 0x1F plus 33 codes from 0x7F to 0x9F.
     ISO_CONTROL_CHARACTERS = new char[65];
     NON_ASC_CHARACTERS = new char[97];
@@ -38,12 +39,13 @@ public final class CharacterUtility {
     /* -- Stage control characters -- */
     for (char c = (char) 0x0000; c <= 0x001F; c++) {
       ISO_CONTROL_CHARACTERS[cNo++] = c;
-      NON_ASC_CHARACTERS[cNo++] = c;
+      NON_ASC_CHARACTERS[nNo++] = c;
     }
 
     /* -- Stage extra non-ASCII char -- */
     for (char c = (char) 0x007F; c <= 0x009F; c++) {
-      NON_ASC_CHARACTERS[cNo++] = c;
+      ISO_CONTROL_CHARACTERS[cNo++] = c;
+      NON_ASC_CHARACTERS[nNo++] = c;
     }
 
   } // static initializer
