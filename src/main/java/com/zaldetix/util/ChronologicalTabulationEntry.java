@@ -31,8 +31,8 @@ public class ChronologicalTabulationEntry {
   /** Used for setting the overall set of days of the month. */
   public static final int DAY_OF_MONTH = 3;
   /**
-   * Day of week is base zero, but the DAY_OF_WEEK from Calendar is base one,
-   * so it cannot be used when setting this object.
+   * Day of week is base one, matching the DAY_OF_WEEK values from Calendar,
+   * from SUNDAY = 1 to SATURDAY = 7.
    */
   public static final int DAY_OF_WEEK = 4;
   /** Used for setting the overall set of months. */
@@ -223,7 +223,7 @@ public class ChronologicalTabulationEntry {
     if (!dayOfWeek[nextTime.get(Calendar.DAY_OF_WEEK)]) {
 
       nextTime.add(Calendar.DAY_OF_WEEK, getCountToNextEntry(dayOfWeek, nextTime.get(Calendar.DAY_OF_WEEK)));
-      nextTime.set(Calendar.HOUR, getEarliestElement(hour));
+      nextTime.set(Calendar.HOUR_OF_DAY, getEarliestElement(hour));
       nextTime.set(Calendar.MINUTE, getEarliestElement(minute));
       nextTime.set(Calendar.SECOND, getEarliestElement(second));
 
@@ -235,7 +235,7 @@ public class ChronologicalTabulationEntry {
 
       // The day-of-month distance depends on the current month's length, so it has its own helper.
       nextTime.add(Calendar.DAY_OF_MONTH, getCountToNextDOM(nextTime.get(Calendar.DAY_OF_MONTH), nextTime));
-      nextTime.set(Calendar.HOUR, getEarliestElement(hour));
+      nextTime.set(Calendar.HOUR_OF_DAY, getEarliestElement(hour));
       nextTime.set(Calendar.MINUTE, getEarliestElement(minute));
       nextTime.set(Calendar.SECOND, getEarliestElement(second));
     }
@@ -245,7 +245,7 @@ public class ChronologicalTabulationEntry {
 
       nextTime.add(Calendar.MONTH, getCountToNextEntry(month, nextTime.get(Calendar.MONTH)));
       nextTime.set(Calendar.DAY_OF_MONTH, getEarliestElement(dayOfMonth));
-      nextTime.set(Calendar.HOUR, getEarliestElement(hour));
+      nextTime.set(Calendar.HOUR_OF_DAY, getEarliestElement(hour));
       nextTime.set(Calendar.MINUTE, getEarliestElement(minute));
       nextTime.set(Calendar.SECOND, getEarliestElement(second));
     } // if month
@@ -257,7 +257,7 @@ public class ChronologicalTabulationEntry {
       nextTime.add(Calendar.YEAR, getCountToNextYear(nextTime.get(Calendar.YEAR)));
       nextTime.set(Calendar.MONTH, getEarliestElement(month));
       nextTime.set(Calendar.DAY_OF_MONTH, getEarliestElement(dayOfMonth));
-      nextTime.set(Calendar.HOUR, getEarliestElement(hour));
+      nextTime.set(Calendar.HOUR_OF_DAY, getEarliestElement(hour));
       nextTime.set(Calendar.MINUTE, getEarliestElement(minute));
       nextTime.set(Calendar.SECOND, getEarliestElement(second));
     } // if year
@@ -522,7 +522,7 @@ public class ChronologicalTabulationEntry {
         break;
 
       case DAY_OF_WEEK:
-        set(dayOfWeek, index, state, 0, 6);
+        set(dayOfWeek, index, state, 1, 7);
         break;
 
       case MONTH:
@@ -586,7 +586,7 @@ public class ChronologicalTabulationEntry {
         break;
 
       case DAY_OF_WEEK:
-        set(dayOfWeek, index, state, 0, 6);
+        set(dayOfWeek, index, state, 1, 7);
         break;
 
       case MONTH:
@@ -649,27 +649,27 @@ public class ChronologicalTabulationEntry {
     switch (setting) {
 
       case SECOND:
-        fillSet(second, true);
+        fillSet(second, state);
         break;
 
       case MINUTE:
-        fillSet(minute, true);
+        fillSet(minute, state);
         break;
 
       case HOUR:
-        fillSet(hour, true);
+        fillSet(hour, state);
         break;
 
       case DAY_OF_MONTH:
-        fillSet(dayOfMonth, true);
+        fillSet(dayOfMonth, state);
         break;
 
       case DAY_OF_WEEK:
-        fillSet(dayOfWeek, true);
+        fillSet(dayOfWeek, state);
         break;
 
       case MONTH:
-        fillSet(month, true);
+        fillSet(month, state);
         break;
 
       case YEAR:
