@@ -522,7 +522,7 @@ public final class Comparison {
 		// Null entries in the list never match, because equalsIgnoreCase(null) is false.
 		for (int i = 0; i < list.length; i++) {
 			
-			if (s.equalsIgnoreCase(list[i])) {
+			if ((s != null) && (s.equalsIgnoreCase(list[i]))) {
 			
 				return true;
 			
