@@ -30,7 +30,7 @@ public class CrossReferenceMember implements Comparable<CrossReferenceMember> {
    public CrossReferenceMember(Object key, String reference, int modifiers) {
       if (key instanceof Class) {
          Package pkg = ((Class) key).getPackage();
-         if (pkg == null)
+         if (pkg == null || pkg.getName().length() == 0)
             keyName = ((Class) key).getName();
          else {
             String pkgName = pkg.getName();
