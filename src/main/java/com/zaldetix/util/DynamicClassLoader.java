@@ -180,7 +180,7 @@ public final class DynamicClassLoader {
                values[i] = getProxyObject(parameters[i]);
                continue;
             }
-            if (values[i] == null) {
+            if (values[i] == null && !parameters[i].equals(type)) {
                values[i] = createObjectFromClass(parameters[i]);
             }
          }
@@ -242,6 +242,10 @@ public final class DynamicClassLoader {
          }
          int parmWeight = 0;
          for (Class<?> parameter : parameters) {
+            if (parameter.equals(type)) {
+               parmWeight = Integer.MAX_VALUE;
+               break;
+            }
             if (parameter.isPrimitive()) {
                // Example:  constructors with (int), (int, boolean) will result in the (int) constructor being chosen
                parmWeight++;
