@@ -397,8 +397,13 @@ public class Index<K,V> extends JMBean implements Comparable<Index<K,V>> {
       }
       // iterate through this index's keys in sort order
       ArrayList<K> keys = (ArrayList<K>)this.getKeys();
-      // Sorting makes the result independent of HashMap order. Only this index's keys are visited,
-      // so keys found only in that never affect the result.
+      for (K key : that.getKeys()) {
+         if (!map.containsKey(key)) {
+            keys.add(key);
+         }
+      }
+      // Sorting makes the result independent of HashMap order. The keys of both indexes are
+      // visited, so keys found only in that also affect the result.
       Collections.sort(keys, keySorter);
       int cmp;
       for (K key : keys) {
