@@ -83,8 +83,8 @@ public final class StringIndexer {
 	public static int countStrings(String source, String target) {
 		int count = 0;
 		// Each search resumes after the end of the previous match, so matches never overlap:
-		// "aaaa" with target "aa" counts 2, not 3.
-		for (int pos = source.indexOf(target); pos >= 0; 
+		// "aaaa" with target "aa" counts 2, not 3. An empty target counts 0.
+		for (int pos = source.indexOf(target); pos >= 0 && target.length() > 0; 
 			 pos = source.indexOf(target, pos + target.length())) {
 			
 			count++;
@@ -160,7 +160,7 @@ public final class StringIndexer {
 		// Each later search restarts at the end of the previous match, so matches do not overlap:
 		// "aaa" against "a+" counts 1.
 		for (boolean match = matcher.find(); match; 
-			 match = matcher.find(matcher.end())) {
+			 match = matcher.find()) {
 			count++;
 		}
 		return count;
@@ -238,7 +238,7 @@ public final class StringIndexer {
 		// run, so a double quote inside single quotes is ignored.
 		char quoteChar = ' ';
 		
-		int i, j;
+		int i, j = 0;
 		int count = countCharacter(chars, ch);
 		int[] index = new int[count];
 		
@@ -254,7 +254,7 @@ public final class StringIndexer {
 					else if (chars[i] == ch) 
 						index[j++] = i;
 		}
-		return index;
+		return Arrays.copyOf(index, j);
 	} // end indexUnquotedCharacter()
 	
 	/**
@@ -290,7 +290,7 @@ public final class StringIndexer {
 		
 		// Positions advance past each match, so, as in countStrings, the reported locations never
 		// overlap.
-		for (i=0; pos >= 0; 
+		for (i=0; pos >= 0 && searchTarget.length() > 0; 
 			 pos = searchSource.indexOf(searchTarget, pos + searchTarget.length())) { 
 			index[i++] = pos;
 		}
@@ -331,12 +331,12 @@ public final class StringIndexer {
 		// unchecked warning is suppressed above.
 		Pair<Integer, Integer>[] index = (Pair<Integer, Integer>[])
 		                                   new Pair[count];
-		// A fresh matcher repeats the search countPattern did. Both step with find(end()), so they
+		// A fresh matcher repeats the search countPattern did. Both step with find(), so they
 		// find the same matches and i stays in bounds.
 		Matcher matcher = pattern.matcher(source);
 		boolean match = matcher.find();
 		
-		for (int i=0; match; match = matcher.find(matcher.end())) {
+		for (int i=0; match; match = matcher.find()) {
 			// end() is exclusive: a match covering characters 3 through 9 is stored as (3, 10).
 			Pair<Integer, Integer> pair = 
 				new Pair<Integer, Integer>(matcher.start(), matcher.end());

@@ -210,7 +210,7 @@ public final class StringUtility {
 	/** Counts the (non-overlapping) occurrences of <code>part</code> in the text. */
 	public static int getCountOf(String text, String part) {
 		int count = 0;
-		for (int index = text.indexOf(part); index >= 0; index = text.indexOf(part, index + part.length()))
+		for (int index = text.indexOf(part); index >= 0 && part.length() > 0; index = text.indexOf(part, index + part.length()))
 			count++;
 		return count;
 	}
