@@ -233,9 +233,11 @@ public final class StringUtility {
 	/** Joins the string values of the elements with the delimiter. */
 	public static String getDelimitedString(Iterable<?> elements, String delimiter) {
 		StringBuilder sb = new StringBuilder();
+		boolean first = true;
 		for (Object element : elements) {
-			if (sb.length() > 0)
+			if (!first)
 				sb.append(delimiter);
+			first = false;
 			sb.append(element);
 		}
 		return sb.toString();
@@ -270,9 +272,11 @@ public final class StringUtility {
 	/** Breaks lines longer than <code>width</code> at their last blank within the width (or at the width). */
 	public static String wordWrap(String text, int width) {
 		StringBuilder sb = new StringBuilder(text.length() + 16);
+		boolean first = true;
 		for (String line : text.split("\n", -1)) {
-			if (sb.length() > 0)
+			if (!first)
 				sb.append('\n');
+			first = false;
 			while (line.length() > width) {
 				int breakAt = line.lastIndexOf(' ', width);
 				if (breakAt <= 0)
