@@ -267,13 +267,13 @@ public final class ThreadUtility {
 			return 0;
 		
 		// Count the threads in this group
-		int activeCount = threadGroup.activeCount();
+		int activeCount = threadGroup.enumerate(new Thread[threadGroup.activeCount()*2], false);
 		// Count the groups in this group
         int activeGroups = threadGroup.activeGroupCount();
         // activeGroupCount is only an estimate and enumerate drops groups that do not fit, so the
         // array is doubled; unused slots stay null.
         ThreadGroup[] children = new ThreadGroup[activeGroups*2];  // Make sure we have enough room, just to be safe
-        threadGroup.enumerate(children);
+        threadGroup.enumerate(children, false);
         for (ThreadGroup child: children)
         	activeCount += getThreadCount(child);
 		
@@ -334,7 +334,8 @@ public final class ThreadUtility {
         // through recursion.
         numGroups = threadGroup.enumerate(groups, false);
         for (ThreadGroup tGroup: groups) {
-            threadCount += getThreadCount(tGroup, namePattern);
+            if (tGroup != null)
+                threadCount += getThreadCount(tGroup, namePattern);
         } // end for
         
         return threadCount;
@@ -384,7 +385,8 @@ public final class ThreadUtility {
         numGroups = threadGroup.enumerate(groups, false);
         
         for (ThreadGroup tGroup : groups) {
-            getThreadGroupThreads(tGroup, activeThreads);
+            if (tGroup != null)
+                getThreadGroupThreads(tGroup, activeThreads);
         } // end for
     } // end getThreadGroupThreads()
     
