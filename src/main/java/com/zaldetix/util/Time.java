@@ -348,7 +348,7 @@ public class Time implements Comparable<Object>, Serializable, Cloneable {
               tokens[2] = StringUtility.getLeftSubstring(lcTime.substring(4), 2);
           }
           
-          if (fractionToken != null) {
+          if (fractionToken != null && newTokensLength > 0) {
               // The fraction, if any, always takes the last slot after the pairs.
               tokens[newTokensLength - 1] = fractionToken;
           }
@@ -366,6 +366,9 @@ public class Time implements Comparable<Object>, Serializable, Cloneable {
           // Tested on the whole string, so "1:30 pm" and "1:30pm" both give 13; an hour already 12
           // or more is left alone.
           hour += 12;
+      }
+      else if ((lcTime.endsWith("a") || lcTime.endsWith("am")) && hour == 12) {
+          hour = 0;
       }
       // Wraps 24 or more, e.g. 25 becomes 1; negative hours are left for setHour to reject.
       while (hour >= 24) {
@@ -408,14 +411,15 @@ public class Time implements Comparable<Object>, Serializable, Cloneable {
       tokenIndex = getNextTokenIndex(tokens, tokenIndex);
       
       if (tokenCount > tokenIndex) {
-         // Scaled by magnitude, e.g. ".5" gives 500 ms, ".25" gives 250 ms and ".250" stays 250.
+         // Scaled by digit count, e.g. ".5" gives 500 ms, ".05" gives 50 ms and ".250" stays 250.
          fraction = getTimeElement(tokens[tokenIndex]);
+         int fractionDigits = tokens[tokenIndex].replaceAll("[^0-9]", "").length();
          // single digit fraction is treated like tenths of a second
-         if (fraction < 10) {
+         if (fractionDigits == 1) {
              fraction = fraction * 100;
          }
          // double digit fraction is treated like hundredths of a second
-         else if (fraction < 100) {
+         else if (fractionDigits == 2) {
              fraction = fraction * 10;
          }
          setMillisecond(fraction);
@@ -562,7 +566,6 @@ public class Time implements Comparable<Object>, Serializable, Cloneable {
       result = prime * result + this.getHour();
       result = prime * result + this.getMinute();
       result = prime * result + this.getSecond();
-      result = prime * result + this.getMillisecond();
       return result;
    }
 
