@@ -2,6 +2,8 @@ package com.zaldetix.util;
 
 import com.zaldetix.beans.JMBean;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * TimeProfiler can be used to establish a frame of reference of the time in 
  * nanoseconds or milliseconds that occurs between two parts of a web of
@@ -45,17 +47,10 @@ public class TimeProfiler extends JMBean {
    }
 
    public void setAccuracy(int accuracy) {
-      if (accuracy != this.accuracy) { 
-         if (this.accuracy == NANOSECOND_ACCURACY) {   // reduce accuracy
-            // Stored marks are rescaled by 1000 whenever the accuracy value changes.
-            sessionTime /= 1000;
-            lastCheckpoint /= 1000;
-         }
-         else {  // increase accuracy
-            sessionTime *= 1000;
-            lastCheckpoint *= 1000;
-         }
-      }
+      boolean wasNano = (this.accuracy == NANOSECOND_ACCURACY);
+      long now = getTime();
+      long sessionElapsed = now - sessionTime;
+      long checkpointElapsed = now - lastCheckpoint;
       switch (accuracy) {
          
          case MILLISECOND_ACCURACY: {
@@ -70,6 +65,20 @@ public class TimeProfiler extends JMBean {
             this.accuracy = accuracy;
             accuracyDisplay = "ns";
          }
+      }
+      if (wasNano != (this.accuracy == NANOSECOND_ACCURACY)) {
+         // Elapsed spans are converted to the new unit and re-anchored on the new clock.
+         if (wasNano) {   // reduce accuracy
+            sessionElapsed = TimeUnit.NANOSECONDS.toMillis(sessionElapsed);
+            checkpointElapsed = TimeUnit.NANOSECONDS.toMillis(checkpointElapsed);
+         }
+         else {  // increase accuracy
+            sessionElapsed = TimeUnit.MILLISECONDS.toNanos(sessionElapsed);
+            checkpointElapsed = TimeUnit.MILLISECONDS.toNanos(checkpointElapsed);
+         }
+         now = getTime();
+         sessionTime = now - sessionElapsed;
+         lastCheckpoint = now - checkpointElapsed;
       }
    }
    
