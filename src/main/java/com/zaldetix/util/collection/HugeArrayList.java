@@ -166,8 +166,8 @@ public class HugeArrayList<E> extends CachedCollection<E> implements List<E> {
 			
 			lastElement += list.size();
 			
-			// Only the first match within each block is compared against startIndex.
-			int localIndex = list.indexOf(o);
+			// The search within each block starts no earlier than startIndex.
+			int localIndex = list.indexOf(o, Math.max(0, startIndex - firstElement));
 			
 			if (localIndex >= 0) {
 				int actualIndex = firstElement + localIndex;
@@ -180,10 +180,11 @@ public class HugeArrayList<E> extends CachedCollection<E> implements List<E> {
 			firstElement = lastElement;
 		}
 		
-		int localIndex = localQueue.indexOf(o);
+		int queueStart = Math.min(Math.max(0, startIndex - firstElement), localQueue.size());
+		int localIndex = localQueue.subList(queueStart, localQueue.size()).indexOf(o);
 		
 		if (localIndex >= 0) {
-			return firstElement + localIndex;
+			return firstElement + queueStart + localIndex;
 		}
 		
 		return -1;
@@ -247,8 +248,8 @@ public class HugeArrayList<E> extends CachedCollection<E> implements List<E> {
 					beginOffset = 0;
 				}
 				
-				int toOffset = lastElement - toIndex;
-				if (toOffset < 0) {
+				int toOffset = toIndex - firstElement;
+				if (toOffset > list.size()) {
 					toOffset = list.size();
 				}
 				
@@ -267,8 +268,8 @@ public class HugeArrayList<E> extends CachedCollection<E> implements List<E> {
 				beginOffset = 0;
 			}
 			
-			int toOffset = lastElement - toIndex;
-			if (toOffset < 0) {
+			int toOffset = toIndex - firstElement;
+			if (toOffset > localQueue.size()) {
 				toOffset = localQueue.size();
 			}
 			
