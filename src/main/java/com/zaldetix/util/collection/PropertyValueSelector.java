@@ -5,8 +5,8 @@ import com.zaldetix.util.Comparison;
 import com.zaldetix.util.Pair;
 import com.zaldetix.util.comparator.AnyObjectComparator;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.regex.Pattern;
@@ -227,6 +227,8 @@ public class PropertyValueSelector<E> extends CollectionSelector<E>
                return false;
             break;
          case STARTS_WITH:
+            if (eValue == null)
+               return false;
             stringValue = eValue.toString();
             // Appending "" compares against the criterion's string form, so non-String criteria
             // work. For example, a criterion of 12 matches a property whose string is "123".
@@ -234,11 +236,15 @@ public class PropertyValueSelector<E> extends CollectionSelector<E>
                return false;
             break;
          case ENDS_WITH:
+            if (eValue == null)
+               return false;
             stringValue = eValue.toString();
             if (!stringValue.endsWith(value + ""))
                return false;
             break;
          case CONTAINS:
+            if (eValue == null)
+               return false;
             stringValue = eValue.toString();
             if (!stringValue.contains(value + ""))
                return false;
@@ -250,10 +256,13 @@ public class PropertyValueSelector<E> extends CollectionSelector<E>
             if (value == null)
                return false;
             ArrayList<Object> arrayElements = new ArrayList<Object>();
-            // Object arrays and Collections are both flattened into one list. Any other value
+            // Arrays and Collections are both flattened into one list. Any other value
             // leaves the list empty, so IS_IN fails and IS_NOT_IN passes.
             if (value.getClass().isArray())
-               arrayElements.addAll(Arrays.asList((Object[])value));
+            {
+               for (int i = 0; i < Array.getLength(value); i++)
+                  arrayElements.add(Array.get(value, i));
+            }
             else if (value instanceof Collection<?>)
             {
                @SuppressWarnings("unchecked")
