@@ -16,7 +16,7 @@ import java.util.Collection;
  * </p><p>
  * If two beans have the same value for a property, they will be tested
  * against the next property in the list.  If both lack a value for the
- * property, they are considered equal.  If the values are not the same,
+ * property, they count as having the same value.  If the values are not the same,
  * or if one has the property and the other doesn't, the result will be
  * determined and no more compare properties will be tested.
  * </p>
@@ -121,15 +121,15 @@ public class BeanComparator<T> extends AbstractComparator<T> {
 				value2 = (Comparable)((DynamicBean)o2).getProperty(property);
 
 			// Handles nulls according to the defaults
-			if(value1 == null && value2 == null) return 0;
+			if(value1 == null && value2 == null) continue;
 			else if(value1 != null && value2 == null) return 1;
 			else if(value1 == null && value2 != null) return -1;
 
 			// Standard Comparable algorithm
 			if(!value1.equals(value2)) {
 				// This line is reached only when both values are non-null and not equal. A pair of
-				// nulls has already returned 0, so later properties are never consulted for that
-				// pair.
+				// nulls has already moved on to the next property, so later properties are consulted
+				// for that pair.
 				int cmp = value1.compareTo(value2);
 				// Descending negates the result: a compareTo of 3 becomes -3.
 				cmp *= (ascending ? 1 : -1);
