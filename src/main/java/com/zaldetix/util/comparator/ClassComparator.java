@@ -44,8 +44,8 @@ public class ClassComparator extends AbstractComparator<Class<?>> {
 		
 		// getName() already includes the package, so CLASS_AND_PACKAGE compares "java.lang" +
 		// "java.lang.String". Any policy value other than CLASS_AND_PACKAGE behaves as CLASS_ONLY.
-		String class1Name = (comparePolicy == CLASS_AND_PACKAGE ? o1.getPackage().getName() : "") + o1.getName();
-		String class2Name = (comparePolicy == CLASS_AND_PACKAGE ? o2.getPackage().getName() : "") + o2.getName();
+		String class1Name = (comparePolicy == CLASS_AND_PACKAGE && o1.getPackage() != null ? o1.getPackage().getName() : "") + o1.getName();
+		String class2Name = (comparePolicy == CLASS_AND_PACKAGE && o2.getPackage() != null ? o2.getPackage().getName() : "") + o2.getName();
 			
 		return class1Name.compareTo(class2Name);
 	}
