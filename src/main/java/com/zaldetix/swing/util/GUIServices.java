@@ -803,9 +803,9 @@ public final class GUIServices {
                 // static selection after the box is constructed. The two values tested below
                 // return null; any other reply returns the file.
                 @SuppressWarnings("unused")
-                JMMessageBox mb = new JMMessageBox((JFrame)null, "Confirm Replace", file + " exists.  Overwrite?", 14);
+                JMMessageBox mb = new JMMessageBox((JFrame)null, "Confirm Replace", file + " exists.  Overwrite?", JMMessageBox.YES_NO_OPTION | JMMessageBox.CANCEL_OPTION);
                 //Check to see if the user doesn't want to proceed
-                if (JMMessageBox.getSelection() == 8 || JMMessageBox.getSelection() == 2) {
+                if (JMMessageBox.getSelection() == JMMessageBox.NO_OPTION || JMMessageBox.getSelection() == JMMessageBox.CANCEL_OPTION) {
                     //Don't allow this file selection
                     return null;
                 }

@@ -427,8 +427,8 @@ class VisualComponentEditorPopup extends JPopupMenu
 	public void delete()
 	{
 		new JMMessageBox((JFrame)null, "Delete Component", "Are you sure you want to delete this component?",
-				12);
-		if (JMMessageBox.getSelection() != 4)
+				JMMessageBox.YES_NO_OPTION);
+		if (JMMessageBox.getSelection() != JMMessageBox.YES_OPTION)
 			return;
 		
 		Container parent = component.getParent();
