@@ -133,20 +133,18 @@ public class VerticalFlowLayout implements LayoutManager {
 				Dimension compSize = comp[i].getPreferredSize();
 				int w = compSize.width;
 				
-				// The cases use the literal values of LEFT, RIGHT, CENTER and BOTH, so those
-				// constants can't change without these labels.
 				switch (justification) {
-					case 0: // LEFT
+					case LEFT:
 						x = insets.left;
 						break;
-					case 1: // RIGHT
+					case RIGHT:
 						// Parent width 200, right inset 5 and width 50 give x = 145.
 						x = parentWidth - (insets.right + compSize.width);
 						break;
-					case 2: // CENTER
+					case CENTER:
 						x = halfParentWidth - (compSize.width / 2);
 						break;
-					case 3: // BOTH
+					case BOTH:
 						x = insets.left;
 						// BOTH stretches to the inner width, ignoring the preferred width.
 						w = parentWidth - (insets.left + insets.right);
