@@ -109,7 +109,7 @@ public class VerticalFlowLayout implements LayoutManager {
 		Component comp[] = parent.getComponents();
 		// Vertical positions come from preferred heights, matching the heights given to setBounds
 		// below.
-		int yLocations[] = getComponentY(comp, 0);
+		int yLocations[] = getComponentY(comp, LayoutConstants.LAYOUTSIZE_PREFERRED);
 		Insets insets = parent.getInsets();
 		int parentWidth = parent.getWidth();
 		int widestComponent = ContainerService.getWidestComponent(comp);
@@ -157,11 +157,11 @@ public class VerticalFlowLayout implements LayoutManager {
 	}
 
 	public Dimension minimumLayoutSize(Container parent) {
-		return getSize(parent, 1);
+		return getSize(parent, LayoutConstants.LAYOUTSIZE_MINIMUM);
 	}
 
 	public Dimension preferredLayoutSize(Container parent) {
-		return getSize(parent, 0);			
+		return getSize(parent, LayoutConstants.LAYOUTSIZE_PREFERRED);			
 	}
 
 	private Dimension getSize(Container parent, int sizeType) {
@@ -173,13 +173,13 @@ public class VerticalFlowLayout implements LayoutManager {
 			if (comp[i] != null && comp[i].isVisible()) {
 				Dimension compSize;
 				switch (sizeType) {
-				case 0: // preferred size
+				case LayoutConstants.LAYOUTSIZE_PREFERRED:
 					compSize = comp[i].getPreferredSize();
 					break;
-				case 1: // minimum size
+				case LayoutConstants.LAYOUTSIZE_MINIMUM:
 					compSize = comp[i].getMinimumSize();
 					break;
-				case 2: // maximum size
+				case LayoutConstants.LAYOUTSIZE_MAXIMUM:
 					compSize = comp[i].getMaximumSize();
 					break;
 				default:
@@ -220,13 +220,13 @@ public class VerticalFlowLayout implements LayoutManager {
 				yLocations[i] = y;
 				Dimension compSize;
 				switch (sizeType) {
-				case 0: // preferred size
+				case LayoutConstants.LAYOUTSIZE_PREFERRED:
 					compSize = comp[i].getPreferredSize();
 					break;
-				case 1: // minimum size
+				case LayoutConstants.LAYOUTSIZE_MINIMUM:
 					compSize = comp[i].getMinimumSize();
 					break;
-				case 2: // maximum size
+				case LayoutConstants.LAYOUTSIZE_MAXIMUM:
 					compSize = comp[i].getMaximumSize();
 					break;
 				default:
