@@ -82,7 +82,7 @@ public class ExceptionDialog extends JMDialog {
 		
 		new ActionEventInvoker(cancelButton, this, "cancel");
 		
-		JMPanel buttonPanel = new JMPanel(new VerticalFlowLayout(3));
+		JMPanel buttonPanel = new JMPanel(new VerticalFlowLayout(VerticalFlowLayout.BOTH));
 		buttonPanel.setBackground(Color.white);
 		buttonPanel.add(okButton);
 		buttonPanel.add(cancelButton);

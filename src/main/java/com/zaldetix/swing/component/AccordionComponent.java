@@ -44,7 +44,7 @@ public class AccordionComponent extends JMPanel {
 	private int maxPreferredWidth = Integer.MIN_VALUE;
 
 	public AccordionComponent() {
-		super(new VerticalFlowLayout(3, 1));
+		super(new VerticalFlowLayout(VerticalFlowLayout.BOTH, 1));
 		categories = new HashMap<String, Pair<JMButton, Container>>();
 	}
 

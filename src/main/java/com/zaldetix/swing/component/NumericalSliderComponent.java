@@ -260,7 +260,7 @@ public class NumericalSliderComponent
         case LAYOUT_VERTICAL_SLIDER_FIRST:
         
             this.layoutStyle = layoutStyle;
-            this.setLayout(new VerticalFlowLayout(3, 
+            this.setLayout(new VerticalFlowLayout(VerticalFlowLayout.BOTH, 
                                                   5));
             break;
         }

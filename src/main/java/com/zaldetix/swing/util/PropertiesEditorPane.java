@@ -33,7 +33,7 @@ public class PropertiesEditorPane extends JMPanel implements ActionListener {
     private class PropertiesToolBar extends JMPanel {
         PropertiesToolBar(ActionListener al) {
             super();
-            setLayout(new VerticalFlowLayout(2, 1));
+            setLayout(new VerticalFlowLayout(VerticalFlowLayout.CENTER, 1));
             Dimension dim = new Dimension(18, 18);
 
             // add new property
