@@ -119,6 +119,6 @@ public class AboutDialog extends JMDialog {
 	 */
 	@Reflected 
 	private void closeDialog() {
-		WindowCloser.closeWindow(this, 0, false);
+		WindowCloser.closeWindow(this, WindowCloser.SIMPLE_CLOSE_OPERATION, false);
 	}
 }

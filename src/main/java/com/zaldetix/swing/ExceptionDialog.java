@@ -67,7 +67,7 @@ public class ExceptionDialog extends JMDialog {
 		JMTextArea messageTA = new JMTextArea(message);
 		messageTA.setEditable(false);
 		
-		JMButton okButton = new ExitButton("&OK", false, 0);		
+		JMButton okButton = new ExitButton("&OK", false, WindowCloser.SIMPLE_CLOSE_OPERATION);		
 		
 		detailsButton = new JMButton("&Details   ");
 		arrowDecorator = new ArrowDecorator(3);

@@ -153,7 +153,7 @@ public class JMFrame
   {
     // The frame does not close itself; closing is left to the WindowCloser created below.
     setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
-    windowCloser = new WindowCloser(this, 1);
+    windowCloser = new WindowCloser(this, WindowCloser.EXIT_APPLICATION_ON_CLOSE);
   }
 
   /** Returns the window-closing event handler. */
@@ -258,7 +258,7 @@ public class JMFrame
   //Action handler File Exit menu item
   public void fileExit()
   {
-    WindowCloser.closeWindow(this, 1);
+    WindowCloser.closeWindow(this, WindowCloser.EXIT_APPLICATION_ON_CLOSE);
   }
 
   //Action handler Java Look And Feel menu item
