@@ -253,7 +253,7 @@ public class ComboBox extends JMPanel implements HierarchyListener, HierarchyBou
 				if (newParent.getClass().getName().equals("sun.plugin2.main.client.PluginEmbeddedFrame")) {
 					return;
 				} else {
-					new MouseEventInvoker(newParent, 16, this, "parentMouseClicked");
+					new MouseEventInvoker(newParent, MouseEventInvoker.MOUSE_RELEASED, this, "parentMouseClicked");
 				}
 			} catch(SecurityException e1) {
 				// security exceptions from the parent container are ignored

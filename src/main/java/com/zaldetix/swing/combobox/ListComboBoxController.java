@@ -73,9 +73,9 @@ public class ListComboBoxController extends ComboBoxController implements KeyLis
 		new ListSelectionEventInvoker(list, this, "listSelectionChanged");
 		
 		// Add mouse clicked listeners and a focus listener (event type 1 in each invoker)
-		new MouseEventInvoker(comboComponent, 1, this, "resetOnMouseClicked");
+		new MouseEventInvoker(comboComponent, MouseEventInvoker.MOUSE_CLICKED, this, "resetOnMouseClicked");
 		// A click on either the list or the field copies the list's selected value into the field.
-		new MouseEventInvoker(attachToComponent, 1, this, "resetOnMouseClicked");
+		new MouseEventInvoker(attachToComponent, MouseEventInvoker.MOUSE_CLICKED, this, "resetOnMouseClicked");
 		new FocusEventInvoker(field, 1, this, "fieldHasFocus");
 		
 		// Set field editable property

@@ -136,11 +136,11 @@ public class ColumnModelEventInvoker extends
         // Insert column MouseEvent handlers if a table header is defined.
         if (this.tableHeader != null) {
             // On mouse press, set flag
-            new MouseEventInvoker(tableHeader, 8, this,
+            new MouseEventInvoker(tableHeader, MouseEventInvoker.MOUSE_PRESSED, this,
                     "setMouseDown");
 
             // On mouse up, fire previously cached column event/s.
-            new MouseEventInvoker(tableHeader, 16, this,
+            new MouseEventInvoker(tableHeader, MouseEventInvoker.MOUSE_RELEASED, this,
                     "setMouseUp");
         }
     }

@@ -144,7 +144,7 @@ public class JMPopupMenu extends JPopupMenu
 		// The handler calls showPopup by name with the client as its argument. The private method
 		// must keep that name and its single Component parameter, and the client tells it which
 		// handler's event to read.
-		MouseEventInvoker eventHandler = new MouseEventInvoker(popupMenuClient, 16, 
+		MouseEventInvoker eventHandler = new MouseEventInvoker(popupMenuClient, MouseEventInvoker.MOUSE_RELEASED, 
 				this, "showPopup", popupMenuClient);
 		eventHandlers.add(eventHandler);
 	}

@@ -283,11 +283,10 @@ public class Spinner extends JMPanel implements KeyListener {
                         "Click this button or press the " + ( direction == SwingConstants.NORTH ? "up" : "down" )
                                 + " arrow to " + ( direction == SwingConstants.NORTH ? "increment" : "decrement" )
                                 + " the current value." );
-        // 8 = mouse pressed, 16 = mouse released
-        MouseEventInvoker startFSMI = new MouseEventInvoker( button, 8, this,
+        MouseEventInvoker startFSMI = new MouseEventInvoker( button, MouseEventInvoker.MOUSE_PRESSED, this,
                 "startFastSpin" + methodExt );
         startFSMI.setInvokeSynchronously( true );
-        MouseEventInvoker stopFSMI = new MouseEventInvoker( button, 16, this,
+        MouseEventInvoker stopFSMI = new MouseEventInvoker( button, MouseEventInvoker.MOUSE_RELEASED, this,
                 "stopFastSpin" + methodExt );
         stopFSMI.setInvokeSynchronously( true );
         button.setFocusable( false );

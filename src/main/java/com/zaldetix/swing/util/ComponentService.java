@@ -263,7 +263,7 @@ public final class ComponentService {
     	
         clearIcon                           = createIcon(parent, "Cancel.png", helpText);
         clearIcon.setName("clearIcon");
-        new MouseEventInvoker(clearIcon, 16, parent, "setText", "");
+        new MouseEventInvoker(clearIcon, MouseEventInvoker.MOUSE_RELEASED, parent, "setText", "");
         // parent must be a JMTextField; for other types this cast throws ClassCastException.
         positionOverlayIcons((JMTextField)parent);
     }
@@ -289,7 +289,7 @@ public final class ComponentService {
         helpIcon.setName("helpIcon");
         // eventHandler is non-null here because createIcon just created it. The handler is found
         // by method name, so renaming showHelpInPopup breaks the click.
-        new MouseEventInvoker(helpIcon, 16, eventHandler, "showHelpInPopup", component);
+        new MouseEventInvoker(helpIcon, MouseEventInvoker.MOUSE_RELEASED, eventHandler, "showHelpInPopup", component);
         positionOverlayIcons(component);
     }
     
