@@ -69,7 +69,7 @@ public class JMPanel extends JPanel
 
         // Add ComponentListener (indirectly, through the ComponentEventInvoker),
         // to listen for resize events.
-        new ComponentEventInvoker(this, 8, this,
+        new ComponentEventInvoker(this, ComponentEventInvoker.COMPONENT_RESIZED, this,
                 "componentResized"); //$NON-NLS-1$
     }
 

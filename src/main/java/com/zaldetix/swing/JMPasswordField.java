@@ -247,7 +247,7 @@ public class JMPasswordField extends JPasswordField implements PropertyChangeNot
         else
         {
             // Component events from the parent re-run the Caps Lock check.
-            new ComponentEventInvoker(parent, 2, this,
+            new ComponentEventInvoker(parent, ComponentEventInvoker.COMPONENT_SHOWN, this,
                     "checkCapsLockState"); //$NON-NLS-1$
             // The first check runs once a parent is known, since no key press may arrive before
             // the field is shown.

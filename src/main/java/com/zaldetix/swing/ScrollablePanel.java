@@ -38,7 +38,7 @@ public class ScrollablePanel extends JMPanel implements Scrollable {
     @Override
     public Component add(final Component comp, int index) {
 	super.add(comp, index);
-	new ComponentEventInvoker(comp, 8, this, "resize");
+	new ComponentEventInvoker(comp, ComponentEventInvoker.COMPONENT_RESIZED, this, "resize");
 	new AsynchMethodInvoker<>(this, "resize");
 	return comp;
     }
@@ -46,21 +46,21 @@ public class ScrollablePanel extends JMPanel implements Scrollable {
     @Override
     public void add(final Component comp, Object constraints, int index) {
 	super.add(comp, constraints, index);
-	new ComponentEventInvoker(comp, 8, this, "resize");
+	new ComponentEventInvoker(comp, ComponentEventInvoker.COMPONENT_RESIZED, this, "resize");
 	new AsynchMethodInvoker<>(this, "resize");
     }
 
     @Override
     public void add(final Component comp, Object constraints) {
 	super.add(comp, constraints);
-	new ComponentEventInvoker(comp, 8, this, "resize");
+	new ComponentEventInvoker(comp, ComponentEventInvoker.COMPONENT_RESIZED, this, "resize");
 	new AsynchMethodInvoker<>(this, "resize");
     }
 
     @Override
     public Component add(final Component comp) {
 	super.add(comp);
-	new ComponentEventInvoker(comp, 8, this, "resize");
+	new ComponentEventInvoker(comp, ComponentEventInvoker.COMPONENT_RESIZED, this, "resize");
 	new AsynchMethodInvoker<>(this, "resize");
 	return comp;
     }
@@ -68,7 +68,7 @@ public class ScrollablePanel extends JMPanel implements Scrollable {
     @Override
     public Component add(String name, Component comp) {
 	super.add(name, comp);
-	new ComponentEventInvoker(comp, 8, this, "resize");
+	new ComponentEventInvoker(comp, ComponentEventInvoker.COMPONENT_RESIZED, this, "resize");
 	new AsynchMethodInvoker<>(this, "resize");
 	return comp;
     }

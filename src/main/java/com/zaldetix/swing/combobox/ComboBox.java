@@ -63,8 +63,8 @@ public class ComboBox extends JMPanel implements HierarchyListener, HierarchyBou
 		addHierarchyListener(this);
 		// One component-event hook calls setVisible(false), which also hides the popup; the other
 		// repositions the popup.
-		new ComponentEventInvoker(this, 1, this, "setVisible", Boolean.valueOf(false));
-		new ComponentEventInvoker(this, 1, this, "positionPopup");
+		new ComponentEventInvoker(this, ComponentEventInvoker.COMPONENT_HIDDEN, this, "setVisible", Boolean.valueOf(false));
+		new ComponentEventInvoker(this, ComponentEventInvoker.COMPONENT_HIDDEN, this, "positionPopup");
 		// The default button is installed here so dropDownButton is never null when setController
 		// runs.
 		setComboBoxButton(new DefaultComboBoxButton());

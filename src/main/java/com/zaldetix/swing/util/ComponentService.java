@@ -333,7 +333,7 @@ public final class ComponentService {
         }
         // Every call registers another invoker that reruns positionOverlayIcons for this
         // component, so adding both icons registers two.
-        new ComponentEventInvoker(component, 14, eventHandler, 
+        new ComponentEventInvoker(component, ComponentEventInvoker.COMPONENT_SHOWN | ComponentEventInvoker.COMPONENT_MOVED | ComponentEventInvoker.COMPONENT_RESIZED, eventHandler, 
         		"positionOverlayIcons", component);
         return imageIcon;
     }
