@@ -353,7 +353,7 @@ public class ComboBox extends JMPanel implements HierarchyListener, HierarchyBou
 		}
 		if(focusEventInvoker == null) {
 			// the drop down button also toggles the popup on its focus event
-			focusEventInvoker = new FocusEventInvoker(dropDownButton, 1, this, "dropDownButtonClicked");
+			focusEventInvoker = new FocusEventInvoker(dropDownButton, FocusEventInvoker.FOCUS_GAINED, this, "dropDownButtonClicked");
 		} else {
 			focusEventInvoker.setEventProducer(dropDownButton);
 		}		

@@ -72,11 +72,11 @@ public class ListComboBoxController extends ComboBoxController implements KeyLis
 		// Add a ListSelectionListener to the list component
 		new ListSelectionEventInvoker(list, this, "listSelectionChanged");
 		
-		// Add mouse clicked listeners and a focus listener (event type 1 in each invoker)
+		// Add mouse clicked listeners and a focus listener
 		new MouseEventInvoker(comboComponent, MouseEventInvoker.MOUSE_CLICKED, this, "resetOnMouseClicked");
 		// A click on either the list or the field copies the list's selected value into the field.
 		new MouseEventInvoker(attachToComponent, MouseEventInvoker.MOUSE_CLICKED, this, "resetOnMouseClicked");
-		new FocusEventInvoker(field, 1, this, "fieldHasFocus");
+		new FocusEventInvoker(field, FocusEventInvoker.FOCUS_GAINED, this, "fieldHasFocus");
 		
 		// Set field editable property
 		field.setEditable(allowEditing);

@@ -229,7 +229,7 @@ public class FileSelectorComponent extends JMPanel {
 		if (fileNameField == null) {
 			fileNameField = new JMTextField(fileName);
 			// checkButtonState is private and found by name, so renaming it breaks this wiring.
-			new KeyEventInvoker(fileNameField, 1, this, "checkButtonState");
+			new KeyEventInvoker(fileNameField, KeyEventInvoker.KEY_TYPED, this, "checkButtonState");
 		}
 
 		return fileNameField;

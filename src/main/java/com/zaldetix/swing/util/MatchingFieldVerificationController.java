@@ -91,7 +91,7 @@ public class MatchingFieldVerificationController implements InputVerificationCon
         this.field1 = field1;
         // Key events on the field call verifyInput by name, so that method must keep its name and
         // signature.
-        new KeyEventInvoker(this.field1, 1, this, "verifyInput");
+        new KeyEventInvoker(this.field1, KeyEventInvoker.KEY_TYPED, this, "verifyInput");
     }
 
     /**
@@ -106,7 +106,7 @@ public class MatchingFieldVerificationController implements InputVerificationCon
      */
     public void setField2(JTextComponent field2) {
         this.field2 = field2;
-        new KeyEventInvoker(this.field2, 1, this, "verifyInput");
+        new KeyEventInvoker(this.field2, KeyEventInvoker.KEY_TYPED, this, "verifyInput");
     }
     
     @Override

@@ -189,7 +189,7 @@ public class WizardDialog <ModelType> extends JMDialog {
         new ActionEventInvoker(nextButton, this, "navigateForward");
         // A window event from this dialog is also routed to cancelWizard, so that path asks for
         // confirmation too.
-        new WindowEventInvoker(this, 4, this, "cancelWizard");
+        new WindowEventInvoker(this, WindowEventInvoker.WINDOW_CLOSING, this, "cancelWizard");
     }
 
     @Override
