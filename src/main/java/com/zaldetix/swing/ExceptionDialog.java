@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import javax.swing.ImageIcon;
+import javax.swing.SwingConstants;
 
 /**
  *  A dialog containing the stack trace from an exception.
@@ -70,7 +71,7 @@ public class ExceptionDialog extends JMDialog {
 		JMButton okButton = new ExitButton("&OK", false, WindowCloser.SIMPLE_CLOSE_OPERATION);		
 		
 		detailsButton = new JMButton("&Details   ");
-		arrowDecorator = new ArrowDecorator(3);
+		arrowDecorator = new ArrowDecorator(SwingConstants.EAST);
 		arrowDecorator.setXAdjust(20);
 		detailsButton.setDecorator(arrowDecorator);
 		
@@ -135,16 +136,16 @@ public class ExceptionDialog extends JMDialog {
 		// Only the exact SMALL_HEIGHT counts as collapsed. After a manual resize, any other height
 		// is treated as expanded and the dialog collapses.
 		if (this.getHeight() == SMALL_HEIGHT) {
-			// Direction 7 marks the expanded state and 3 the collapsed one, matching the
+			// WEST marks the expanded state and EAST the collapsed one, matching the
 			// decorator's initial value.
-			arrowDecorator.setDirection(7);
+			arrowDecorator.setDirection(SwingConstants.WEST);
 			detailsButton.invalidate();
 			setSize(getWidth(), lastHeight);
 		} else {
 			// Saved before collapsing so expanding again restores the user's height instead of
 			// 328.
 			lastHeight = getHeight();
-			arrowDecorator.setDirection(3);
+			arrowDecorator.setDirection(SwingConstants.EAST);
 			detailsButton.invalidate();
 			setSize(getWidth(), SMALL_HEIGHT);
 		}
