@@ -167,7 +167,7 @@ public class OutlineLayout implements LayoutManager2 {
 	}
 	
 	public Dimension maximumLayoutSize(Container target) {
-		return getLayoutSize(target, 2);
+		return getLayoutSize(target, LayoutConstants.LAYOUTSIZE_MAXIMUM);
 	}	
 	
 	public Dimension minimumLayoutSize(Container parent) {
@@ -182,7 +182,7 @@ public class OutlineLayout implements LayoutManager2 {
 	}
 	
 	public Dimension preferredLayoutSize(Container parent) {
-		return getLayoutSize(parent, 0);
+		return getLayoutSize(parent, LayoutConstants.LAYOUTSIZE_PREFERRED);
 	}
 	
 	private Dimension getLayoutSize(Container parent, int type) {
@@ -202,9 +202,9 @@ public class OutlineLayout implements LayoutManager2 {
 		
 		for (Pair<Component, Component> p : constraints) {
 			int w = 0;
-			// Type 0 measures preferred sizes. Any other type measures the components' current
-			// sizes, as set by the last layout.
-			if (type == 0) {
+			// LAYOUTSIZE_PREFERRED measures preferred sizes. Any other type measures the components'
+			// current sizes, as set by the last layout.
+			if (type == LayoutConstants.LAYOUTSIZE_PREFERRED) {
 				height += ((Component) p.first).getPreferredSize().height;
 				// Level 1, indent 20, width 100 and 4 pixels of side insets give a row width of
 				// 124.
