@@ -8,6 +8,7 @@ import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionListener;
 
+import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 
 /**
@@ -19,12 +20,12 @@ class ArrowPanel extends JMPanel {
     private JMButton yearButton;
 
     public ArrowPanel(int direction) {
-	super(new FlowLayout(direction == 7 ? FlowLayout.LEFT : FlowLayout.RIGHT));
+	super(new FlowLayout(direction == SwingConstants.WEST ? FlowLayout.LEFT : FlowLayout.RIGHT));
 
 	Dimension buttonSize = new Dimension(22, 22);
 
-	String directionName = (direction == 7 ? "prior" : "next");
-	String tooltipName = (direction == 7 ? "Prior " : "Next");
+	String directionName = (direction == SwingConstants.WEST ? "prior" : "next");
+	String tooltipName = (direction == SwingConstants.WEST ? "Prior " : "Next");
 
 	monthButton = new JMButton(new ArrowDecorator(direction, UIManager.getColor("Textfield.foreground")));
 	monthButton.setPreferredSize(buttonSize);
@@ -40,11 +41,11 @@ class ArrowPanel extends JMPanel {
 	yearButton.setToolTipText(tooltipName + " Year");
 
 	switch (direction) {
-	    case 3:
+	    case SwingConstants.EAST:
 		add(monthButton);
 		add(yearButton);
 		break;
-	    case 7:
+	    case SwingConstants.WEST:
 		add(yearButton);
 		add(monthButton);
 		break;
