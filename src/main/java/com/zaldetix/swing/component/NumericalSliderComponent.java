@@ -60,16 +60,15 @@ public class NumericalSliderComponent
 
     public NumericalSliderComponent() {
 
-        // The range 0 to Integer.MAX_VALUE with value 0 and style 0, which is
-        // LAYOUT_HORIZONTAL_SLIDER_FIRST.
-        this("Label", 0, 0, Integer.MAX_VALUE, 0);
+        // The range 0 to Integer.MAX_VALUE with value 0 and style LAYOUT_HORIZONTAL_SLIDER_FIRST.
+        this("Label", 0, 0, Integer.MAX_VALUE, LAYOUT_HORIZONTAL_SLIDER_FIRST);
     }
 
 
 
     public NumericalSliderComponent(final String label) {
 
-        this(label, 0, 0, Integer.MAX_VALUE, 0);
+        this(label, 0, 0, Integer.MAX_VALUE, LAYOUT_HORIZONTAL_SLIDER_FIRST);
     }
     
     
