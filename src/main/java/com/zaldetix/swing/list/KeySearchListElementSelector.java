@@ -1,5 +1,7 @@
 package com.zaldetix.swing.list;
 
+import com.zaldetix.util.collection.PropertyValueSelector;
+
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 
@@ -92,7 +94,7 @@ public class KeySearchListElementSelector<ListElementType> extends PropertyValue
 			searchPattern = keyBuffer.toString();
 		}
 
-		addPropertyValueMap(propertyNameExpression, searchPattern, 11);	
+		addPropertyValueMap(propertyNameExpression, searchPattern, PropertyValueSelector.MATCHES);	
 	}
 
 	@Override
