@@ -12,8 +12,7 @@ public class BeanTableModelPropertyValueRule<BeanType> extends PropertyValueRule
 
     public BeanTableModelPropertyValueRule(BeanTableModel<BeanType> tableModel,
                                            String propertyName, Object comparisonValue) {
-        // Delegates with comparison type 0.
-        this(tableModel, propertyName, comparisonValue, 0);
+        this(tableModel, propertyName, comparisonValue, IS_EQUAL_TO);
     }
 
     public BeanTableModelPropertyValueRule(BeanTableModel<BeanType> tableModel,

@@ -47,8 +47,7 @@ public class FormattingBeanTableModelPropertyValueRule<FormatterType extends For
    * @param comparisonValue the comparison value for the rule
    */
   public FormattingBeanTableModelPropertyValueRule(BeanTableModel<BeanType> tableModel, String propertyName, Object comparisonValue) {
-    // Passes comparison type 0 explicitly to the superclass. What 0 selects is defined there.
-    super(tableModel, propertyName, comparisonValue, 0);
+    super(tableModel, propertyName, comparisonValue, IS_EQUAL_TO);
   }
 
   /**
