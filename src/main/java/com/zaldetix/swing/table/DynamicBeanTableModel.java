@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
 import javax.swing.table.TableModel;
 
@@ -875,14 +876,14 @@ public class DynamicBeanTableModel implements TableModel {
   // fires an event off to all listeners to notify that the table has been changed
   private void fireTableModelEvent(int firstRow, int lastRow, int column, boolean isRowNew, 
       boolean isRowDeleted, Object oldValue, Object newValue) {
-    // 1 marks inserted rows, -1 deleted rows and 0 a cell or range update. Row events always
-    // report column -1.
-    int rowAction = isRowNew ? 1 : isRowDeleted ? -1 : 0;
-    if (rowAction != 0) 
-      column = -1;
+    // INSERT marks inserted rows, DELETE deleted rows and UPDATE a cell or range update. Row
+    // events always report ALL_COLUMNS.
+    int rowAction = isRowNew ? TableModelEvent.INSERT : isRowDeleted ? TableModelEvent.DELETE : TableModelEvent.UPDATE;
+    if (rowAction != TableModelEvent.UPDATE) 
+      column = TableModelEvent.ALL_COLUMNS;
 
     // Deleted rows are no longer in the model, so their indices are not clamped to its size.
-    if (rowAction != -1) {
+    if (rowAction != TableModelEvent.DELETE) {
       firstRow = correctRowValue(firstRow);
       lastRow = correctRowValue(lastRow);
     }
