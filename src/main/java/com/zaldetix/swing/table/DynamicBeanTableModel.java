@@ -148,7 +148,7 @@ public class DynamicBeanTableModel implements TableModel {
     }
 
     // Listeners learn that the column structure is defined before the first row's insert event.
-    ExtendedTableModelEvent evt = new ExtendedTableModelEvent(this, ExtendedTableModelEvent.ALL_COLUMNS);
+    ExtendedTableModelEvent evt = new ExtendedTableModelEvent(this, ExtendedTableModelEvent.HEADER_ROW);
     for (TableModelListener listener : this.tableModelListeners) {
       listener.tableChanged(evt);
     }
