@@ -1442,10 +1442,10 @@ public class BeanTableModel<BeanType> implements TableModel {
 		//The row may be updated, deleted, or being added.  It cannot be multiple
 		//events in one.  Row update is the default.
 		int rowAction = (isRowNew) ? TableModelEvent.INSERT
-				: (isRowDeleted) ? TableModelEvent.DELETE : 0;
+				: (isRowDeleted) ? TableModelEvent.DELETE : TableModelEvent.UPDATE;
 
 		//Inserted and deleted rows affect all columns.
-		if ( rowAction != 0 ) {
+		if ( rowAction != TableModelEvent.UPDATE ) {
 			column = TableModelEvent.ALL_COLUMNS;
 		}
 
