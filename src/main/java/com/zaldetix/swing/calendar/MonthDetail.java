@@ -60,11 +60,11 @@ public class MonthDetail extends JMPanel implements CalendarSelectionListener {
 	}
 	
 	Dimension componentSize = days[0].getUIComponent().getPreferredSize();
-	Rectangle2D displaySize = GUIServices.getFontDisplaySize(DateMetaData.getDayOfWeek(4, 10),
+	Rectangle2D displaySize = GUIServices.getFontDisplaySize(DateMetaData.getDayOfWeek(4, DateMetaData.MODE_ALL),
 		ComponentConstants.textFont);
 	int maxWidth = (int)displaySize.getWidth();
 	// Use short day names when the long ones don't fit in a day cell
-	int titleMode = (componentSize.width < maxWidth) ? 3 : 10;
+	int titleMode = (componentSize.width < maxWidth) ? DateMetaData.MODE_FIRST_THREE : DateMetaData.MODE_ALL;
 	for (int i = 0; i < HEADERPANELS; i++) {
 	    JMLabel dayH = new JMLabel(DateMetaData.getDayOfWeek(i, titleMode), 
 		SwingConstants.CENTER);
