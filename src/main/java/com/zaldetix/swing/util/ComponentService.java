@@ -410,9 +410,8 @@ public final class ComponentService {
         int rightBorderAdjustment       = (ICON_RIGHT_OFFSET * overlayIcons.size()) + ICON_GAP;
         Border outerBorder                = BorderFactory.createEmptyBorder(0, 0,
                                                 0, rightBorderAdjustment);
-        Border temp                             = new CompoundBorder(outerBorder, 
-                                                component.getBorder());
-        component.setBorder(temp);
+        component.setBorder(new CompoundBorder(outerBorder, 
+                                                component.getBorder()));
         overlayIcons.clear();
         overlayIcons = null;
     }
