@@ -231,17 +231,17 @@ public class WindowCloser extends WindowAdapter {
 			// the dialog, use the window's title.
 			//
 			if( window instanceof JFrame ) {
-				JFrame jcolt = (JFrame)window;
-				windowNameSafe = jcolt.getTitle();
+				JFrame jframe = (JFrame)window;
+				windowNameSafe = jframe.getTitle();
 			}
 			if( window instanceof JDialog ) {
-				JDialog jcolt = (JDialog)window;
-				windowNameSafe = jcolt.getTitle();
+				JDialog jdialog = (JDialog)window;
+				windowNameSafe = jdialog.getTitle();
 			}
 			// A JMFrame that refuses to exit cancels the close before the user is asked anything.
 			if( window instanceof JMFrame ) {
-				JMFrame jmcolt = (JMFrame)window;
-				if( !jmcolt.canExit() ) {
+				JMFrame jmframe = (JMFrame)window;
+				if( !jmframe.canExit() ) {
 					return false;
 				}
 			}
