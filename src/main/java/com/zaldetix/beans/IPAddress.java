@@ -194,7 +194,7 @@ public class IPAddress extends JMBean implements Comparable<IPAddress>
       // match every character.
       String[] octetInfo = ipAddress.split("\\.");
 
-      if(octetInfo.length != 4)
+      if(octetInfo.length != OCTET_COUNT)
       {
          throw new IllegalArgumentException("The given ip address [" + ipAddress + "] is not valid.");
       }
