@@ -514,7 +514,7 @@ public class DynamicBean extends JMBean
         else if (!instanceOf(that)) {
             throw new DynamicCastException(this, that);
         }
-        AnyObjectComparator comparator = new AnyObjectComparator(1);
+        AnyObjectComparator comparator = new AnyObjectComparator(AnyObjectComparator.NULLS_ARE_FIRST);
         Object thisValue, thatValue;
         String propertyName;
         int cmp;
@@ -717,7 +717,7 @@ public class DynamicBean extends JMBean
             if (!instanceOf(that)) {
                 return false;
             }
-            AnyObjectComparator comparator = new AnyObjectComparator(1);
+            AnyObjectComparator comparator = new AnyObjectComparator(AnyObjectComparator.NULLS_ARE_FIRST);
             Pair<String, Object> thisValue;
             Object thatValue;
             for (Iterator<Pair<String, Object>> iterator = properties.values().iterator(); iterator.hasNext(); ) {

@@ -31,7 +31,7 @@ public abstract class AbstractValueComparisonRule implements Rule {
     protected static final String[] OPERATORS = new String[] {"=", "!=", ">", "<", ">=", "<=", "~", "!~", "is null",
             "is not null", "is in", "is not in", "between", "not between"};
 
-    private AnyObjectComparator comparator = new AnyObjectComparator(1);
+    private AnyObjectComparator comparator = new AnyObjectComparator(AnyObjectComparator.NULLS_ARE_FIRST);
 
 
     protected AnyObjectComparator getComparator() {

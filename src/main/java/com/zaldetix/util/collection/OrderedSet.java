@@ -263,7 +263,7 @@ public class OrderedSet<E> extends UniqueArrayList<E> implements SortedSet<E> {
 	 */
 	@SuppressWarnings("unchecked")
 	private Comparator<? super E> getDefaultComparator() {
-		return new AnyObjectComparator(1);
+		return new AnyObjectComparator(AnyObjectComparator.NULLS_ARE_FIRST);
 	}
 	
 	

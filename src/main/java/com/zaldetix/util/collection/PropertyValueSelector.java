@@ -49,7 +49,7 @@ public class PropertyValueSelector<E> extends CollectionSelector<E>
    /**
     * One comparator instance is shared by every ordering comparison in isElementSelected.
     */
-   private AnyObjectComparator comparator = new AnyObjectComparator(1);
+   private AnyObjectComparator comparator = new AnyObjectComparator(AnyObjectComparator.NULLS_ARE_FIRST);
 
    /** Constructs an <code>PropertyValueSelector</code> with the specified source collection and an
     * empty property-value map. At this point, this PropertyValueSelector is useless until values are put
