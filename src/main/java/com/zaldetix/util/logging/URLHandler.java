@@ -75,7 +75,7 @@ public class URLHandler extends Handler {
 
 		// Performs the actual logging
 		try {
-			httpStatusCode = httpProxy.putRequest(remoteLoggingURL, logMap, 0);
+			httpStatusCode = httpProxy.putRequest(remoteLoggingURL, logMap, HTTPProxy.NO_ENCODING);
 		    System.out.println("URLHandler.publish(record):  Http Status Code: " + httpStatusCode);
 		} catch (Exception e) {
 			// A failed request surfaces to the logging call as an unchecked LoggingException at
