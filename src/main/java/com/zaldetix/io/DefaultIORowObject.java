@@ -131,8 +131,8 @@ public class DefaultIORowObject<CIT extends IOColumnInfo> implements IORowObject
 	public boolean hasChanged()
 	{
 		// The row counts as changed when the selector picks at least one column under selection
-		// type 0.
-		columnSelector.setSelectionType(0);
+		// type CHANGED.
+		columnSelector.setSelectionType(IORowColumnSelector.CHANGED);
 		if (columnSelector.getSelectedElements().size() > 0)
 			return true;
 		return false;
@@ -142,14 +142,14 @@ public class DefaultIORowObject<CIT extends IOColumnInfo> implements IORowObject
 	public void commit()
 	{
 		// commit and rollback differ only in the executor's execute type.
-		columnExecutor.setExecuteType(0);
+		columnExecutor.setExecuteType(IOColumnExecutor.COMMIT);
 		columnExecutor.execute();
 	}
 
 	@Override
 	public void rollback()
 	{
-		columnExecutor.setExecuteType(1);
+		columnExecutor.setExecuteType(IOColumnExecutor.ROLLBACK);
 		columnExecutor.execute();
 	}
 
