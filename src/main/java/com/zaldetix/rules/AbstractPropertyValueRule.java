@@ -53,7 +53,7 @@ public abstract class AbstractPropertyValueRule<BeanType> extends AbstractValueC
      * @param value
      */
     public void addPropertyValueMap(String propertyName, Object value) {
-        addPropertyValueMap(propertyName, value, 0);
+        addPropertyValueMap(propertyName, value, IS_EQUAL_TO);
     }
 
 
