@@ -188,37 +188,37 @@ public final class DateMetaData {
       if (day.equals("sunday")    ||
           day.equals("sun")       ||
 	  day.equals("su")          )
-	  return 1;
+	  return Calendar.SUNDAY;
       
       if (day.equals("monday")    ||
           day.equals("mon")       ||
 	  day.equals("mo")           )
-	  return 2;
+	  return Calendar.MONDAY;
       
       if (day.equals("tuesday")   ||
           day.equals("tue")       ||
 	  day.equals("tu")           )
-	  return 3;
+	  return Calendar.TUESDAY;
       
       if (day.equals("wednesday") ||
           day.equals("wed")       ||
 	  day.equals("we")           )
-	  return 4;
+	  return Calendar.WEDNESDAY;
 	  
       if (day.equals("thursday")  ||
           day.equals("thu")       ||
 	  day.equals("th")           )
-	  return 5;
+	  return Calendar.THURSDAY;
       
       if (day.equals("friday")    ||
           day.equals("fri")       ||
 	  day.equals("fr")           )
-	  return 6;
+	  return Calendar.FRIDAY;
       
       if (day.equals("saturday")  ||
           day.equals("sat")       ||
 	  day.equals("sa")           )
-	  return 7;
+	  return Calendar.SATURDAY;
       
       // couldn't find this day!
       return -1;
@@ -236,29 +236,29 @@ public final class DateMetaData {
       // September's short form is "sept", so "sep" and any other unmatched text give -1.
       month = month.toLowerCase();
       if (month.equals("january")   || month.equals("jan"))
-         return 0;
+         return Calendar.JANUARY;
       if (month.equals("february")  || month.equals("feb"))
-         return 1;
+         return Calendar.FEBRUARY;
       if (month.equals("march")     || month.equals("mar"))
-         return 2;
+         return Calendar.MARCH;
       if (month.equals("april")     || month.equals("apr"))
-         return 3;
+         return Calendar.APRIL;
       if (month.equals("may")       || month.equals("may"))
-         return 4;
+         return Calendar.MAY;
       if (month.equals("june")      || month.equals("jun"))
-         return 5;
+         return Calendar.JUNE;
       if (month.equals("july")      || month.equals("jul"))
-         return 6;
+         return Calendar.JULY;
       if (month.equals("august")    || month.equals("aug"))
-         return 7;
+         return Calendar.AUGUST;
       if (month.equals("september") || month.equals("sept"))
-         return 8;
+         return Calendar.SEPTEMBER;
       if (month.equals("october")   || month.equals("oct"))
-         return 9;
+         return Calendar.OCTOBER;
       if (month.equals("november")  || month.equals("nov"))
-         return 10;
+         return Calendar.NOVEMBER;
       if (month.equals("december")  || month.equals("dec"))
-         return 11;
+         return Calendar.DECEMBER;
 	 
       return -1;
 	 
@@ -340,26 +340,26 @@ public final class DateMetaData {
       // month is zero-based. Anything outside 0 to 11, including the -1 from getMonthNumber,
       // throws DateException.
       switch ( month ) {
-         case 1  : // February
+         case Calendar.FEBRUARY: // February
 	 if ( isLeapYear(year) )
             numDays = 29;
          else
             numDays = 28;
 	 break;
 	 
-	 case 0  : // January
-         case 2  : // March
-	 case 4  : // May
-	 case 6  : // July
-	 case 7  : // August
-	 case 9  : // October
-	 case 11 : // December
+	 case Calendar.JANUARY: // January
+         case Calendar.MARCH: // March
+	 case Calendar.MAY: // May
+	 case Calendar.JULY: // July
+	 case Calendar.AUGUST: // August
+	 case Calendar.OCTOBER: // October
+	 case Calendar.DECEMBER: // December
 	 numDays = 31; break;
 	 
-	 case 3  : // April
-	 case 5  : // June
-	 case 8  : // September
-	 case 10 : // November
+	 case Calendar.APRIL: // April
+	 case Calendar.JUNE: // June
+	 case Calendar.SEPTEMBER: // September
+	 case Calendar.NOVEMBER: // November
 	 numDays = 30; break;
 
 	 
