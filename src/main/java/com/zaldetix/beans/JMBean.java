@@ -546,7 +546,7 @@ public class JMBean implements Serializable, PropertyChangeNotifier
    {
       int thisHashCode = hashCode(properties);
       // Example: superResult 7 and a property hash of 5 give 31 * 7 + 5 = 222.
-      return 31 * superResult + thisHashCode;
+      return BeanService.HASHCODE_PRIME * superResult + thisHashCode;
    }
 
    /**
