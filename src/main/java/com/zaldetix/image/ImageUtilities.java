@@ -603,7 +603,7 @@ public final class ImageUtilities {
 			if (!colors.containsKey(pixel)) {
 				int[] rgb = decodeRGB(pixel);
 				// The Color keeps its alpha only when the alpha byte is non-zero.
-				colors.put(pixel, new Color(pixel, rgb[0] > 0));
+				colors.put(pixel, new Color(pixel, rgb[ALPHA_INDEX] > 0));
 			}
 		}
 
