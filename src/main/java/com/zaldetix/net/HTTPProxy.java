@@ -183,11 +183,11 @@ public class HTTPProxy {
 		
 		Pair<Class<?>, PersistenceDelegate> elementToRemove = null;
 		
-		for (Pair<Class<?>, PersistenceDelegate> revealedDelegate : persistenceDelegates) {
+		for (Pair<Class<?>, PersistenceDelegate> registeredDelegate : persistenceDelegates) {
 			
-			if (revealedDelegate.getFirst().equals(type)) {
+			if (registeredDelegate.getFirst().equals(type)) {
 				
-				elementToRemove = revealedDelegate;
+				elementToRemove = registeredDelegate;
 				break;
 				
 			}
