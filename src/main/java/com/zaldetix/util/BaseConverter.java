@@ -34,9 +34,7 @@ public final class BaseConverter {
     double d = convertBaseXToBase10(dv, fromBase);
 
     /* Now convert the base 10 number to the given toBase */
-    String value = convertBase10ToBaseX(d, toBase);
-
-    return value;
+    return convertBase10ToBaseX(d, toBase);
 
   } // convert base
 
@@ -184,9 +182,7 @@ public final class BaseConverter {
       newChs[(chs.length - (i + 1))] = chs[i];
     }
 
-    String value = new String(newChs);
-
-    return value;
+    return new String(newChs);
 
   } // convert base10 to base X
   
