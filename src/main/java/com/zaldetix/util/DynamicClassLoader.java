@@ -34,8 +34,7 @@ public final class DynamicClassLoader {
       }
       try {
          Class<?> type = loadClass(className);
-         Object object = createObjectFromClass(type);
-         return object;
+         return createObjectFromClass(type);
       } catch (ClassNotFoundException cnfE) {
          throw cnfE;
       }
