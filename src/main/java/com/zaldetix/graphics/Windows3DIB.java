@@ -140,11 +140,7 @@ public class Windows3DIB {
     
     public String toString() {
         
-        String s = "";
-        
-        s = file.getAbsoluteFile() + "\n" + bitmapFileHeader.toString() + "\n" + bitmapInfo.toString();
-        
-        return s;
+        return file.getAbsoluteFile() + "\n" + bitmapFileHeader.toString() + "\n" + bitmapInfo.toString();
     }
     
 }
