@@ -10,7 +10,7 @@ public class PCAPHeader extends JMBean {
 	public static final long SUBSECONDS_IN_MICROSECONDS         = Integer.toUnsignedLong(0xA1B2C3D4); // Stored in microseconds
 	public static final long SUBSECONDS_IN_NANOSECONDS          = Integer.toUnsignedLong(0xA1B23C4D); // Stored in nanoseconds
 	public static final long SUBSECONDS_IN_MICROSECONS_SWAPPED  = Integer.toUnsignedLong(0xD4C3B2A1); // Stored in microseconds, but the bytes are swapped
-	public static final long SUBSECONDS_IN_MILLISECONDS_SWAPPED = Integer.toUnsignedLong(0x4d3cb2a1); // Stored in milliseconds and the bytes are swapped
+	public static final long SUBSECONDS_IN_NANOSECONDS_SWAPPED  = Integer.toUnsignedLong(0x4d3cb2a1); // Stored in nanoseconds and the bytes are swapped
 	
 	private long magicNumber;
 	private int  versionMajor;
