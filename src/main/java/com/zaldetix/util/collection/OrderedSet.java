@@ -240,9 +240,9 @@ public class OrderedSet<E> extends UniqueArrayList<E> implements SortedSet<E> {
 				// Collections.sort writes the sorted elements back one at a time, which briefly
 				// leaves duplicates in the list. The uniqueness check is therefore off during the
 				// sort.
-				setUniqueAssurancePolicy(false);
+				setUniqueAssurancePolicy(UNIQUE_ASSURANCE_DISABLED);
 				Collections.sort(this, comparator);
-				setUniqueAssurancePolicy(true);
+				setUniqueAssurancePolicy(UNIQUE_ASSURANCE_ENABLED);
 				// The flag is cleared only after sorting, because the sort's own writes may go
 				// through set() and raise it again.
 				changeSinceLastSort = false;
