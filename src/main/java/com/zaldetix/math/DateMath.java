@@ -176,7 +176,7 @@ public final class DateMath {
 	 */
 	public static long getDayDifference(Date thisDate, Date thatDate) {
 		// 24 * 60 * 60 * 1000 = 86,400,000.
-		final long MILLISECONDS_PER_DAY = 86400000L; // = 24H * 60M * 60S * 1,000ms
+		final long MILLISECONDS_PER_DAY = DateMetaData.MILLISECONDS_IN_A_DAY; // = 24H * 60M * 60S * 1,000ms
 		long thisDateTime;
 		long thatDateTime;
 		
