@@ -1015,8 +1015,8 @@ public class ConfigurationManager extends AbstractTool implements ManagementComm
         PropertyValueSelector<StatusObjectStatus> selector = new PropertyValueSelector<>(objects);
         // The final filter covers the pseudo entries as well as the statuses read from the
         // appliances.
-        selector.addPropertyValueMap("dataPowerClass", objectTypeExpressionF, 11);
-        selector.addPropertyValueMap("name", objectNameExpressionF, 11);
+        selector.addPropertyValueMap("dataPowerClass", objectTypeExpressionF, PropertyValueSelector.MATCHES);
+        selector.addPropertyValueMap("name", objectNameExpressionF, PropertyValueSelector.MATCHES);
 
         ArrayList<StatusObjectStatus> selectedObjects = (ArrayList<StatusObjectStatus>)selector.getSelectedElements();
 
