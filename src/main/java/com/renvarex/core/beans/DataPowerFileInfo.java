@@ -248,8 +248,8 @@ public class DataPowerFileInfo extends DataPowerConfig implements Cloneable {
 		return localFile;
 	}
 
-	public void setLocalFile(File localFileName) {
-		this.localFile = localFileName;
+	public void setLocalFile(File localFile) {
+		this.localFile = localFile;
 	}
 
 	/**
