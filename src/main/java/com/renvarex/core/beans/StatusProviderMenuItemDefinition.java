@@ -65,8 +65,7 @@ public class StatusProviderMenuItemDefinition extends JMBean implements Comparab
             String name = nameValuePairs[0].trim();
             String value = nameValuePairs[1].trim();
 
-            Pair<String, String> m = new Pair<>(name, value);
-            map.add(m);
+            map.add(new Pair<>(name, value));
         }
 
         return map;
