@@ -9,6 +9,7 @@ import com.zaldetix.util.Time;
 import com.zaldetix.util.logging.LMG;
 import com.renvarex.core.app.KumbaCoreApplicationProperties;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.CopyMoveActionBean;
 import com.renvarex.core.beans.CopyMoveFilesBean;
 import com.renvarex.core.beans.DataPowerFileInfo;
 import com.renvarex.core.beans.Domain;
@@ -79,7 +80,7 @@ public class DirectoryCopyMove extends AbstractCommandProcessFileTool {
 		int mode = copyMoveFilesBean.getMode();
 		// Mode 0 gives "Copy" and any other value gives "Move". Here it only changes the wording
 		// of the result message.
-		String prefix = (mode == 0 )? "Copy" : "Move"; 
+		String prefix = (mode == CopyMoveActionBean.COPY )? "Copy" : "Move"; 
 		 
 		ArrayList<Pair<DataPowerFileInfo, DataPowerFileInfo>> destinationInfoList = copyMoveFilesBean.getDestinationNames();
 		
