@@ -122,11 +122,11 @@ public abstract class AbstractCRUDPanel<BeanType extends DataPowerConfig> extend
          String message = LabelUtility.wrapInHTML(getSearchSaveConfirmMessage());
 
          new JMMessageBox(frame, "Save Changes?",message,
-               12);
+               JMMessageBox.YES_NO_OPTION);
          
-         // Only a selection of 4 saves before searching; any other choice continues without
+         // Only YES_OPTION saves before searching; any other choice continues without
          // saving.
-         if (JMMessageBox.getSelection() == 4) {
+         if (JMMessageBox.getSelection() == JMMessageBox.YES_OPTION) {
             logger.info("():  User selected to save previous changes before continuing.");
             fileSave();
          }

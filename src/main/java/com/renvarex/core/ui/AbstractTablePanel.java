@@ -425,17 +425,17 @@ public abstract class AbstractTablePanel<BeanType> extends AbstractPanel impleme
 		if (exportFile == null) {
 			return;
 		}
-		// A selection of 4 overwrites the file, 8 opens the save dialog again asynchronously, and
+		// YES_OPTION overwrites the file, NO_OPTION opens the save dialog again asynchronously, and
 		// any other value cancels the export.
 		if (exportFile.exists()) {
 			String message = exportFile.getAbsolutePath() + " exists.  Do you want to replace it?"; 
-			new JMMessageBox(frame, "File Exists", message, 14);
+			new JMMessageBox(frame, "File Exists", message, JMMessageBox.YES_NO_OPTION | JMMessageBox.CANCEL_OPTION);
 			switch (JMMessageBox.getSelection()) {
-				case 2:
+				case JMMessageBox.CANCEL_OPTION:
 					return;
-				case 4:
+				case JMMessageBox.YES_OPTION:
 					break;
-				case 8:
+				case JMMessageBox.NO_OPTION:
 					new AsynchMethodInvoker<>(this, "fileExport");
 					return;
 				default:
