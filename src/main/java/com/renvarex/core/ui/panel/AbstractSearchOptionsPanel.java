@@ -338,11 +338,9 @@ public abstract class AbstractSearchOptionsPanel<BeanType extends SearchOptions>
         File file = new File(getSearchSettingsDirectory(), getFileNamePrefix() + searchName + ".dat");
         if (file.exists())
         {
-            // 12: yes/no buttons
-            new JMMessageBox(frame, searchName + " exists!", "Do you want to overwrite the existing search?", 12);
+            new JMMessageBox(frame, searchName + " exists!", "Do you want to overwrite the existing search?", JMMessageBox.YES_NO_OPTION);
             
-            // 8: "No" selected
-            if (JMMessageBox.getSelection() == 8) return;
+            if (JMMessageBox.getSelection() == JMMessageBox.NO_OPTION) return;
         }
     
         ArrayList<BeanType> options = tableModel.getModelData();
@@ -399,11 +397,9 @@ public abstract class AbstractSearchOptionsPanel<BeanType extends SearchOptions>
         // removed silently.
         if (file.exists())
         {
-            // 12: yes/no buttons
-            new JMMessageBox(frame, "Delete " + searchName + "?", "Do you want to delete the existing search?", 12);
+            new JMMessageBox(frame, "Delete " + searchName + "?", "Do you want to delete the existing search?", JMMessageBox.YES_NO_OPTION);
             
-            // 8: "No" selected
-            if (JMMessageBox.getSelection() == 8)
+            if (JMMessageBox.getSelection() == JMMessageBox.NO_OPTION)
             {
                 logger.finer(() -> LMG.log("(): User rejected delete of file for '%s'.  Retruning.", () -> searchName));
                 return;
