@@ -41,7 +41,7 @@ public class ChangeUserPasswordDialog extends JMDialog
 	@Override
 	public void buildGUI(Object... arguments)
 	{
-		JMPanel passwordPanel = new JMPanel(new VerticalFlowLayout(0));
+		JMPanel passwordPanel = new JMPanel(new VerticalFlowLayout(VerticalFlowLayout.LEFT));
 		passwordPanel.setInsets(InsetsFactory.createFixedInsets(5));
 
 		tfNewPassword = new JMPasswordField();

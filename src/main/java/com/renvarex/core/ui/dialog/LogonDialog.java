@@ -105,7 +105,7 @@ public class LogonDialog extends JMDialog
 		JMLabel licenseLabel = new JMLabel(LabelUtility.wrapInHTML(licenseTag));
 		
 		// The header shows the logon picture and the HTML labels side-by-side
-		JMPanel htmlPanels = new JMPanel(new VerticalFlowLayout(3, 10));
+		JMPanel htmlPanels = new JMPanel(new VerticalFlowLayout(VerticalFlowLayout.BOTH, 10));
 		htmlPanels.addAll(new Component[]{kumbaCredits, userManagedAccessLabel, licenseLabel});
 		
 		JMPanel headerPanel = new JMPanel(new BorderLayout(10, 1));
@@ -123,7 +123,7 @@ public class LogonDialog extends JMDialog
 		btnCancel = new JMButton("Cancel");
 		
 		// Place all components together into the panel, then display on dialog
-		fieldPanel = new JMPanel(new VerticalFlowLayout(3, 5));
+		fieldPanel = new JMPanel(new VerticalFlowLayout(VerticalFlowLayout.BOTH, 5));
 		fieldPanel.setInsets(InsetsFactory.createFixedInsets(25));
 		
 		fieldPanel.add(headerPanel);

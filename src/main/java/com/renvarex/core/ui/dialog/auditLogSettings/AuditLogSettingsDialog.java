@@ -9,6 +9,7 @@ import com.zaldetix.swing.JMRadioButton;
 import com.zaldetix.swing.event.ActionEventInvoker;
 import com.zaldetix.swing.util.ContainerService;
 import com.zaldetix.swing.util.WindowCloser;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
 import com.renvarex.core.util.FileUtility;
 import com.renvarex.core.util.logging.AuditLogHandler;
@@ -75,7 +76,7 @@ public class AuditLogSettingsDialog extends JMDialog {
 	 * neither.
 	 */
 	private JMPanel createOptionPanel() {
-		JMPanel panel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(0);
+		JMPanel panel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
 		rbConsole = new JMRadioButton("Console");
 		rbFile = new JMRadioButton("Local File");
 		

@@ -5,6 +5,7 @@ import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.NumberField;
 import com.zaldetix.swing.component.FileSelectorComponent;
 import com.zaldetix.swing.spinner.NumberSpinner;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
 import com.renvarex.core.util.logging.FilePublisher;
 import com.renvarex.core.util.logging.FilePublisherSettings;
@@ -17,7 +18,7 @@ public class FilePublisherSettingsPanel extends AuditLogSettingsPanel<FilePublis
 	private NumberField nfMaximumSize;
 
 	public FilePublisherSettingsPanel() {
-		super(KumbaCoreUIConstants.createVerticalFlowLayout(0));
+		super(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.LEFT));
 		
 		fileSelector = new FileSelectorComponent("Audit Files Directory:", "...");
 		fileSelector.setPreferredSize(600, 25);

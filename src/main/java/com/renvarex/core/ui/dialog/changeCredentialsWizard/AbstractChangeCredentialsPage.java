@@ -30,7 +30,7 @@ public abstract class AbstractChangeCredentialsPage extends KumbaCoreWizardPage<
     
     @Override
     protected KumbaCoreWizardPanel createControlsPanel() {
-        KumbaCoreWizardPanel controlsPanel = new KumbaCoreWizardPanel(new VerticalFlowLayout(0));
+        KumbaCoreWizardPanel controlsPanel = new KumbaCoreWizardPanel(new VerticalFlowLayout(VerticalFlowLayout.LEFT));
         tfUserName = new JMTextField();
         tfPassword = new JMPasswordField();
         

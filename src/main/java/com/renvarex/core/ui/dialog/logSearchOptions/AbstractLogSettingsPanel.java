@@ -12,6 +12,7 @@ import com.zaldetix.swing.dialog.DialogPanel;
 import com.zaldetix.swing.dialog.GenericDialog;
 import com.zaldetix.swing.event.ActionEventInvoker;
 import com.zaldetix.swing.spinner.NumberSpinner;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.renvarex.core.ui.AbstractPanel;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
 
@@ -41,7 +42,7 @@ public abstract class AbstractLogSettingsPanel extends AbstractPanel implements 
     // constructors ////////////////////////////////////////////////////////////
     
     public AbstractLogSettingsPanel(DynamicBean logSettings) {
-        super(KumbaCoreUIConstants.createVerticalFlowLayout(3));
+        super(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.BOTH));
         setLogSettings(logSettings);
         
         // add filtering settings controls to the panel

@@ -13,6 +13,7 @@ import com.zaldetix.swing.dialog.GenericDialog;
 import com.zaldetix.swing.event.ActionEventInvoker;
 import com.zaldetix.swing.spinner.NumberSpinner;
 import com.zaldetix.swing.util.GUIServices;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.renvarex.core.ui.AbstractPanel;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
 import com.renvarex.core.ui.beans.AbstractLogSearchOptions;
@@ -51,7 +52,7 @@ public abstract class AbstractSearchOptionsPanel<SearchOptionsType extends Abstr
     // constructors ////////////////////////////////////////////////////////////
     
     public AbstractSearchOptionsPanel(SearchOptionsType searchOptions) {
-        super(KumbaCoreUIConstants.createVerticalFlowLayout(3));
+        super(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.BOTH));
         setSearchOptions(searchOptions);
         
         // options buttons

@@ -9,6 +9,7 @@ import com.zaldetix.swing.TimeField;
 import com.zaldetix.swing.combobox.DateComboBox;
 import com.zaldetix.swing.event.ItemEventInvoker;
 import com.zaldetix.swing.spinner.TimeSpinner;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.util.Date;
 import com.zaldetix.util.DateTime;
 import com.zaldetix.util.Time;
@@ -42,7 +43,7 @@ public class TimeRangeOptionsPanel extends AbstractDateOptionsPanel
    /** Creates a new instance of this class with the specified search options. */
    public TimeRangeOptionsPanel(AbstractLogSearchOptions searchOptions)
    {
-      super(searchOptions, KumbaCoreUIConstants.createVerticalFlowLayout(0));
+      super(searchOptions, KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.LEFT));
    }
 
    /** Creates the controls for selecting the time range of the search. */
