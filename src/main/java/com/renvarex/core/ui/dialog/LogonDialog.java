@@ -321,6 +321,6 @@ public class LogonDialog extends JMDialog
 		tfUserName.setText("");
 		tfPassword.setText("");
 		if (tfVerifyPassword != null) tfVerifyPassword.setText("");
-		WindowCloser.closeWindow(this, JFrame.DO_NOTHING_ON_CLOSE, false);
+		WindowCloser.closeWindow(this, WindowCloser.SIMPLE_CLOSE_OPERATION, false);
 	}
 }

@@ -686,7 +686,7 @@ public class ApplianceManagementPanel extends AbstractTablePanel<Appliance>
 		// The cast assumes this panel is hosted in a JMDialog. Closing without fileSave discards
 		// all changes because only clones were edited.
 		final JMDialog  parent = (JMDialog) ComponentService.getParentWindow( this );
-		WindowCloser.closeWindow( parent, 0, true );
+		WindowCloser.closeWindow( parent, WindowCloser.SIMPLE_CLOSE_OPERATION, true );
 	}
 
 	@Override

@@ -192,6 +192,6 @@ public class AuditLogSettingsDialog extends JMDialog {
 		LogPublisher<? extends PublisherSettings> publisher = this.currentPanel.getPublisher();
 		AuditLogHandler.getInstance().setPublisher(publisher);
 		
-		WindowCloser.closeWindow(this, 0);
+		WindowCloser.closeWindow(this, WindowCloser.SIMPLE_CLOSE_OPERATION);
 	}
 }
