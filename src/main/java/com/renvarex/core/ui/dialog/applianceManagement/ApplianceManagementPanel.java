@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.logging.Logger;
 
+import javax.swing.SwingConstants;
 import javax.swing.table.JTableHeader;
 
 /**
@@ -192,10 +193,10 @@ public class ApplianceManagementPanel extends AbstractTablePanel<Appliance>
 	private JMPanel createSetCredentialsPanel()
 	{
 		this.tfUserName = new JMTextField( 15 );
-		final LabeledComponent    lblUserName = new LabeledComponent( "User Name:", tfUserName, 1, 75, 75 );
+		final LabeledComponent    lblUserName = new LabeledComponent( "User Name:", tfUserName, SwingConstants.TOP, 75, 75 );
 		this.tfPassword = new JMPasswordField( 15 );
 		this.tfPassword.setName( "ApplianceManagementPanel.credentialsPassword" );
-		final LabeledComponent    lblPassword = new LabeledComponent( "Password:", tfPassword, 1, 75, 75 );
+		final LabeledComponent    lblPassword = new LabeledComponent( "Password:", tfPassword, SwingConstants.TOP, 75, 75 );
 		this.rbXML = new JMRadioButton( "XML" );
 		this.rbXML.setToolTipText( LabelUtility.wrapInHTML( "Select this to set the credentials\nfor the XML Management Interface" ) );
 		this.rbSSH = new JMRadioButton( "SSH" );
