@@ -21,6 +21,7 @@ import com.renvarex.core.util.logging.AuditLogHandler;
 
 import java.awt.Container;
 import java.awt.Image;
+import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -72,7 +73,7 @@ public class KumbaCoreFrame extends JMFrame {
         Application app = Application.getApplication();
         // The cleanup method is named as a string, so renaming cleanupTemporaryFiles on the
         // application breaks this without a compile error.
-        windowCloser.addNotificationTarget(201, app, "cleanupTemporaryFiles");
+        windowCloser.addNotificationTarget(WindowEvent.WINDOW_CLOSING, app, "cleanupTemporaryFiles");
     }
 
 
