@@ -93,8 +93,7 @@ public class ConfigureObjectDialog extends JMDialog
 		setSize(idealSize);
 		setPreferredSize(idealSize);
 		
-		// Event type 8 is the resize event understood by ComponentEventInvoker
-		new ComponentEventInvoker(this, 8, this, "windowResized");
+		new ComponentEventInvoker(this, ComponentEventInvoker.COMPONENT_RESIZED, this, "windowResized");
 	}
 	
 	/**
