@@ -20,6 +20,7 @@ import com.renvarex.core.util.logging.PublisherSettings;
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
 import java.awt.Component;
+import java.awt.FlowLayout;
 import java.util.List;
 
 import javax.swing.BorderFactory;
@@ -91,7 +92,7 @@ public class AuditLogSettingsDialog extends JMDialog {
 	}
 
 	private JMPanel createBottomPanel() {
-		JMPanel panel = KumbaCoreUIConstants.createFlowLayoutPanel(1);
+		JMPanel panel = KumbaCoreUIConstants.createFlowLayoutPanel(FlowLayout.CENTER);
 		saveButton = new JMButton("Save");
 		cancelButton = new JMButton("Cancel");
 		

@@ -108,7 +108,7 @@ public abstract class AbstractSearchOptionsPanel<SearchOptionsType extends Abstr
         btnReset = ComponentFactory.createButton(KumbaCoreUIConstants.REFRESH_ICON, null, "Reset to defaults", true,
                 this, "resetToDefaults");
         
-        JMPanel panel = KumbaCoreUIConstants.createFlowLayoutPanel(2);
+        JMPanel panel = KumbaCoreUIConstants.createFlowLayoutPanel(FlowLayout.RIGHT);
         panel.addAll(new Component[] { btnOpen, btnSave, btnReset });
         return panel;
     }

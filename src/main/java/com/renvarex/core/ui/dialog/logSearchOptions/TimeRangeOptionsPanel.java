@@ -19,6 +19,7 @@ import com.renvarex.core.ui.beans.RelativeAnchor;
 import com.renvarex.core.ui.beans.RelativeTimeMeasure;
 
 import java.awt.Component;
+import java.awt.FlowLayout;
 import java.util.logging.Logger;
 
 /**
@@ -90,11 +91,11 @@ public class TimeRangeOptionsPanel extends AbstractDateOptionsPanel
 
       // Create the panels to hold range type and from / to time
       LabeledComponent lblRangeType = new LabeledComponent("Anchor:", rangeType, LABEL_WIDTH, COMPONENT_WIDTH);
-      beginTimePanel = KumbaCoreUIConstants.createFlowLayoutPanel(0);
+      beginTimePanel = KumbaCoreUIConstants.createFlowLayoutPanel(FlowLayout.LEFT);
       JMLabel lblBeginTime = new JMLabel("From:");
       lblBeginTime.setPreferredSize(LABEL_WIDTH, 23);
       beginTimePanel.addAll(new Component[] {lblBeginTime, dfBeginDate, tsBeginTime});
-      endTimePanel = KumbaCoreUIConstants.createFlowLayoutPanel(0);
+      endTimePanel = KumbaCoreUIConstants.createFlowLayoutPanel(FlowLayout.LEFT);
       JMLabel lblEndTime = new JMLabel("To:");
       lblEndTime.setPreferredSize(LABEL_WIDTH, 23);
       endTimePanel.addAll(new Component[] {lblEndTime, dfEndDate, tsEndTime});
