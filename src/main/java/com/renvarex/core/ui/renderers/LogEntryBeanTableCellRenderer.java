@@ -1,5 +1,6 @@
 package com.renvarex.core.ui.renderers;
 
+import com.zaldetix.rules.AbstractValueComparisonRule;
 import com.zaldetix.swing.table.BeanTableCellRenderer;
 import com.zaldetix.swing.table.BeanTableModel;
 import com.zaldetix.swing.table.ColorBeanTableModelPropertyValueRule;
@@ -20,7 +21,7 @@ public class LogEntryBeanTableCellRenderer extends BeanTableCellRenderer<LogEntr
 		
 		// Format the 'time' values with a DateTimeFormat.
 		FormattingBeanTableModelPropertyValueRule<DateTimeFormat, LogEntry> dateFormatter = 
-				new FormattingBeanTableModelPropertyValueRule<DateTimeFormat, LogEntry>(tableModel, "time", null, 9);
+				new FormattingBeanTableModelPropertyValueRule<DateTimeFormat, LogEntry>(tableModel, "time", null, AbstractValueComparisonRule.IS_NOT_NULL);
 		// Only DateTime values are passed through the DateTimeFormat.
 		dateFormatter.setMatchingType(DateTime.class);
 		DateTimeFormat formatter = new DateTimeFormat();
@@ -35,7 +36,7 @@ public class LogEntryBeanTableCellRenderer extends BeanTableCellRenderer<LogEntr
 		
 		// Use the yellow background (like a highlighter marker) when selecting any warn/error rows.
 		ColorBeanTableModelPropertyValueRule<LogEntry> lightColor = 
-				new ColorBeanTableModelPropertyValueRule<LogEntry>(tableModel, "logLevel", "(error|warn)", 6);
+				new ColorBeanTableModelPropertyValueRule<LogEntry>(tableModel, "logLevel", "(error|warn)", AbstractValueComparisonRule.MATCHES);
 		lightColor.setColor(Color.YELLOW);
 
 		addFormattingRule(dateFormatter);

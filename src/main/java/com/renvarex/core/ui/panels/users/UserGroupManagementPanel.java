@@ -1,6 +1,7 @@
 package com.renvarex.core.ui.panels.users;
 
 import com.zaldetix.annotations.Reflected;
+import com.zaldetix.rules.AbstractValueComparisonRule;
 import com.zaldetix.rules.PropertyValueRule;
 import com.zaldetix.swing.menu.JMPopupMenu;
 import com.zaldetix.swing.table.BeanColumnModel;
@@ -161,7 +162,7 @@ public class UserGroupManagementPanel extends AbstractCRUDPanel<ConfigUserGroup>
 		PropertyValueRule<ConfigUserGroup> nameRule = new PropertyValueRule<ConfigUserGroup>();
 		// Name can be edited only while configState is "new", so existing groups cannot be renamed
 		// in the table.
-		nameRule.addPropertyValueMap("status.configState", "new", 1);
+		nameRule.addPropertyValueMap("status.configState", "new", AbstractValueComparisonRule.IS_NOT_EQUAL_TO);
 
 		tableModel.addCellEditabilityRule("name", nameRule);
 

@@ -3,6 +3,7 @@ package com.renvarex.core.ui.panels.users;
 import com.zaldetix.annotations.Reflected;
 import com.zaldetix.beans.DynamicBean;
 import com.zaldetix.beans.util.BeanIndexer;
+import com.zaldetix.rules.AbstractValueComparisonRule;
 import com.zaldetix.rules.PropertyValueRule;
 import com.zaldetix.swing.menu.JMPopupMenu;
 import com.zaldetix.swing.table.BeanColumnModel;
@@ -349,11 +350,11 @@ public class UserManagementPanel extends AbstractCRUDPanel<ConfigUser> {
       PropertyValueRule<ConfigUser> adminRule = new PropertyValueRule<ConfigUser>();
       // This row rule is keyed on the exact name "admin", alongside the read-only flag set when
       // listing.
-      adminRule.addPropertyValueMap("name", "admin", 1);
+      adminRule.addPropertyValueMap("name", "admin", AbstractValueComparisonRule.IS_NOT_EQUAL_TO);
       tableModel.addRowEditabilityRule(adminRule);
       // Only allow changes to name and password to objects that have not been saved
       PropertyValueRule<ConfigUser> passwordRule = new PropertyValueRule<ConfigUser>();
-      passwordRule.addPropertyValueMap("status.configState", "new", 1);
+      passwordRule.addPropertyValueMap("status.configState", "new", AbstractValueComparisonRule.IS_NOT_EQUAL_TO);
       tableModel.addCellEditabilityRule("password", passwordRule);
       tableModel.addCellEditabilityRule("name", passwordRule);
       tableModel.addTableModelListener(this);
