@@ -21,7 +21,7 @@ public class CategoriesTableCellRenderer extends JMLabel implements TableCellRen
 		super();
 		setBorder(UIManager.getBorder("TextField.border"));
 		setOpaque(true);
-		// Both colors come from the table selection keys; lines 116 and 117 swap them for
+		// Both colors come from the table selection keys; getTableCellRendererComponent swaps them for
 		// unselected cells.
 		normalForeground = UIManager.getColor("Table.selectionForeground");
 		normalBackground = UIManager.getColor("Table.selectionBackground");

@@ -125,7 +125,7 @@ public class AuditLogSettingsDialog extends JMDialog {
 			case "FilePublisherSettings":
 				FilePublisherSettings filePublisherSettings = (FilePublisherSettings) settings;
 				List<FilePublisherSettingsPanel> panels = ContainerService.findComponentsByType(cardPanel, FilePublisherSettingsPanel.class);
-				// Relies on exactly one FilePublisherSettingsPanel, the one added at line 243.
+				// Relies on exactly one FilePublisherSettingsPanel, the one added in createCardPanel.
 				FilePublisherSettingsPanel panel = panels.get(0);
 				panel.setPublisherSettings(filePublisherSettings);
 				currentPanel = panel;
