@@ -124,8 +124,8 @@ public class RelativeOptionsPanel extends AbstractDateOptionsPanel
 
 		// The entered count is stored negated so the range reaches back from NOW, matching
 		// QuickOptionsPanel. For example, 15 Minutes is saved as -15 with MINUTES.
-		int measure = -(int)nfRelativeTime.getNumber();
-		searchOptions.setTimeAmount(measure);
+		int timeAmount = -(int)nfRelativeTime.getNumber();
+		searchOptions.setTimeAmount(timeAmount);
 		logger.finer("(): Done");
 	}
 }
