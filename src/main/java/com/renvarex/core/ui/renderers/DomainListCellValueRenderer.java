@@ -104,33 +104,33 @@ public class DomainListCellValueRenderer extends AbstractListCellValueRenderer {
 		String domainName = domain.getName();
 		// Every entry under this name is checked, and an icon shows if any one of them matches. No
 		// entries means the icon area is hidden.
-		ArrayList<Domain> domainGroups = (ArrayList<Domain>)domainsInScope.get(domainName);
-		if(CollectionUtility.isEmpty(domainGroups)) {
+		ArrayList<Domain> sameNamedDomains = (ArrayList<Domain>)domainsInScope.get(domainName);
+		if(CollectionUtility.isEmpty(sameNamedDomains)) {
 			iconPanel.setVisible(false);
 			return;
 		}
-		debugIcon.setVisible(isAnyStatusEqual(domainGroups, "debugEnabled", "on"));
+		debugIcon.setVisible(isAnyStatusEqual(sameNamedDomains, "debugEnabled", "on"));
 		// setIconBackground only colours visible icons, so each call must follow its setVisible.
 		setIconBackground(debugIcon, isSelected);
-		diagIcon.setVisible(isAnyStatusEqual(domainGroups, "diagEnabled", "on"));
+		diagIcon.setVisible(isAnyStatusEqual(sameNamedDomains, "diagEnabled", "on"));
 		setIconBackground(diagIcon, isSelected);
-		probeIcon.setVisible(isAnyStatusEqual(domainGroups, "probeEnabled", "on"));
+		probeIcon.setVisible(isAnyStatusEqual(sameNamedDomains, "probeEnabled", "on"));
 		setIconBackground(probeIcon, isSelected);
-		quiesceIcon.setVisible(isAnyStatusEqual(domainGroups, "quiesceState", "quiesced"));
+		quiesceIcon.setVisible(isAnyStatusEqual(sameNamedDomains, "quiesceState", "quiesced"));
 		setIconBackground(quiesceIcon, isSelected);
-		disabledIcon.setVisible(isAnyDomainDisabled(domainGroups));
+		disabledIcon.setVisible(isAnyDomainDisabled(sameNamedDomains));
 		setIconBackground(disabledIcon, isSelected);
-		dirtyIcon.setVisible(isAnyStatusEqual(domainGroups, "saveNeeded", "on"));
+		dirtyIcon.setVisible(isAnyStatusEqual(sameNamedDomains, "saveNeeded", "on"));
 		setIconBackground(dirtyIcon, isSelected);
-		traceIcon.setVisible(isAnyStatusEqual(domainGroups, "traceEnabled", "on"));
+		traceIcon.setVisible(isAnyStatusEqual(sameNamedDomains, "traceEnabled", "on"));
 		setIconBackground(traceIcon, isSelected);
-		runningCommandIcon.setVisible(isAnyDomainRunningACommand(domainGroups));
+		runningCommandIcon.setVisible(isAnyDomainRunningACommand(sameNamedDomains));
 		setIconBackground(runningCommandIcon, isSelected);
-		failsafeIcon.setVisible(isAnyStatusEqual(domainGroups, "failsafeMode", "management"));
+		failsafeIcon.setVisible(isAnyStatusEqual(sameNamedDomains, "failsafeMode", "management"));
 		setIconBackground(failsafeIcon, isSelected);
-		interfaceStateIcon.setVisible(isAnyStatusEqual(domainGroups, "interfaceState", "linkErrors"));
+		interfaceStateIcon.setVisible(isAnyStatusEqual(sameNamedDomains, "interfaceState", "linkErrors"));
 		setIconBackground(interfaceStateIcon, isSelected);
-		quarantineIcon.setVisible(isAnyStatusEqual(domainGroups, "quarantineEnabled", "on"));
+		quarantineIcon.setVisible(isAnyStatusEqual(sameNamedDomains, "quarantineEnabled", "on"));
 		setIconBackground(quarantineIcon, isSelected);
 		// The panel is opaque, so it gets the same row background as the cell.
 		iconPanel.setBackground(isSelected ? KumbaCoreUIConstants.LIST_SELECTED_BACKGROUND : KumbaCoreUIConstants.LIST_UNSELECTED_BACKGROUND);
