@@ -54,16 +54,16 @@ public class EthernetInterfaceTableCellEditor extends DefaultCellEditor implemen
             cbxModel.removeAllElements();
             // View column 0 must hold the appliance name as a String, or the cast fails.
             String applianceName = (String)table.getValueAt(row, 0);
-            ArrayList<String> ec = new ArrayList<String>();
+            ArrayList<String> interfaceNames = new ArrayList<String>();
             for(ConfigEthernetInterface eth : ethernetInterfaces) {
                 // Each interface must have a non-null appliance with a name, or this throws
                 // NullPointerException.
                 if (eth.getAppliance().getName().equals(applianceName)) {
-                    ec.add(eth.getName());
+                    interfaceNames.add(eth.getName());
                 }
             }
-            Collections.sort(ec);
-            for(String s : ec) {
+            Collections.sort(interfaceNames);
+            for(String s : interfaceNames) {
                 cbxModel.addElement(s);
             }
             return editor;
