@@ -30,8 +30,8 @@ public class ManageUserGroupsPopupMenu extends AbstractCRUDPopupMenu<ConfigUserG
 	 */
 	@Override
 	public boolean isPopupReady() {
-		ArrayList<ConfigUserGroup> selectedUsers = objectManagementPanel.getSelectedValues();
-		boolean isEmpty = CollectionUtility.isEmpty(selectedUsers);
+		ArrayList<ConfigUserGroup> selectedGroups = objectManagementPanel.getSelectedValues();
+		boolean isEmpty = CollectionUtility.isEmpty(selectedGroups);
 		
 		// Delete needs at least one selected group. Save also needs unsaved edits in the panel.
 		setMenuItemEnabled("delete.*", !isEmpty);
