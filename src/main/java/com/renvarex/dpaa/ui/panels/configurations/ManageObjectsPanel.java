@@ -424,8 +424,8 @@ public class ManageObjectsPanel extends AbstractSearchPanel<StatusObjectStatus>
     						"Do you want to setup search filters\n" +
     						"for ALL properties of ALL types?\n\n" +
     						"This will likely not produce the results you seek."),
-    				12);
-    		if (JMMessageBox.getSelection() == 8)
+    				JMMessageBox.YES_NO_OPTION);
+    		if (JMMessageBox.getSelection() == JMMessageBox.NO_OPTION)
     			return;
     		selectedValues = configObjectListPanel.getAllValues();
     	} 
@@ -998,8 +998,8 @@ public class ManageObjectsPanel extends AbstractSearchPanel<StatusObjectStatus>
 				"Undo Configuration",
 				LabelUtility.wrapInHTML(
 						"Are you sure you want to revert the running configuration\n" +
-						"of all selected modified objects back to their persisted configuration?"), 12);
-		if (JMMessageBox.getSelection() == 8)
+						"of all selected modified objects back to their persisted configuration?"), JMMessageBox.YES_NO_OPTION);
+		if (JMMessageBox.getSelection() == JMMessageBox.NO_OPTION)
 			return;
 
 		threadWait.clearCompletionStatus();

@@ -713,10 +713,10 @@ public class DataPowerStatusPanel extends AbstractTablePanel<DataPowerStatus>
         new JMMessageBox(frame,
 	                		menuItem.getMenuItemText(),
 	                		verificationMessage,
-	                		12);
+	                		JMMessageBox.YES_NO_OPTION);
 
         // if the user declined, just drop out
-        if (JMMessageBox.getSelection() == 8) {return;}
+        if (JMMessageBox.getSelection() == JMMessageBox.NO_OPTION) {return;}
 
         String actionClassName = menuItem.getActionClass();
         // For example, an action class name "ExampleAction" resolves to

@@ -416,11 +416,11 @@ public class ApplyPatchPanel extends AbstractSystemActionPanel<ActionApplyPatch>
             logger.severe(() -> LMG.log("%sError Connecting to SSH.", () -> loggerPrefix));
             String message = String.format("The SSH connection to the '%s' appliance could not be made.  Retry?",
                                            appliance.getName());
-            new JMMessageBox(AbstractPanel.frame, "SSH Connection Error", message, 12);
+            new JMMessageBox(AbstractPanel.frame, "SSH Connection Error", message, JMMessageBox.YES_NO_OPTION);
             int selection = JMMessageBox.getSelection();
             // Retry runs this method again on a new thread and returns at once. Any other choice
             // gives up on this appliance only.
-            if (selection == 4) {
+            if (selection == JMMessageBox.YES_OPTION) {
                 new AsynchMethodInvoker<Appliance>(this, "uploadFile", appliance);
                 return;
             } else {
