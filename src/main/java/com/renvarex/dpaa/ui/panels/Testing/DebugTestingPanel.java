@@ -24,7 +24,7 @@ public class DebugTestingPanel extends AbstractPanel {
    private JMTextField tfResult = new JMTextField(50);
 
    public DebugTestingPanel() {
-      super(new VerticalFlowLayout(0));
+      super(new VerticalFlowLayout(VerticalFlowLayout.LEFT));
 
       addAll(new Component[] {
          new LabeledComponent("Class Name:", tfClassName),

@@ -7,6 +7,7 @@ import com.zaldetix.swing.JMTable;
 import com.zaldetix.swing.JMTextArea;
 import com.zaldetix.swing.component.ComponentFactory;
 import com.zaldetix.swing.component.PreferredSizeComponent;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.table.DynamicBeanColumnModel;
 import com.zaldetix.swing.table.DynamicBeanTableModel;
 import com.zaldetix.util.StringUtility;
@@ -31,7 +32,7 @@ public class OQLTestingPanel extends AbstractPanel {
    private JMButton btnRun = ComponentFactory.createButton(null, "Run", "Run the OQL", true, this, "runOQL");
 
    public OQLTestingPanel() {
-      super(KumbaCoreUIConstants.createVerticalFlowLayout(3));
+      super(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.BOTH));
       add(new PreferredSizeComponent(btnRun, 0));
       taOQL = new JMTextArea(20, 132);
       add(new JMScrollPane(taOQL));

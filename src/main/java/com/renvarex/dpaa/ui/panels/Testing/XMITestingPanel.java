@@ -8,6 +8,7 @@ import com.zaldetix.swing.JMTextArea;
 import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.component.ComponentFactory;
 import com.zaldetix.swing.component.PreferredSizeComponent;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.util.Index;
 import com.zaldetix.util.StringUtility;
 import com.renvarex.core.beans.Appliance;
@@ -27,7 +28,7 @@ public class XMITestingPanel extends AbstractPanel {
    private JMButton btnRun = ComponentFactory.createButton(null, "Run", "Run the XMI", true, this, "runXMI");
 
    public XMITestingPanel() {
-      super(KumbaCoreUIConstants.createVerticalFlowLayout(3));
+      super(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.BOTH));
       add(new PreferredSizeComponent(btnRun, 0));
       taXMI = new JMTextArea(20, 132);
       LabeledComponent lblXMI = new LabeledComponent("XMI", new JMScrollPane(taXMI), 1);

@@ -70,7 +70,7 @@ public class APIGatewayCacheManagementPanel extends AbstractObjectCacheManagemen
 		
 		cbxLDAPPoolCache = ComponentFactory.createCheckbox( null,  "LDAP Pool Cache", "Clear the LDAP pool cache for all selected API Gateways", false, true, null, null );
 		
-		JMPanel cbxPanel = new JMPanel( new VerticalFlowLayout( 3, 10 ) );
+		JMPanel cbxPanel = new JMPanel( new VerticalFlowLayout( VerticalFlowLayout.BOTH, 10 ) );
 		cbxPanel.addAll( new Component[] { styleSheetCachePanel, documentCachePanel, invalidateDocumentPanel, expiredDocumentCachePanel, matchKeyPanel, cbxLDAPPoolCache } );
 		// Added in the constructor so it lands before the clear button, which the base class adds
 		// asynchronously.

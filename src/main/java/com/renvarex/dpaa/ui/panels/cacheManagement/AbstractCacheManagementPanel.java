@@ -30,7 +30,7 @@ abstract class AbstractCacheManagementPanel extends AbstractPanel {
 		super( new BorderLayout( 10, 10 ) );
 		setInsets( InsetsFactory.createFixedInsets( 5 ) );
 		
-		rightPanel = new JMPanel( new VerticalFlowLayout( 0 ) );
+		rightPanel = new JMPanel( new VerticalFlowLayout( VerticalFlowLayout.LEFT ) );
 		add( rightPanel, BorderLayout.CENTER );
 		
 		// the button is added later so subclasses can finish building the right panel first

@@ -29,7 +29,7 @@ public class SystemCacheManagementPanel extends AbstractCacheManagementPanel {
 	private JMCheckBox cbxGWSCache;
 
 	public SystemCacheManagementPanel() {
-		JMPanel cbxPanel = new JMPanel(new VerticalFlowLayout(0, 10));
+		JMPanel cbxPanel = new JMPanel(new VerticalFlowLayout(VerticalFlowLayout.LEFT, 10));
 		// checkboxes
 		cbxRBMCache = createCheckBox("RBM Cache", "Clear the RBM Cache");
 		cbxARPCache = createCheckBox("ARP Cache", "Clear the rp Cache");

@@ -38,7 +38,7 @@ public class XMLManagerCacheManagementPanel extends AbstractObjectCacheManagemen
 	private JMCheckBox cbxLDAPPoolCache;
 
 	public XMLManagerCacheManagementPanel() {
-		JMPanel cbxPanel = new JMPanel(new VerticalFlowLayout(3, 10));
+		JMPanel cbxPanel = new JMPanel(new VerticalFlowLayout(VerticalFlowLayout.BOTH, 10));
 		// checkboxes
 		cbxStyleSheetCache = ComponentFactory.createCheckbox(null, "Stylesheet Cache",
 				"Clear the stylesheet cache for all selected XML Managers", false, true, null, null);

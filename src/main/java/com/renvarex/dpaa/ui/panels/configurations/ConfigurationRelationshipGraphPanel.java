@@ -7,6 +7,7 @@ import com.zaldetix.swing.JMDialog;
 import com.zaldetix.swing.JMLabel;
 import com.zaldetix.swing.JMPanel;
 import com.zaldetix.swing.ScrollablePanel;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.util.ComponentConnector;
 import com.zaldetix.swing.util.GUIServices;
 import com.zaldetix.swing.util.InsetsFactory;
@@ -293,7 +294,7 @@ public class ConfigurationRelationshipGraphPanel extends ScrollablePanel {
 		}
 		logger.fine(() -> LMG.log("ConfigurationRelationshipGraphPanel.createObjectDisplayPanel(objectConfig):  Creating panel for %s", () -> objectConfig.getFQON()));
 
-		JMPanel panel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(3);
+		JMPanel panel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.BOTH);
 		panel.setInsets(InsetsFactory.createFixedInsets(5));
 		panel.setBorder(BorderFactory.createEtchedBorder());
 

@@ -47,7 +47,7 @@ public class CreatePasswordAliasPanel extends AbstractPanel
 
 	public CreatePasswordAliasPanel()
 	{
-		super(new VerticalFlowLayout(0));
+		super(new VerticalFlowLayout(VerticalFlowLayout.LEFT));
 		this.setInsets(InsetsFactory.createFixedInsets(10));
 		passwordMapModel = new JMComboBoxModel<>();
 		passwordMaps = new JMComboBox<>(passwordMapModel);

@@ -58,7 +58,7 @@ public class SnapShotPanel
 
 		setInsets(InsetsFactory.createFixedInsets(5));
 
-		JMPanel topPanel = new JMPanel(new VerticalFlowLayout(0));
+		JMPanel topPanel = new JMPanel(new VerticalFlowLayout(VerticalFlowLayout.LEFT));
 
 		DPAAApplicationProperties appProps = (DPAAApplicationProperties)
 				Application.getApplication().getApplicationProperties();

@@ -26,6 +26,7 @@ import com.zaldetix.swing.dialog.GenericDialog;
 import com.zaldetix.swing.dialog.wizard.WizardDialog;
 import com.zaldetix.swing.event.ChangeEventInvoker;
 import com.zaldetix.swing.event.ListSelectionEventInvoker;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.menu.JMMenu;
 import com.zaldetix.swing.menu.JMPopupMenu;
 import com.zaldetix.swing.menu.PopupMenuController;
@@ -273,7 +274,7 @@ public class DataPowerStatusPanel extends AbstractTablePanel<DataPowerStatus>
     private JMPanel createTopPanel()
     {
     	// the top-level container for all controls
-    	JMPanel topPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(3); 
+    	JMPanel topPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.BOTH); 
     	
     	// add the controls panel
     	topPanel.add(createControlsPanel());

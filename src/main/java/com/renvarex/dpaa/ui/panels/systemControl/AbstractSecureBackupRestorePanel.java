@@ -179,7 +179,7 @@ abstract class AbstractSecureBackupRestorePanel<ActionObjectType extends JMBean>
 
 			// Assemble the component panel
 
-			    destinationControls = new JMPanel(new VerticalFlowLayout(0, 10));
+			    destinationControls = new JMPanel(new VerticalFlowLayout(VerticalFlowLayout.LEFT, 10));
 			    // Display order is a 10x23 spacer, then Temporary, Local, FTP, then the card
 			    // panel.
 			    destinationControls.addAll(new Component[] {
@@ -331,7 +331,7 @@ abstract class AbstractSecureBackupRestorePanel<ActionObjectType extends JMBean>
 
 	@Override
 	protected Container getButtonControl() {
-		actionButtonPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(0);
+		actionButtonPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
 		// The synchronize check-box sits above the action button.
 		this.actionButtonPanel.addAll(new Component[] { cbxSynchronizeActions, super.getButtonControl() });
 		return actionButtonPanel;

@@ -51,7 +51,7 @@ public abstract class AbstractSystemActionPanel<ActionObjectType extends JMBean>
 	 */
 
 	public AbstractSystemActionPanel(String buttonLabel) {
-		super(new VerticalFlowLayout(0));
+		super(new VerticalFlowLayout(VerticalFlowLayout.LEFT));
 
 		this.btnPerformSystemAction = new JMButton(buttonLabel);
 		// This runs inside the constructor, so subclass overrides of getButtonSize() run before

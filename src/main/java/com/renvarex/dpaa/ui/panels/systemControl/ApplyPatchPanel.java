@@ -19,6 +19,7 @@ import com.zaldetix.swing.component.ComponentFactory;
 import com.zaldetix.swing.component.FileSelectorComponent;
 import com.zaldetix.swing.event.ActionEventInvoker;
 import com.zaldetix.swing.event.ItemEventInvoker;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.spinner.NumberSpinner;
 import com.zaldetix.util.StringUtility;
 import com.zaldetix.util.ThreadUtility;
@@ -165,7 +166,7 @@ public class ApplyPatchPanel extends AbstractSystemActionPanel<ActionApplyPatch>
     }
 
     private JMPanel createHTTPPanel() {
-        JMPanel httpPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(0);
+        JMPanel httpPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
 
         tfURL = new JMTextField();
         LabeledComponent lblURL = new LabeledComponent("URL:", tfURL, 40, 400);
@@ -184,7 +185,7 @@ public class ApplyPatchPanel extends AbstractSystemActionPanel<ActionApplyPatch>
     }
 
     private JMPanel createSCPPanel() {
-        JMPanel panel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(0);
+        JMPanel panel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
 
         rbSCP = new JMRadioButton("SCP", true);
         rbSCP.setSize(75, 25);
