@@ -17,6 +17,8 @@ import com.renvarex.core.ui.AbstractPanel;
 import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
 
+import javax.swing.SwingConstants;
+
 /**
  * The XMITestingPanel class runs an XMI request against each selected appliance domain and shows the responses.
  * <p>
@@ -31,10 +33,10 @@ public class XMITestingPanel extends AbstractPanel {
       super(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.BOTH));
       add(new PreferredSizeComponent(btnRun, 0));
       taXMI = new JMTextArea(20, 132);
-      LabeledComponent lblXMI = new LabeledComponent("XMI", new JMScrollPane(taXMI), 1);
+      LabeledComponent lblXMI = new LabeledComponent("XMI", new JMScrollPane(taXMI), SwingConstants.TOP);
       add(lblXMI);
       output = new JMTextArea(20, 132);
-      LabeledComponent lblOutput = new LabeledComponent("Output", new JMScrollPane(output), 1);
+      LabeledComponent lblOutput = new LabeledComponent("Output", new JMScrollPane(output), SwingConstants.TOP);
       add(lblOutput);
    }
 

@@ -29,6 +29,7 @@ import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.function.Supplier;
 import java.util.logging.Logger;
+import javax.swing.SwingConstants;
 
 /**
  * Lists every object of getObjectType found on the selected appliances and domains, plus an "All"
@@ -57,7 +58,7 @@ abstract class AbstractObjectCacheManagementPanel<ConfigType extends DataPowerCo
 		JMScrollPane scrollPane = KumbaCoreUIConstants.createScrollPane( objectList ); 
 		// Runs in the superclass constructor, before subclass field initializers, so overrides
 		// must not depend on subclass fields.
-		LabeledComponent lbl = new LabeledComponent( getListNameLabel(), scrollPane, 1, 250, 250 );
+		LabeledComponent lbl = new LabeledComponent( getListNameLabel(), scrollPane, SwingConstants.TOP, 250, 250 );
 		add( lbl, BorderLayout.WEST );
 		
 		// domainsChanged is called by name whenever the domain selection changes.

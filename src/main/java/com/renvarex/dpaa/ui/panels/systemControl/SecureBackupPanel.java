@@ -38,6 +38,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 import java.util.logging.Logger;
+import javax.swing.SwingConstants;
 
 /**
  * Runs a secure backup with the selected certificate and can quiesce each appliance first. For
@@ -63,7 +64,7 @@ public class SecureBackupPanel extends AbstractSecureBackupRestorePanel<ActionSe
 		this.certificateList = new JMList<String>(certificateListModel);
 		this.certificateList.setPreferredSize(300, 600);
 		
-		LabeledComponent certListPanel = new LabeledComponent(labelComponent, KumbaCoreUIConstants.createScrollPane(certificateList), 1);
+		LabeledComponent certListPanel = new LabeledComponent(labelComponent, KumbaCoreUIConstants.createScrollPane(certificateList), SwingConstants.TOP);
 		controlsPanel.add(certListPanel, BorderLayout.WEST);
 		
 		this.cbxIncludeRaid = new JMCheckBox("Include RAID");

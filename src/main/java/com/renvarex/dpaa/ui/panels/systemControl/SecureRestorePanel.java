@@ -31,6 +31,7 @@ import java.io.FilenameFilter;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import javax.swing.SwingConstants;
 
 /**
  * A {@link AbstractSecureBackupRestorePanel} that secure restores cryptographic key material to a 
@@ -53,13 +54,13 @@ public class SecureRestorePanel extends AbstractSecureBackupRestorePanel<ActionS
 	public SecureRestorePanel() {
 		super("Secure Restore");
 		idcredList.setPreferredSize(300, 600);
-		LabeledComponent idcredListComponent = new LabeledComponent(labelComponent, KumbaCoreUIConstants.createScrollPane(idcredList), 1);
+		LabeledComponent idcredListComponent = new LabeledComponent(labelComponent, KumbaCoreUIConstants.createScrollPane(idcredList), SwingConstants.TOP);
 		controlsPanel.add(idcredListComponent, "West");
 		
         // optional historical backups list
     	historicalBackupsListModel = new JMListModel<String>();
     	historicalBackupsList = new JMList<String>(historicalBackupsListModel); 
-    	LabeledComponent historicalListComponent = new LabeledComponent("Historical Backups:", KumbaCoreUIConstants.createScrollPane(historicalBackupsList), 1);
+    	LabeledComponent historicalListComponent = new LabeledComponent("Historical Backups:", KumbaCoreUIConstants.createScrollPane(historicalBackupsList), SwingConstants.TOP);
     	controlsPanel.add(historicalListComponent, "South");
 	}
 	
