@@ -15,6 +15,8 @@ import com.renvarex.core.dpoql.DPOQL_Parser;
 import com.renvarex.core.ui.AbstractPanel;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
 
+import java.awt.FlowLayout;
+
 /**
  * The OQLTestingPanel class lets an OQL statement be entered and parsed.
  * <p>
@@ -33,7 +35,7 @@ public class OQLTestingPanel extends AbstractPanel {
 
    public OQLTestingPanel() {
       super(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.BOTH));
-      add(new PreferredSizeComponent(btnRun, 0));
+      add(new PreferredSizeComponent(btnRun, FlowLayout.LEFT));
       taOQL = new JMTextArea(20, 132);
       add(new JMScrollPane(taOQL));
       tableModel = new DynamicBeanTableModel();

@@ -17,6 +17,7 @@ import com.renvarex.core.ui.AbstractPanel;
 import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
 
+import java.awt.FlowLayout;
 import javax.swing.SwingConstants;
 
 /**
@@ -31,7 +32,7 @@ public class XMITestingPanel extends AbstractPanel {
 
    public XMITestingPanel() {
       super(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.BOTH));
-      add(new PreferredSizeComponent(btnRun, 0));
+      add(new PreferredSizeComponent(btnRun, FlowLayout.LEFT));
       taXMI = new JMTextArea(20, 132);
       LabeledComponent lblXMI = new LabeledComponent("XMI", new JMScrollPane(taXMI), SwingConstants.TOP);
       add(lblXMI);

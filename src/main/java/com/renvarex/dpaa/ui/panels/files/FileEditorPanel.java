@@ -23,6 +23,7 @@ import com.renvarex.dpaa.ui.dialogs.DataPowerFileDialog;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
+import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.event.FocusListener;
 import java.io.BufferedWriter;
@@ -215,7 +216,7 @@ public class FileEditorPanel extends AbstractPanel {
 			btnSave = new JMButton(KumbaCoreUIConstants.SAVE_ICON, "Saves the file back to DataPower.");
 			new ActionEventInvoker(btnSave, this, "fileSave");
 			
-			JMPanel buttonPanel  = KumbaCoreUIConstants.createFlowLayoutPanel(2);
+			JMPanel buttonPanel  = KumbaCoreUIConstants.createFlowLayoutPanel(FlowLayout.RIGHT);
 			buttonPanel.addAll(btnFormat, btnUndo, btnSave);
 			add(buttonPanel, BorderLayout.SOUTH);
 		}
