@@ -265,7 +265,7 @@ public class CLIPanel extends AbstractPanel {
 		
 		// Create the script text area and update the button states as the user types
 		taCLIScript = new JMTextArea();
-		new KeyEventInvoker(taCLIScript, 4, this, "setScriptButtonStatus");
+		new KeyEventInvoker(taCLIScript, KeyEventInvoker.KEY_RELEASED, this, "setScriptButtonStatus");
 
 		lblScriptFileName = new JMLabel("");
 

@@ -63,7 +63,7 @@ public class SetSystemVariablePanel extends AbstractSystemActionPanel<ActionSetS
 		ComponentService.addClearIcon(tf, "Clear the text from the field.");
 		// Recomputes the preview on key events by reflective method name, so renaming
 		// computeSampleVariableName breaks the preview.
-		new KeyEventInvoker(tf, 4, this, "computeSampleVariableName");
+		new KeyEventInvoker(tf, KeyEventInvoker.KEY_RELEASED, this, "computeSampleVariableName");
 		return tf;
 	}
 	
