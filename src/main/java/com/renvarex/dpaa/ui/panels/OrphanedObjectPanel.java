@@ -153,7 +153,7 @@ public class OrphanedObjectPanel extends AbstractTablePanel<StatusObjectStatus> 
             // When the setup thread finishes, relationshipComplete is called by name with these
             // two arguments. The string must match the @Reflected method.
             new InvocationEventInvoker(
-    				configurationRelationship.getSetupThread(), 2, this,
+    				configurationRelationship.getSetupThread(), InvocationEventInvoker.INVOCATION_EVENT, this,
     				"relationshipComplete", objectStatus, configurationRelationship);
             // Each started relationship is counted here, and relationshipComplete counts it down.
             runningThreads++;
@@ -230,7 +230,7 @@ public class OrphanedObjectPanel extends AbstractTablePanel<StatusObjectStatus> 
 			DeleteObjectConfiguration deleteObjectConfiguration = new DeleteObjectConfiguration(objectStatus);
 			AsynchMethodInvoker<?> processThread = deleteObjectConfiguration.getProcessThread();
 			// On completion, objectDeleted is called by name with this row's status object.
-			new InvocationEventInvoker(processThread, 2, this, "objectDeleted", objectStatus);
+			new InvocationEventInvoker(processThread, InvocationEventInvoker.INVOCATION_EVENT, this, "objectDeleted", objectStatus);
 			// When thread command complete, send its result to the results dialog
 			deleteObjectConfiguration.addManagementCommandSubscriber(commandResultsDialog);
 			deleteObjectConfiguration.addAdditionalCommandInfo("object", objectStatus);

@@ -89,10 +89,10 @@ public class ConfigurationRelationshipGraphPanel extends ScrollablePanel {
 			case CHILD_UP:
 				// displayRelationships is invoked by name with a starting level of 10000 for
 				// CHILD_UP and 0 for PARENT_DOWN. Any other relationship type draws nothing.
-				new InvocationEventInvoker(configurationRelationship.getSetupThread(), 2, this, "displayRelationships", 10000);
+				new InvocationEventInvoker(configurationRelationship.getSetupThread(), InvocationEventInvoker.INVOCATION_EVENT, this, "displayRelationships", 10000);
 				break;
 			case PARENT_DOWN:
-				new InvocationEventInvoker(configurationRelationship.getSetupThread(), 2, this, "displayRelationships", 0);
+				new InvocationEventInvoker(configurationRelationship.getSetupThread(), InvocationEventInvoker.INVOCATION_EVENT, this, "displayRelationships", 0);
 				break;
 			default:
 				break;
