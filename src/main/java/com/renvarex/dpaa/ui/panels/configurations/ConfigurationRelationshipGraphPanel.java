@@ -229,7 +229,7 @@ public class ConfigurationRelationshipGraphPanel extends ScrollablePanel {
 			JMPanel relativeConfigPanel = objectToPanelMap.get(relativeConfig);
 			
 			ComponentConnector connector = new ComponentConnector(configPanel, relativeConfigPanel, KumbaCoreUIConstants.FOREGROUND, KumbaCoreUIConstants.LIST_SELECTED_BACKGROUND);
-			connector.setConnectorStartSymbolType(1);
+			connector.setConnectorStartSymbolType(ComponentConnector.SYMBOL_TYPE_CIRCLE);
 			add(connector);
 			
 			buildConnectors(relative);
