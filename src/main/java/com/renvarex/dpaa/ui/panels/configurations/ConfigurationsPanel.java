@@ -5,6 +5,7 @@ import com.zaldetix.swing.JMTabbedPane;
 import com.zaldetix.swing.tabbedpane.TabPlacementDNDController;
 
 import java.awt.BorderLayout;
+import javax.swing.SwingConstants;
 
 /**
  * 
@@ -23,7 +24,7 @@ public class ConfigurationsPanel extends JMPanel {
 		// BorderLayout(hgap, vgap) leaves 10 px between regions both horizontally and vertically.
 		super(new BorderLayout(10, 10));
 
-		tabs = new JMTabbedPane(2);
+		tabs = new JMTabbedPane(SwingConstants.LEFT);
 		// Tabs first appear in this insertion order. The TabPlacementDNDController registered
 		// below is attached to these same tabs.
 		tabs.addTab("SnapShot", new SnapShotPanel());
