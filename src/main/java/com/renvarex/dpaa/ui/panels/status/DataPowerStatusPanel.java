@@ -91,6 +91,7 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.FlowLayout;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -316,7 +317,7 @@ public class DataPowerStatusPanel extends AbstractTablePanel<DataPowerStatus>
                                                true,
                                                this,
                                                "startMonitoring");
-        btnGetStatus.setActivator(tfFilterExpression,10);       
+        btnGetStatus.setActivator(tfFilterExpression,KeyEvent.VK_ENTER);       
         
         // create the button to stop gettting the status
         btnStop = ComponentFactory.createButton(KumbaCoreUIConstants.STOP_ICON,
