@@ -536,7 +536,7 @@ public class DataPowerStatusPanel extends AbstractTablePanel<DataPowerStatus>
         	// Since this is currently only checked for single property values that are
         	// represented as simple strings in the status providers, use the anyObjectComparator
         	// as it takes two objects.
-        	AnyObjectComparator comparer = new AnyObjectComparator(1);
+        	AnyObjectComparator comparer = new AnyObjectComparator(AnyObjectComparator.NULLS_ARE_FIRST);
 
         	for (Pair<String,String> condition : conditions)
         	{
