@@ -897,7 +897,7 @@ public class DataPowerStatusPanel extends AbstractTablePanel<DataPowerStatus>
 	    		{
 	    			// A configuration error closes the results dialog and returns for every
 	    			// remaining selected row, so no further action runs.
-	    			WindowCloser.closeWindow(commandResultsDialog, 0, false);
+	    			WindowCloser.closeWindow(commandResultsDialog, WindowCloser.SIMPLE_CLOSE_OPERATION, false);
 	    			new JMMessageBox(frame, "Status Action Error", LabelUtility.wrapInHTML(errorMessage));
 	    			return;
 	    		}
