@@ -53,8 +53,7 @@ public class DebugTestingPanel extends AbstractPanel {
          BeanService.setPropertyValue(obj, propertyName, value);
          // The value is read back from the bean after the set, so the result shows what the bean
          // holds, not the text that was entered.
-         final String result = java.util.Objects.toString(BeanService.getPropertyValue(obj, propertyName), null);
-         tfResult.setText(result);
+         tfResult.setText(java.util.Objects.toString(BeanService.getPropertyValue(obj, propertyName), null));
       } catch (ClassNotFoundException | InstantiationException | IllegalAccessException | IllegalArgumentException | InvocationTargetException | NullPointerException | PropertyNotFoundException e) {
          tfResult.setText(e.getMessage());
       }
