@@ -115,13 +115,11 @@ public class VerifyFirmwarePanel extends AbstractSystemActionPanel<ActionVerifyF
 							// Joins the stored prefix with the checked line, such as "Examined
 							// 120,  checked 118".
 							response = String.format("%s %s", examinedPrefix, actualResponse);
-							ManagementCommandStatus result = new ManagementCommandStatus(appliance, domain, "Verify Firmware", null, response);
-							commandResultsDialog.commandSucceeded(result);
+							commandResultsDialog.commandSucceeded(new ManagementCommandStatus(appliance, domain, "Verify Firmware", null, response));
 						}
 						else {
 							// Any other non-empty match is reported as its own result line.
-							ManagementCommandStatus result = new ManagementCommandStatus(appliance, domain, "Verify Firmware", null, actualResponse);
-							commandResultsDialog.commandSucceeded(result);
+							commandResultsDialog.commandSucceeded(new ManagementCommandStatus(appliance, domain, "Verify Firmware", null, actualResponse));
 						}
 					}
 					actualResponse = dpSSHClient.waitFor(matchingString);
