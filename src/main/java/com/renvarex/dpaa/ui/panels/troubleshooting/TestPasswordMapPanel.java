@@ -271,8 +271,7 @@ public class TestPasswordMapPanel extends AbstractPanel
 			else
 			{
 				String successMessage = String.format("Password Map %s Succeeded", this.selectedPasswordMap);
-				ManagementCommandStatus result = new ManagementCommandStatus(appliance, domain, this.commandDescription, null, successMessage);
-				this.commandResultsDialog.commandSucceeded(result);
+				this.commandResultsDialog.commandSucceeded(new ManagementCommandStatus(appliance, domain, this.commandDescription, null, successMessage));
 			}
 
 			//At this point we are still in crypto mode; back out of crypto and config mode, then log out
