@@ -120,8 +120,7 @@ public class TraceRoutePanel extends AbstractPanel
 					break;
 				}
 
-				ManagementCommandStatus result = new ManagementCommandStatus(appliance, defaultDomain, commandDescription, null, actualResponse);
-				commandResultsDialog.commandSucceeded(result);
+				commandResultsDialog.commandSucceeded(new ManagementCommandStatus(appliance, defaultDomain, commandDescription, null, actualResponse));
 			}
 
 			// A single exit ends the session because no mode was entered.
