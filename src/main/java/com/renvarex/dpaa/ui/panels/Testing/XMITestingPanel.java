@@ -57,14 +57,14 @@ public class XMITestingPanel extends AbstractPanel {
       for (Appliance appliance : selectedDomains.getKeys()) {
          output.append("*".repeat(80));
          output.append("\n");
-         output.append(StringUtility.setInField("Appliance: " + appliance.getName(), 80, ' ', 2));
+         output.append(StringUtility.setInField("Appliance: " + appliance.getName(), 80, ' ', StringUtility.CENTER));
          output.append("\n");
          output.append("*".repeat(80));
          output.append("\n");
          for (Domain domain : selectedDomains.get(appliance)) {
             output.append("-".repeat(80));
             output.append("\n");
-            output.append(StringUtility.setInField("Domain: " + domain.getName(), 80, ' ', 2));
+            output.append(StringUtility.setInField("Domain: " + domain.getName(), 80, ' ', StringUtility.CENTER));
             output.append("\n");
             output.append("-".repeat(80));
             output.append("\n");

@@ -312,7 +312,7 @@ public class CLIPanel extends AbstractPanel {
 		for (String applianceName : sshPanels.keySet()) {
 			logger.finer(() -> LMG.log(loggerPrefix + ": Building output for %s", () -> applianceName));
 			sb.append(separator).append("\n");
-			sb.append(StringUtility.setInField(applianceName, 80, ' ', 2)).append("\n");
+			sb.append(StringUtility.setInField(applianceName, 80, ' ', StringUtility.CENTER)).append("\n");
 			sb.append(separator).append("\n");
 
 			DataPowerSSHPanel sshPanel = sshPanels.get(applianceName);
