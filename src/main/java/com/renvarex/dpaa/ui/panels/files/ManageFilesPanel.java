@@ -1643,7 +1643,7 @@ public class ManageFilesPanel extends AbstractSearchPanel<DataPowerFileInfo>
         // Only directory names picked out by the "local:" selector are offered as rename targets.
         SubstringSelector subStringSelector =
                 new SubstringSelector(directoryListModel.getAll(),
-                        0, new String[]{"local:"});
+                        SubstringSelector.STARTS_WITH, new String[]{"local:"});
         Collection<String> localDirectories =
                 subStringSelector.getSelectedElements();
 
