@@ -345,13 +345,13 @@ public class FileEditorPanel extends AbstractPanel {
 	/**
 	 * Applies a bounded range model to the horizontal and vertical scroll bars of this panel.
 	 * @param horizontalScrollModel the bounded range model for the horizontal scroll bar.
-	 * @param verticalScrollBar the bounded range model for the vertical scroll bar.
+	 * @param verticalScrollModel the bounded range model for the vertical scroll bar.
 	 */
-	public void setScrollModel(BoundedRangeModel horizontalScrollModel, BoundedRangeModel verticalScrollBar) {
+	public void setScrollModel(BoundedRangeModel horizontalScrollModel, BoundedRangeModel verticalScrollModel) {
 		// A scroll bar that shares a model with another panel's scroll bar (for example one from
 		// getScrollModel) moves with it.
 		scrollPane.getHorizontalScrollBar().setModel(horizontalScrollModel);
-		scrollPane.getVerticalScrollBar().setModel(verticalScrollBar);
+		scrollPane.getVerticalScrollBar().setModel(verticalScrollModel);
 	}
 	
 	/**
