@@ -14,6 +14,7 @@ import com.zaldetix.swing.list.JMListModel;
 import com.zaldetix.swing.list.KeySearchListElementSelector;
 import com.zaldetix.swing.util.GUIServices;
 import com.zaldetix.swing.util.InsetsFactory;
+import com.renvarex.core.app.KumbaCoreConstants;
 import com.renvarex.core.app.KumbaCorePersistenceHandler;
 import com.renvarex.core.beans.StatusProviderInfo;
 import com.renvarex.core.beans.StatusProviderManager;
@@ -71,7 +72,7 @@ public class DataPowerStatusProviderListPanel extends JMPanel {
 
         // Providers are loaded asynchronously. Until loadStatusProviders runs, statusProviderInfo
         // is null.
-        new AsynchMethodInvoker<>(this, "loadStatusProviders", 1000);
+        new AsynchMethodInvoker<>(this, "loadStatusProviders", KumbaCoreConstants.STARTUP_DELAY);
 
     }
     // </editor-fold>
