@@ -91,11 +91,11 @@ abstract class AbstractCreateValcredWizardPage<TableModelType extends TableModel
         List<StatusObjectStatus> matching = stream.filter(o -> o.getName().equalsIgnoreCase(valcredName)).collect(Collectors.toList());
 
         if (CollectionUtility.isNotEmpty(matching)) {
-            new JMMessageBox(parentDialog, "Validation Credential Exists", LabelUtility.wrapInHTML(String.format("A validation credential object having the name '%s' already exists.\n\nContinuing will replace the configuration of any existing one with the new configuration.\n\nDo you want to continue?", valcredName)), 12);
+            new JMMessageBox(parentDialog, "Validation Credential Exists", LabelUtility.wrapInHTML(String.format("A validation credential object having the name '%s' already exists.\n\nContinuing will replace the configuration of any existing one with the new configuration.\n\nDo you want to continue?", valcredName)), JMMessageBox.YES_NO_OPTION);
 
             // A selection of 8 keeps the user on this page and hands focus back to the name field.
             // Any other answer lets the wizard continue and replace the existing configuration.
-            if (JMMessageBox.getSelection() == 8) {
+            if (JMMessageBox.getSelection() == JMMessageBox.NO_OPTION) {
                 // requestFocusInWindow is called later, by name, so the string must match a method
                 // on the text field.
                 new AsynchMethodInvoker<>(tfValCredName, "requestFocusInWindow");

@@ -218,8 +218,8 @@ abstract class AbstractNewCertificateFromExternalSourcesPage<TableModelElementTy
 		
 		table.commitEdits();
 		
-		new JMMessageBox(parentDialog, "Remove Rows", "Do you want to remove all selected rows?", 12);
-		if (JMMessageBox.getSelection() == 8) return;
+		new JMMessageBox(parentDialog, "Remove Rows", "Do you want to remove all selected rows?", JMMessageBox.YES_NO_OPTION);
+		if (JMMessageBox.getSelection() == JMMessageBox.NO_OPTION) return;
 		
 		// The selection is cleared first so it does not point at row indices that the deletion
 		// removes.

@@ -136,8 +136,8 @@ public class SearchReplaceExpressionsPage extends AbstractTableWizardPage implem
          return;
       // confirm delete
       new JMMessageBox( parentDialog, "Delete Rows", "Are you sure you want to delete all selected rows",
-         12 );
-      if (JMMessageBox.getSelection() == 8)
+         JMMessageBox.YES_NO_OPTION );
+      if (JMMessageBox.getSelection() == JMMessageBox.NO_OPTION)
          return;
       tableModel.deleteAll( selectedRows );
       // disable delete button if the table is empty

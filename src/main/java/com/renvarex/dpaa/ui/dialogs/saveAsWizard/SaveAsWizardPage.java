@@ -64,11 +64,11 @@ public class SaveAsWizardPage extends AbstractSaveAsRenameWizardPage
 		
 		// The user's choice is read back afterwards through the static
 		// JMMessageBox.getSelection().
-		new JMMessageBox(parentDialog, "Duplicate Name", warningMessage, 12);
+		new JMMessageBox(parentDialog, "Duplicate Name", warningMessage, JMMessageBox.YES_NO_OPTION);
 		
-		// Only selection 8 stops validation. Any other selection lets the save go on and overwrite
+		// Only NO_OPTION stops validation. Any other selection lets the save go on and overwrite
 		// the existing object.
-		if (JMMessageBox.getSelection() == 8)
+		if (JMMessageBox.getSelection() == JMMessageBox.NO_OPTION)
 		{
 			return false;
 		}
