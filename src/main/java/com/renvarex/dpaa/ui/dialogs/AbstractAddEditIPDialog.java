@@ -113,7 +113,7 @@ public abstract class AbstractAddEditIPDialog<BeanType extends DataPowerConfig> 
 		buttonPanel.addAll(btnOK, btnCancel);
 		// fieldPanel is created empty here; subclasses decide what goes into it and in what order,
 		// including buttonPanel.
-		fieldPanel = new JMPanel(new VerticalFlowLayout(3));
+		fieldPanel = new JMPanel(new VerticalFlowLayout(VerticalFlowLayout.BOTH));
 		contentPane.add(fieldPanel, BorderLayout.CENTER);
 		
 	} // buildGUI()

@@ -9,6 +9,7 @@ import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.NumberField;
 import com.zaldetix.swing.component.ComponentFactory;
 import com.zaldetix.swing.event.ItemEventInvoker;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.spinner.NumberSpinner;
 import com.zaldetix.swing.util.WindowCloser;
 import com.renvarex.core.beans.CertificateSearchFilter;
@@ -68,7 +69,7 @@ public class CertificateSearchFiltersDialog extends JMDialog {
     	certificateSearchFilter = (CertificateSearchFilter)arguments[0];
     	    	
     	// Create the controls and arrange them on the panel.
-    	JMPanel controlsPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(0);
+    	JMPanel controlsPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
     	
     	// Create the controls.
     	cbxIgnoreExpirationDates = new JMCheckBox("Ignore Expiration Dates", certificateSearchFilter.isIgnoreExpirationDates());

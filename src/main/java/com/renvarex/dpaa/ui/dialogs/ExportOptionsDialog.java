@@ -11,6 +11,7 @@ import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.combobox.ListComboBox;
 import com.zaldetix.swing.component.ComponentFactory;
 import com.zaldetix.swing.component.FileSelectorComponent;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.util.WindowCloser;
 import com.zaldetix.util.Index;
 import com.zaldetix.util.StringUtility;
@@ -100,7 +101,7 @@ public class ExportOptionsDialog extends JMDialog {
         // Initialize lists
         deploymentPolicies = new ArrayList<>();
         
-        JMPanel panel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(3);        
+        JMPanel panel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.BOTH);        
         
         // Output directory
         outputDirSelector = new FileSelectorComponent("Output Directory:", "...");

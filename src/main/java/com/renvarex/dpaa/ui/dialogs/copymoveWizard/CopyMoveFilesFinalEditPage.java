@@ -7,6 +7,7 @@ import com.zaldetix.swing.JMPanel;
 import com.zaldetix.swing.JMScrollPane;
 import com.zaldetix.swing.JMTable;
 import com.zaldetix.swing.LabeledComponent;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.table.BeanColumnModel;
 import com.zaldetix.swing.table.BeanTableModel;
 import com.zaldetix.util.Index;
@@ -103,7 +104,7 @@ public class CopyMoveFilesFinalEditPage extends KumbaCoreWizardPage<CopyMoveFile
 		// unchecked.
 		cbxCreateNonExistingDirs = new JMCheckBox("Create non-existing directories?", true);
 		cbxOverwriteExisting = new JMCheckBox("Overwrite existing files?");
-		JMPanel cbxPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(0);
+		JMPanel cbxPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
 		cbxPanel.addAll(new Component[] { cbxCreateNonExistingDirs, cbxOverwriteExisting });
 		panel.add(cbxPanel, BorderLayout.NORTH);
 

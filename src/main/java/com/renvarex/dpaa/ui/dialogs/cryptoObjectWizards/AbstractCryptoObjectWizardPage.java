@@ -7,6 +7,7 @@ import com.zaldetix.swing.JMMessageBox;
 import com.zaldetix.swing.JMPasswordField;
 import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.event.ItemEventInvoker;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.util.LabelUtility;
 import com.zaldetix.util.StringUtility;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
@@ -72,7 +73,7 @@ abstract class AbstractCryptoObjectWizardPage extends KumbaCoreWizardPage <Dynam
 	@Override
 	protected KumbaCoreWizardPanel createControlsPanel () {
 		
-		KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel (KumbaCoreUIConstants.createVerticalFlowLayout (3));
+		KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel (KumbaCoreUIConstants.createVerticalFlowLayout (VerticalFlowLayout.BOTH));
 		// "sourcetype" must be set as an int in the model. A missing value fails when it is
 		// unboxed.
 		int sourceType = (int) model.getProperty ("sourcetype");

@@ -8,6 +8,7 @@ import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.component.ComponentFactory;
 import com.zaldetix.swing.dialog.wizard.WizardDialog;
 import com.zaldetix.swing.event.ItemEventInvoker;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
 import com.renvarex.core.ui.dialog.wizard.KumbaCoreWizardPage;
 import com.renvarex.core.ui.dialog.wizard.KumbaCoreWizardPanel;
@@ -89,7 +90,7 @@ public class GenerateSecretKeyFileTypePage extends KumbaCoreWizardPage<DynamicBe
 		// selected.
 		new JMButtonGroup(rbReplaceFile, rbCreateNewFile);
 
-		KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel(KumbaCoreUIConstants.createVerticalFlowLayout(0));
+		KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.LEFT));
 		panel.addAll(new Component[]{lblCBXAlgorithm, ComponentFactory.createSpacer(20,50), rbReplaceFile, rbCreateNewFile});
 
 		return panel;

@@ -6,6 +6,7 @@ import com.zaldetix.lang.MethodInvoker;
 import com.zaldetix.swing.JMCheckBox;
 import com.zaldetix.swing.component.ComponentFactory;
 import com.zaldetix.swing.event.ItemEventInvoker;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
 import com.renvarex.core.ui.dialog.wizard.KumbaCoreWizardPage;
 import com.renvarex.core.ui.dialog.wizard.KumbaCoreWizardPanel;
@@ -62,7 +63,7 @@ public class DeleteObjectCasadeChoiceWizardPage extends KumbaCoreWizardPage<Dyna
 		// boolean argument from the cascade box when the item event fires.
 		new ItemEventInvoker(this.cbxCascade, this, "cbxCascadeStateChanged", isSelectedPointer);
 		
-		KumbaCoreWizardPanel controlsPanel = new KumbaCoreWizardPanel(KumbaCoreUIConstants.createVerticalFlowLayout(0));
+		KumbaCoreWizardPanel controlsPanel = new KumbaCoreWizardPanel(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.LEFT));
 		controlsPanel.addAll(new Component[] {this.cbxCascade, this.cbxDeleteFiles});
 		return controlsPanel;
 	}

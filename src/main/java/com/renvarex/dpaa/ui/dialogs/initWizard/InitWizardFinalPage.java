@@ -56,7 +56,7 @@ public class InitWizardFinalPage extends KumbaCoreWizardPage<DPAAApplicationProp
       contentLabels = new ArrayList<JMLabel>();
       // The order of these calls sets the label indices; updateControls' switch cases 0 through 8
       // must follow the same order.
-      KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel(new VerticalFlowLayout(0));
+      KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel(new VerticalFlowLayout(VerticalFlowLayout.LEFT));
    
       // add each components label and File in order
       // BE SURE TO ADD A LABEL COMPONENT BELOW WHEN ADDING A NEW COMPONENT HERE

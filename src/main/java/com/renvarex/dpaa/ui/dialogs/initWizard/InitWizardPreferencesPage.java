@@ -55,7 +55,7 @@ public class InitWizardPreferencesPage extends KumbaCoreWizardPage<DPAAApplicati
   
   @Override
   protected KumbaCoreWizardPanel createControlsPanel() {
-     KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel(new VerticalFlowLayout(0));
+     KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel(new VerticalFlowLayout(VerticalFlowLayout.LEFT));
  
      // Each field keeps the model's current value as its starting text.
      tfLogsDirectory = createField(panel, "Logs Directory:", model.getLogsDirectory());

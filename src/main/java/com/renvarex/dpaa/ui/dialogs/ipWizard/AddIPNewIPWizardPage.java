@@ -8,6 +8,7 @@ import com.zaldetix.swing.JMMessageBox;
 import com.zaldetix.swing.JMTextField;
 import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.event.ItemEventInvoker;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.util.ComponentService;
 import com.zaldetix.util.Index;
 import com.zaldetix.util.StringUtility;
@@ -179,7 +180,7 @@ public class AddIPNewIPWizardPage extends KumbaCoreWizardPage<DynamicBean> {
    @Override
    protected KumbaCoreWizardPanel createControlsPanel() {
       // set up the controls
-      KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel(KumbaCoreUIConstants.createVerticalFlowLayout(0));
+      KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.LEFT));
    
       // IP List
       tfIPList = new JMTextField();

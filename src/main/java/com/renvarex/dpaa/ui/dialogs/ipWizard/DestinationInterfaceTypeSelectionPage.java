@@ -3,6 +3,7 @@ package com.renvarex.dpaa.ui.dialogs.ipWizard;
 import com.zaldetix.beans.DynamicBean;
 import com.zaldetix.swing.JMButtonGroup;
 import com.zaldetix.swing.JMRadioButton;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.util.InsetsFactory;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
 import com.renvarex.core.ui.dialog.wizard.KumbaCoreWizardPage;
@@ -62,7 +63,7 @@ public class DestinationInterfaceTypeSelectionPage extends KumbaCoreWizardPage<D
 	@Override
 	protected KumbaCoreWizardPanel createControlsPanel()
 	{
-		KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel(KumbaCoreUIConstants.createVerticalFlowLayout(0));
+		KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.LEFT));
 		panel.setInsets(InsetsFactory.createFixedInsets(5));
 		
 		// Ethernet starts selected, so saving without touching the page records Ethernet as the

@@ -9,6 +9,7 @@ import com.zaldetix.swing.JMTable;
 import com.zaldetix.swing.JMTextField;
 import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.event.ItemEventInvoker;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.table.DynamicBeanColumnModel;
 import com.zaldetix.swing.table.DynamicBeanTableModel;
 import com.zaldetix.util.NumberUtility;
@@ -242,7 +243,7 @@ public class TCPConnectionTestWizardPage extends KumbaCoreWizardPage<DynamicBean
 		
 		new JMButtonGroup(rbStandardPorts, rbProvidedPorts, rbCustomizedPorts);
 		
-		JMPanel portTypeChoices = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(0);
+		JMPanel portTypeChoices = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
 		portTypeChoices.addAll(new Component[]{rbStandardPorts, rbProvidedPorts, rbCustomizedPorts});
 		
 		cbxPort80 = new JMCheckBox("Port 80");
@@ -250,12 +251,12 @@ public class TCPConnectionTestWizardPage extends KumbaCoreWizardPage<DynamicBean
 		cbxPort8080 = new JMCheckBox("Port 8080");
 		cbxPort8443 = new JMCheckBox("Port 8443");
 		
-		JMPanel stdPortPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(0);
+		JMPanel stdPortPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
 		stdPortPanel.addAll(new Component[]{cbxPort80, cbxPort443, cbxPort8080, cbxPort8443});
 		
         tfPortList = new JMTextField();
         LabeledComponent lblPortList = new LabeledComponent("Port List:", tfPortList, 1, 75, 600);
-        JMPanel portListPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(0);
+        JMPanel portListPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
         portListPanel.add(lblPortList, BorderLayout.CENTER);
         
         tableModel = new DynamicBeanTableModel();

@@ -3,6 +3,7 @@ package com.renvarex.dpaa.ui.dialogs.manageDirectoriesWizards;
 import com.zaldetix.beans.DynamicBean;
 import com.zaldetix.swing.JMScrollPane;
 import com.zaldetix.swing.JMTable;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.table.BeanColumnModel;
 import com.zaldetix.swing.table.BeanRowSorter;
 import com.zaldetix.swing.table.BeanTableModel;
@@ -42,7 +43,7 @@ public abstract class AbstractDirectoryActionWizardPage extends KumbaCoreWizardP
 	
 	@Override
 	protected KumbaCoreWizardPanel createControlsPanel() {
-		KumbaCoreWizardPanel controlsPanel = new KumbaCoreWizardPanel(KumbaCoreUIConstants.createVerticalFlowLayout(3));
+		KumbaCoreWizardPanel controlsPanel = new KumbaCoreWizardPanel(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.BOTH));
 		
 		tableModel = new DataPowerFileInfoTableModel("name", "name");
 		// The cast requires "selectedDirectories" to hold an ArrayList of DataPowerFileInfo.

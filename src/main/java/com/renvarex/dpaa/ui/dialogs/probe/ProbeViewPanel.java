@@ -8,6 +8,7 @@ import com.zaldetix.swing.JMScrollPane;
 import com.zaldetix.swing.ScrollablePanel;
 import com.zaldetix.swing.event.ActionEventInvoker;
 import com.zaldetix.swing.event.ComponentEventInvoker;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.util.GUIServices;
 import com.zaldetix.util.logging.LMG;
 import com.renvarex.core.beans.probe.TransactionManifest;
@@ -43,7 +44,7 @@ public class ProbeViewPanel extends AbstractPanel {
 
 		// Create components
 		var controlsPanel = createControlsPanel();
-		probeViewContainer = new ScrollablePanel(KumbaCoreUIConstants.createVerticalFlowLayout(3));
+		probeViewContainer = new ScrollablePanel(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.BOTH));
 		add(controlsPanel, BorderLayout.NORTH);
 		add(new JMScrollPane(probeViewContainer), BorderLayout.CENTER);
 

@@ -5,6 +5,7 @@ import com.zaldetix.swing.JMLabel;
 import com.zaldetix.swing.JMPanel;
 import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.event.ComponentEventInvoker;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.util.collection.CollectionUtility;
 import com.zaldetix.util.logging.LMG;
 import com.renvarex.core.beans.probe.TransactionManifest;
@@ -56,7 +57,7 @@ public class TransactionViewPanel
 
    public TransactionViewPanel(TransactionManifest transactionManifest)
    {
-      super(KumbaCoreUIConstants.createVerticalFlowLayout(3));
+      super(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.BOTH));
       setBorder(BorderFactory.createLineBorder(KumbaCoreUIConstants.LIGHT_BACKGROUND));
       // Must be set before createTopPanel and showTransaction run, since both read the manifest.
       this.transactionManifest = transactionManifest;
@@ -179,7 +180,7 @@ public class TransactionViewPanel
       int ruleCount = CollectionUtility.isEmpty(transactionRules) ? 0 : transactionRules.size();
       logger.finer(() -> LMG.log("(): Manifest has %d rules.", new Supplier[]{() -> ruleCount}));
 
-      rulePanel = new JMPanel(KumbaCoreUIConstants.createVerticalFlowLayout(3));
+      rulePanel = new JMPanel(KumbaCoreUIConstants.createVerticalFlowLayout(VerticalFlowLayout.BOTH));
       int widestRulePanel = 0;
       // Final copy of widestRulePanel, needed because the lambda below cannot capture a variable
       // the loop changes.

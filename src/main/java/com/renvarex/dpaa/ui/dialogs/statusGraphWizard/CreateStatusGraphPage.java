@@ -10,6 +10,7 @@ import com.zaldetix.swing.JMScrollPane;
 import com.zaldetix.swing.JMTextField;
 import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.event.ListSelectionEventInvoker;
+import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.list.JMListModel;
 import com.zaldetix.util.StringUtility;
 import com.zaldetix.util.collection.CollectionUtility;
@@ -81,7 +82,7 @@ public class CreateStatusGraphPage extends KumbaCoreWizardPage<DynamicBean> {
         new ListSelectionEventInvoker(propertiesList, this, "setTitleFromSelectedProperty");
         LabeledComponent lblList = new LabeledComponent("Properties:", new JMScrollPane(propertiesList), 1);
         panel.add(lblList, BorderLayout.WEST);
-        JMPanel rightPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(0);
+        JMPanel rightPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
         rightPanel.add(new JMLabel("Graph Name:"));
         tfGraphName = new JMTextField(20);
         rightPanel.add(tfGraphName);
