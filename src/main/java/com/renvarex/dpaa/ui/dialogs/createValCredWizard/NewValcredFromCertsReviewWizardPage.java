@@ -14,6 +14,7 @@ import com.renvarex.core.ui.dialog.wizard.KumbaCoreWizardPanel;
 import com.renvarex.core.util.DataStructureUtility;
 
 import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -101,7 +102,7 @@ public class NewValcredFromCertsReviewWizardPage extends KumbaCoreWizardPage <Dy
 	 */
 	private static JMPanel createApplianceDomainValcredInfo(Appliance appliance, Domain domain, String valCredName) {
 		
-		JMPanel panel = KumbaCoreUIConstants.createFlowLayoutPanel(0);
+		JMPanel panel = KumbaCoreUIConstants.createFlowLayoutPanel(FlowLayout.LEFT);
 		
 		String applianceName = appliance.getName();
 		String domainName = domain.getName();

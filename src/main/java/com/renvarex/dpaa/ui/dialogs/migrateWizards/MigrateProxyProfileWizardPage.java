@@ -36,6 +36,7 @@ import com.renvarex.dpaa.ui.dialogs.wizards.AbstractTableWizardPage;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.FlowLayout;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -82,7 +83,7 @@ public class MigrateProxyProfileWizardPage extends AbstractTableWizardPage imple
         cbxSynchronizeChanges = new JMCheckBox("Synchronize Changes", true);
         cbxDeleteProxyProfile = new JMCheckBox("Delete Proxy Profiles After Refactoring", true);
 
-        JMPanel cbxPanel = KumbaCoreUIConstants.createFlowLayoutPanel(0);
+        JMPanel cbxPanel = KumbaCoreUIConstants.createFlowLayoutPanel(FlowLayout.LEFT);
         cbxPanel.addAll(new Component[] { cbxSynchronizeChanges, cbxDeleteProxyProfile });
         panel.add(cbxPanel, BorderLayout.NORTH);
 

@@ -29,6 +29,7 @@ import com.renvarex.core.util.DataStructureUtility;
 import com.renvarex.dpaa.ui.dialogs.wizards.AbstractTableWizardPage;
 
 import java.awt.BorderLayout;
+import java.awt.FlowLayout;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -78,7 +79,7 @@ public class MigratePasswordsWizardPage extends AbstractTableWizardPage implemen
 
         cbxSynchronizeChanges = new JMCheckBox("Synchronize Changes", true);
         cbxRemovePlaintextPassword = new JMCheckBox("Remove Plaintext Password", true);
-        JMPanel cbxPanel = KumbaCoreUIConstants.createFlowLayoutPanel(0);
+        JMPanel cbxPanel = KumbaCoreUIConstants.createFlowLayoutPanel(FlowLayout.LEFT);
         cbxPanel.addAll(cbxSynchronizeChanges, cbxRemovePlaintextPassword);
         panel.add(cbxPanel, BorderLayout.NORTH);
         tableModel.addTableModelListener(this);

@@ -17,6 +17,7 @@ import com.renvarex.core.ui.KumbaCoreUIConstants;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.awt.Insets;
 import java.util.ArrayList;
 import java.util.logging.Logger;
@@ -84,7 +85,7 @@ public class ProbeViewPanel extends AbstractPanel {
 	 * Create the controls panel.
 	 */
 	private JMPanel createControlsPanel() {
-		var panel = new JMPanel(KumbaCoreUIConstants.createFlowLayout(2));
+		var panel = new JMPanel(KumbaCoreUIConstants.createFlowLayout(FlowLayout.RIGHT));
 		btnClose = new JMButton(KumbaCoreUIConstants.PREVIOUS_ICON);
 		panel.add(btnClose);
 		return panel;
