@@ -175,14 +175,14 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
                 buildObjectCompare(dataPowerObjects);
 
                 // Setup up the dialog's behavior so that the columns and rows can be resized when the parent window does
-                new ComponentEventInvoker(scrollPane,8,this,"resizeObjectTable");
+                new ComponentEventInvoker(scrollPane,ComponentEventInvoker.COMPONENT_RESIZED,this,"resizeObjectTable");
 
             } else if (dataPowerObject instanceof CertificateInformation) {
                 ArrayList<CertificateInformation> certInfo = (ArrayList<CertificateInformation>) objectsToCompare;
                 buildCertificateCompare(certInfo);
 
                 // Setup up the dialog's behavior so that the certificate panels can be resized when the parent window does
-                new ComponentEventInvoker(scrollPane,8,this,"resizeCertificatePanels");
+                new ComponentEventInvoker(scrollPane,ComponentEventInvoker.COMPONENT_RESIZED,this,"resizeCertificatePanels");
             }
         } else {
             this.setSize(MINIMUM_WIDTH, MINIMUM_HEIGHT);

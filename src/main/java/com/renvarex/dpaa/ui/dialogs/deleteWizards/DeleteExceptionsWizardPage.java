@@ -31,7 +31,7 @@ public class DeleteExceptionsWizardPage extends KumbaCoreWizardPage<DynamicBean>
 		super(model);
 		// The string names the method invoked on component events, so renaming updateControls
 		// breaks the link without a compile error.
-		new ComponentEventInvoker(this, 2, this, "updateControls");
+		new ComponentEventInvoker(this, ComponentEventInvoker.COMPONENT_SHOWN, this, "updateControls");
 	}
 
 	//----------------------------------------------------------------------------------------------

@@ -50,7 +50,7 @@ public class ProbeViewPanel extends AbstractPanel {
 		add(new JMScrollPane(probeViewContainer), BorderLayout.CENTER);
 
 		// Hook up events
-		new ComponentEventInvoker(dialog, 8, this, "dialogResized");
+		new ComponentEventInvoker(dialog, ComponentEventInvoker.COMPONENT_RESIZED, this, "dialogResized");
 		// Clicking Close runs the dialog's private swapPanels.
 		new ActionEventInvoker(btnClose, dialog, "swapPanels");
 

@@ -65,7 +65,7 @@ public class TransactionViewPanel
       add(createTopPanel());
       
       // Resize rule panel components upon this panel resizing.
-      new ComponentEventInvoker(this, 8,
+      new ComponentEventInvoker(this, ComponentEventInvoker.COMPONENT_RESIZED,
                                 this, "resizeRulePanel");
       // Runs after the resize listener is registered. resizeRulePanel returns early until this
       // call has built rulePanel.
