@@ -101,7 +101,7 @@ public class TransactionListPanel extends AbstractPanel implements PopupMenuCont
 		new ActionEventInvoker(this.cbxAutoRefresh, this, "setAutoRefresh");
 		new ActionEventInvoker(this.btnRefreshProbes, this, "getProbeData");
 		new ActionEventInvoker(this.btnFlushProbes, this, "flushProbes");
-		new WindowEventInvoker(this.dialog, 2, this, "dialogClosing"); // turns off probes
+		new WindowEventInvoker(this.dialog, WindowEventInvoker.WINDOW_CLOSED, this, "dialogClosing"); // turns off probes
 		// Runs turnProbesOn off the constructor's thread. Auto refresh starts checked, so only a
 		// forced extract makes the first fetch, and that fetch starts the refresh chain.
 		new AsynchMethodInvoker<Void>(this, "turnProbesOn", true);
