@@ -299,7 +299,7 @@ public class DPAA extends GUIApplication implements AttributeChangeListener {
 			// "loadDomains" and "domainsLoaded" are looked up by name, so renaming either method
 			// breaks these calls.
 			AsynchMethodInvoker<Void> loadDomainsThread =  new AsynchMethodInvoker<>(this, "loadDomains", appliance);
-			new InvocationEventInvoker(loadDomainsThread, 2, this, "domainsLoaded", appliance, domainsLoadedMap);
+			new InvocationEventInvoker(loadDomainsThread, InvocationEventInvoker.INVOCATION_EVENT, this, "domainsLoaded", appliance, domainsLoadedMap);
 		}
 		logger.finer("(appliances):  Done");
 	}
