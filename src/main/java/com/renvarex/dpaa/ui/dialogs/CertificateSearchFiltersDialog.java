@@ -127,7 +127,7 @@ public class CertificateSearchFiltersDialog extends JMDialog {
     	certificateSearchFilter.setIncludeSharedCerts(cbxIncludeSharedCerts.isSelected());
     	certificateSearchFilter.setSelfSignedOnly(cbxSelfSignedOnly.isSelected());
     	// Shut down the window.
-    	WindowCloser.closeWindow(this, 0, false);
+    	WindowCloser.closeWindow(this, WindowCloser.SIMPLE_CLOSE_OPERATION, false);
     } // okClicked()
     
     /**
@@ -137,7 +137,7 @@ public class CertificateSearchFiltersDialog extends JMDialog {
     	// Set the cancel static flag to true.
     	wasCancelled = true;    	
     	// Shut down the dialog.
-    	WindowCloser.closeWindow(this, 0, false);
+    	WindowCloser.closeWindow(this, WindowCloser.SIMPLE_CLOSE_OPERATION, false);
     } // cancelClicked()
 		     
 }

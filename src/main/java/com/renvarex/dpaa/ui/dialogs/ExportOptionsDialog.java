@@ -237,7 +237,7 @@ public class ExportOptionsDialog extends JMDialog {
         exportOptions.setExportFormat((String)cbxExportFormat.getSelectedValue());
         exportOptions.setOutputDirectory(outputDirSelector.getSelectedFile());
         // Dispose the dialog since we have loaded up the querier parameters
-        WindowCloser.closeWindow(this, 0, false);
+        WindowCloser.closeWindow(this, WindowCloser.SIMPLE_CLOSE_OPERATION, false);
     }
     
     /** Called when the cancel button is clicked. */
@@ -246,7 +246,7 @@ public class ExportOptionsDialog extends JMDialog {
         // Callers tell a cancelled export from a confirmed one only by this flag, because the
         // other options keep their previous values.
         exportOptions.setCancelled(true);
-        WindowCloser.closeWindow(this, 0, false);
+        WindowCloser.closeWindow(this, WindowCloser.SIMPLE_CLOSE_OPERATION, false);
     }
 
 }
