@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 import javax.swing.JFrame;
+import javax.swing.SwingConstants;
 
 /**
  * Panel containing a list of IBM DataPower Configuration object names.  Use this object to display a list of datapower config objects to a user.
@@ -90,7 +91,7 @@ public class ConfigObjectListPanel extends AbstractPanel implements AttributeCha
 		JMScrollPane scrollPanel = KumbaCoreUIConstants.createScrollPane(configObjectList);
 				
 		// Add all the widgets.
-		LabeledComponent listLabel = new LabeledComponent("Object Types:", scrollPanel, 1);
+		LabeledComponent listLabel = new LabeledComponent("Object Types:", scrollPanel, SwingConstants.TOP);
 		add(listLabel, BorderLayout.WEST);
 		
 		// Create the reverse map asynchronously.

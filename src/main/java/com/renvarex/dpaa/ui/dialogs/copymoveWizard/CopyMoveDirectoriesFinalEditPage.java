@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 import java.util.logging.Logger;
+import javax.swing.SwingConstants;
 
 /**
  * Last wizard page, with one editable row per source directory and destination; saving turns the
@@ -119,7 +120,7 @@ public class CopyMoveDirectoriesFinalEditPage extends KumbaCoreWizardPage<CopyMo
 		columnModel.setColumnTitle("sourceFileName", "Directory to " + labelText);
 		table = new JMTable(tableModel, columnModel);
 		JMScrollPane scrollPane = new JMScrollPane(table);
-		LabeledComponent cpLabel = new LabeledComponent(labelText, scrollPane, 1);
+		LabeledComponent cpLabel = new LabeledComponent(labelText, scrollPane, SwingConstants.TOP);
 		panel.add(cpLabel, BorderLayout.CENTER);
 		
 		return panel;

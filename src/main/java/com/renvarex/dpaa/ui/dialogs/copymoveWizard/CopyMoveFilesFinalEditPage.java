@@ -24,6 +24,7 @@ import java.awt.Component;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
+import javax.swing.SwingConstants;
 
 /**
  * Final page of the file copy/move wizard. It lists one row for each combination of source file,
@@ -123,7 +124,7 @@ public class CopyMoveFilesFinalEditPage extends KumbaCoreWizardPage<CopyMoveFile
 		table = new JMTable(tableModel, columnModel);
 		JMScrollPane scrollPane = new JMScrollPane(table);
 
-		LabeledComponent cpLabel = new LabeledComponent(labelText, scrollPane, 1);
+		LabeledComponent cpLabel = new LabeledComponent(labelText, scrollPane, SwingConstants.TOP);
 		panel.add(cpLabel, BorderLayout.CENTER);
 
 		return panel;

@@ -14,6 +14,7 @@ import com.renvarex.core.ui.dialog.wizard.KumbaCoreWizardPanel;
 
 import java.awt.BorderLayout;
 import java.util.ArrayList;
+import javax.swing.SwingConstants;
 
 /**
  * Final page of the object copy/move wizard. It lists one row for each source object and
@@ -96,7 +97,7 @@ public class CopyMoveObjectsFinalPage extends KumbaCoreWizardPage<CopyMoveObject
 		table = new JMTable(tableModel, columnModel);
 		JMScrollPane scrollPane = new JMScrollPane(table);
 
-		LabeledComponent cpLabel = new LabeledComponent(labelText, scrollPane, 1);
+		LabeledComponent cpLabel = new LabeledComponent(labelText, scrollPane, SwingConstants.TOP);
 		panel.add(cpLabel, BorderLayout.CENTER);
 
 		return panel;

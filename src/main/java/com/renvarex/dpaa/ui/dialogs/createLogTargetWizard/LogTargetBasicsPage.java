@@ -20,6 +20,7 @@ import com.renvarex.core.ui.dialog.wizard.KumbaCoreWizardPanel;
 
 import java.awt.FlowLayout;
 import java.util.ArrayList;
+import javax.swing.SwingConstants;
 
 /**
  * First page of the log target wizard. It holds the name, the output format and the log level of
@@ -143,7 +144,7 @@ public class LogTargetBasicsPage extends KumbaCoreWizardPage<ConfigLogTarget> {
         // This default stands until updateControls applies the priority of the model's first log
         // event.
         logLevelList.setSelectedValue("error", false);
-        LabeledComponent lblLogLevel = new LabeledComponent("Logging Levels:", logLevelList, 1);
+        LabeledComponent lblLogLevel = new LabeledComponent("Logging Levels:", logLevelList, SwingConstants.TOP);
 
         // Add the components
         panel.addAll(lblName, rbPanel, lblLogLevel);

@@ -20,6 +20,7 @@ import java.awt.CardLayout;
 import java.util.ArrayList;
 
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingConstants;
 
 /**
  * Base page that lists Ethernet, link aggregation or VLAN interfaces, one card per type, and saves
@@ -206,7 +207,7 @@ abstract class AbstractIPInterfaceListPanel extends KumbaCoreWizardPage<DynamicB
       // panel
       JMPanel panel = new JMPanel(new BorderLayout());
       JMScrollPane scrollPane = new JMScrollPane(list);
-      LabeledComponent lc = new LabeledComponent(label, scrollPane, 1);
+      LabeledComponent lc = new LabeledComponent(label, scrollPane, SwingConstants.TOP);
       panel.add(lc);
       return panel;
    }

@@ -25,6 +25,7 @@ import java.awt.Component;
 import java.util.ArrayList;
 
 import javax.swing.JScrollPane;
+import javax.swing.SwingConstants;
 
 /**
  * Collects the TCP ports to test for each IP. Ports come from the standard check boxes, a typed
@@ -255,7 +256,7 @@ public class TCPConnectionTestWizardPage extends KumbaCoreWizardPage<DynamicBean
 		stdPortPanel.addAll(new Component[]{cbxPort80, cbxPort443, cbxPort8080, cbxPort8443});
 		
         tfPortList = new JMTextField();
-        LabeledComponent lblPortList = new LabeledComponent("Port List:", tfPortList, 1, 75, 600);
+        LabeledComponent lblPortList = new LabeledComponent("Port List:", tfPortList, SwingConstants.TOP, 75, 600);
         JMPanel portListPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
         portListPanel.add(lblPortList, BorderLayout.CENTER);
         

@@ -6,6 +6,7 @@ import com.zaldetix.swing.JMTextField;
 import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.util.StringUtility;
 import com.renvarex.core.ui.dialog.wizard.KumbaCoreWizardPanel;
+import javax.swing.SwingConstants;
 
 public class CreateDirectoryWizardPage extends AbstractDirectoryActionWizardPage {
 
@@ -50,7 +51,7 @@ public class CreateDirectoryWizardPage extends AbstractDirectoryActionWizardPage
 		columnModel.hideColumns("fileName", "fileStore", "status", "fQON");
 		
 		tfNewDirectoryName = new JMTextField();
-		LabeledComponent lblNewDirectory = new LabeledComponent("New Directory Name:", tfNewDirectoryName, 1, 100, 300);
+		LabeledComponent lblNewDirectory = new LabeledComponent("New Directory Name:", tfNewDirectoryName, SwingConstants.TOP, 100, 300);
 		controlsPanel.add(lblNewDirectory);
 
 		return controlsPanel;

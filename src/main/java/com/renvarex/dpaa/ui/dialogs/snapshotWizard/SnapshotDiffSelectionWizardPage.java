@@ -17,6 +17,7 @@ import java.awt.Component;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import javax.swing.SwingConstants;
 
 /**
  * A wizard page that lists all of the dates for which snapshots are available.
@@ -144,11 +145,11 @@ public class SnapshotDiffSelectionWizardPage
 		LabeledComponent lcSource = new LabeledComponent( //
 			"Select Source:",
 			new JMScrollPane( sourceList ),
-			1 );
+			SwingConstants.TOP );
 		LabeledComponent lcTarget = new LabeledComponent( //
 			"Select Target:",
 			new JMScrollPane( targetList ),
-			1 );
+			SwingConstants.TOP );
 		
 		panel.addAll( new Component[] { lcSource, lcTarget } );
 		

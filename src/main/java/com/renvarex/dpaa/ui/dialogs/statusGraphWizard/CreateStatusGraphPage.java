@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import javax.swing.SwingConstants;
 
 /**
  * Final page where the user picks one or more graphable properties and names the graph. The result
@@ -80,7 +81,7 @@ public class CreateStatusGraphPage extends KumbaCoreWizardPage<DynamicBean> {
         // Selection changes call setTitleFromSelectedProperty by name through reflection, so
         // renaming that method breaks the call.
         new ListSelectionEventInvoker(propertiesList, this, "setTitleFromSelectedProperty");
-        LabeledComponent lblList = new LabeledComponent("Properties:", new JMScrollPane(propertiesList), 1);
+        LabeledComponent lblList = new LabeledComponent("Properties:", new JMScrollPane(propertiesList), SwingConstants.TOP);
         panel.add(lblList, BorderLayout.WEST);
         JMPanel rightPanel = KumbaCoreUIConstants.createVerticalFlowLayoutPanel(VerticalFlowLayout.LEFT);
         rightPanel.add(new JMLabel("Graph Name:"));
