@@ -11,6 +11,7 @@ import com.zaldetix.util.Index;
 import com.zaldetix.util.StringUtility;
 import com.zaldetix.util.logging.LMG;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.CopyMoveActionBean;
 import com.renvarex.core.beans.CopyMoveFilesBean;
 import com.renvarex.core.beans.DataPowerFileInfo;
 import com.renvarex.core.beans.Domain;
@@ -103,7 +104,7 @@ public class CopyMoveDirectoriesFinalEditPage extends KumbaCoreWizardPage<CopyMo
 		
 		int mode = model.getMode();
 		// Mode 0 means copy; any other mode is treated as move.
-		String labelText = (mode == 0 ? "Copy" : "Move") + " Directories";
+		String labelText = (mode == CopyMoveActionBean.COPY ? "Copy" : "Move") + " Directories";
 
 		// the model is used to hold the values being edited
 		tableModel = new BeanTableModel<>(CopyMoveFilesEditBean.class);

@@ -12,6 +12,7 @@ import com.zaldetix.swing.table.BeanColumnModel;
 import com.zaldetix.swing.table.BeanTableModel;
 import com.zaldetix.util.Index;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.CopyMoveActionBean;
 import com.renvarex.core.beans.CopyMoveFilesBean;
 import com.renvarex.core.beans.DataPowerFileInfo;
 import com.renvarex.core.beans.Domain;
@@ -111,7 +112,7 @@ public class CopyMoveFilesFinalEditPage extends KumbaCoreWizardPage<CopyMoveFile
 
 		int mode = model.getMode();
 		// Mode 0 labels the table "Copy Files"; any other mode gives "Move Files".
-		String labelText = (mode == 0 ? "Copy" : "Move") + " Files";
+		String labelText = (mode == CopyMoveActionBean.COPY ? "Copy" : "Move") + " Files";
 
 		tableModel = new BeanTableModel<CopyMoveFilesEditBean>(CopyMoveFilesEditBean.class);
 		// Only the target directory and file name can be edited. The source columns must stay

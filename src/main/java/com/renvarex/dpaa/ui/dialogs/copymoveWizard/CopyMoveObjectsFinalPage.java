@@ -6,6 +6,7 @@ import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.table.BeanColumnModel;
 import com.zaldetix.swing.table.BeanTableModel;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.CopyMoveActionBean;
 import com.renvarex.core.beans.Domain;
 import com.renvarex.core.beans.status.StatusObjectStatus;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
@@ -78,7 +79,7 @@ public class CopyMoveObjectsFinalPage extends KumbaCoreWizardPage<CopyMoveObject
 		KumbaCoreWizardPanel panel = new KumbaCoreWizardPanel(KumbaCoreUIConstants.createBorderLayout());
 
 		int mode = model.getMode();
-		String labelText = (mode == 0 ? "Copy" : "Move") + " Objects";
+		String labelText = (mode == CopyMoveActionBean.COPY ? "Copy" : "Move") + " Objects";
 
 		tableModel = new BeanTableModel<CopyMoveObjectsS2DBean>(CopyMoveObjectsS2DBean.class);
 
