@@ -11,6 +11,7 @@ import com.zaldetix.swing.event.ComponentEventInvoker;
 import com.zaldetix.swing.layout.VerticalFlowLayout;
 import com.zaldetix.swing.util.GUIServices;
 import com.zaldetix.util.logging.LMG;
+import com.renvarex.core.app.KumbaCoreConstants;
 import com.renvarex.core.beans.probe.TransactionManifest;
 import com.renvarex.core.ui.AbstractPanel;
 import com.renvarex.core.ui.KumbaCoreUIConstants;
@@ -106,7 +107,7 @@ public class ProbeViewPanel extends AbstractPanel {
 		}
 		// The new panels are laid out only by this deferred revalidation. Nothing in this method
 		// revalidates directly.
-		new AsynchMethodInvoker<>(GUIServices.class, "forciblyRevalidate", this, 250);
+		new AsynchMethodInvoker<>(GUIServices.class, "forciblyRevalidate", this, KumbaCoreConstants.THREAD_WAIT);
 	}
 
 	/**
