@@ -140,8 +140,7 @@ public class MigrateProxyProfileFinalWizardPage extends AbstractTableWizardPage 
 			return null;
 		}
 
-		ObjectType object = CollectionUtility.get(objectsByName, 0);
-		return object;
+		return CollectionUtility.get(objectsByName, 0);
 	}
 
 	@Override
