@@ -545,8 +545,8 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
                 Collection<Pair<Integer,String>> referenceRows = referenceCells.get(columnNumber);
 
                 // The column name is the object header, which is the key used by requiredCells.
-                String propertyName2 = columnModel.getColumnName(columnNumber);
-                Collection<Integer> requiredRows = requiredCells.get(propertyName2);
+                String columnName = columnModel.getColumnName(columnNumber);
+                Collection<Integer> requiredRows = requiredCells.get(columnName);
 
                 for (Pair<Integer,String> referenceRow : referenceRows) {
 
@@ -602,8 +602,8 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
 
             ArrayList<String> stringsForEditor = new ArrayList<>();
 
-            String propertyName2 = columnModel.getColumnName(columnNumber);
-            Collection<Integer> requiredRows = requiredCells.get(propertyName2);
+            String columnName = columnModel.getColumnName(columnNumber);
+            Collection<Integer> requiredRows = requiredCells.get(columnName);
 
             for (Pair<Integer,String[]> referenceRow : valueListRows) {
 
