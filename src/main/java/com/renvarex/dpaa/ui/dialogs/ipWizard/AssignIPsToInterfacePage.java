@@ -406,8 +406,8 @@ public class AssignIPsToInterfacePage extends KumbaCoreWizardPage<DynamicBean> {
 		}
 
 		for (StaticRoute staticRoute : staticRouteList) {
-			String destination = staticRoute.getGateway();
-			if (destination.equals(ipToFind))
+			String gateway = staticRoute.getGateway();
+			if (gateway.equals(ipToFind))
 				return true;
 		}
 
