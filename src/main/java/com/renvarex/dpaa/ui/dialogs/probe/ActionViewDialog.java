@@ -101,8 +101,8 @@ public ActionViewDialog(JDialog owner, TransactionContext context) {
 		tabbedPane.addTab("Extension Trace", createExtensionTraceTab());
 		tabbedPane.addTab("Execution Trace", createExecutionTraceTab());
 
-		ArrayList<StylesheetParameter> attachments = action.getStylesheetParameters();
-		tabbedPane.addTab("Stylesheet Parameters", createStylesheetParametersTab(attachments));
+		ArrayList<StylesheetParameter> stylesheetParameters = action.getStylesheetParameters();
+		tabbedPane.addTab("Stylesheet Parameters", createStylesheetParametersTab(stylesheetParameters));
 		
 		contentPane.add(tabbedPane);
 	}
