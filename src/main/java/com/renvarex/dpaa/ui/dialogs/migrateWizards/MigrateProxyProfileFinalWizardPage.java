@@ -235,7 +235,7 @@ public class MigrateProxyProfileFinalWizardPage extends AbstractTableWizardPage 
 				row.setProperty("domain", domain);
 				row.setProperty("objectType", "SSLServerProfile");
 				row.setProperty("objectName", serverProfileName);
-				row.setProperty("action", 0);
+				row.setProperty("action", WizardConstants.ACTION_TYPE_CREATE);
 				description = String.format("Create TLS Server Profile '%s'", serverProfileName);
 				row.setProperty("description", description);
 				tableModel.addRow(row);
@@ -249,7 +249,7 @@ public class MigrateProxyProfileFinalWizardPage extends AbstractTableWizardPage 
 				row.setProperty("domain", domain);
 				row.setProperty("objectType", "SSLClientProfile");
 				row.setProperty("objectName", clientProfileName);
-				row.setProperty("action", 0);
+				row.setProperty("action", WizardConstants.ACTION_TYPE_CREATE);
 				description = String.format("Create TLS Client Profile '%s'", clientProfileName);
 				row.setProperty("description", description);
 				tableModel.addRow(row);
@@ -272,7 +272,7 @@ public class MigrateProxyProfileFinalWizardPage extends AbstractTableWizardPage 
 				row.setProperty("domain", domain);
 				row.setProperty("objectType", parentObject.getConfigObjectType());
 				row.setProperty("objectName", parentObject.getName());
-				row.setProperty("action", 1);
+				row.setProperty("action", WizardConstants.ACTION_TYPE_REFERENCE);
 				description = String.format("Refactor reference from '%s'", parentObject.getName());
 				row.setProperty("description", description);
 
@@ -288,7 +288,7 @@ public class MigrateProxyProfileFinalWizardPage extends AbstractTableWizardPage 
 				row.setProperty("domain", domain);
 				row.setProperty("objectType", proxyProfile.getConfigObjectType());
 				row.setProperty("objectName", proxyProfile.getName());
-				row.setProperty("action", 2);
+				row.setProperty("action", WizardConstants.ACTION_TYPE_DELETE);
 				description = String.format("Delete proxy profile '%s'", proxyProfile.getName());
 				row.setProperty("description", description);
 				tableModel.addRow(row);
@@ -302,7 +302,7 @@ public class MigrateProxyProfileFinalWizardPage extends AbstractTableWizardPage 
 					// at getClassName.
 					row.setProperty("objectType", reverseCryptoProfile.getClassName());
 					row.setProperty("objectName", reverseCryptoProfileName);
-					row.setProperty("action", 2);
+					row.setProperty("action", WizardConstants.ACTION_TYPE_DELETE);
 					description = String.format("Delete crypto profile '%s'", reverseCryptoProfileName);
 					row.setProperty("description", description);
 					tableModel.addRow(row);
@@ -316,7 +316,7 @@ public class MigrateProxyProfileFinalWizardPage extends AbstractTableWizardPage 
 					// isForward likewise assumes a forward crypto profile is set.
 					row.setProperty("objectType", forwardCryptoProfile.getClassName());
 					row.setProperty("objectName", forwardCryptoProfileName);
-					row.setProperty("action", 2);
+					row.setProperty("action", WizardConstants.ACTION_TYPE_DELETE);
 					description = String.format("Delete crypto profile '%s'", forwardCryptoProfileName);
 					row.setProperty("description", description);
 					tableModel.addRow(row);
