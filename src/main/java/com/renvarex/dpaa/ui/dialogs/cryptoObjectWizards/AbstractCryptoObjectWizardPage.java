@@ -79,7 +79,7 @@ abstract class AbstractCryptoObjectWizardPage extends KumbaCoreWizardPage <Dynam
 		int sourceType = (int) model.getProperty ("sourcetype");
 		// Source types 2 and 3 start with the checkbox ticked and the field enabled. All other
 		// types start with both off.
-		boolean isKey = (sourceType == 2) || (sourceType == 3);
+		boolean isKey = (sourceType == WizardConstants.SOURCE_TYPE_KEY) || (sourceType == WizardConstants.SOURCE_TYPE_CERT_AND_KEY);
 		
 		cbxNeedsPassword = new JMCheckBox ("Use a password?");
 		tfPassword = new JMPasswordField ();

@@ -47,37 +47,37 @@ public class CreateCryptoIDCredWizardDialog extends WizardDialog<DynamicBean> {
 		case "certFromURL":
 			helpFile = "UpdateCryptoIDCredCertFromURLPage.html";
 			newTitle = "Update Crypto Identification Certificate";
-			sourceType = 1;
+			sourceType = WizardConstants.SOURCE_TYPE_CERT;
 			break;
 		case "certFromExternalFile":
 			helpFile = "UpdateCryptoIDCredCertFromExternalFilePage.html";
 			newTitle = "Update Crypto Identification Certificate";
-			sourceType = 1;
+			sourceType = WizardConstants.SOURCE_TYPE_CERT;
 			break;
 		case "certFromLocalFile":
 			helpFile = "UpdateCryptoIDCredCertFromDPFilePage.html";
 			newTitle = "Update Crypto Identification Certificate";
-			sourceType = 1;
+			sourceType = WizardConstants.SOURCE_TYPE_CERT;
 			break;
 		case "certAndKeyFromExternalFile":
 			helpFile = "UpdateCryptoIDCredCertAndKeyFromExternalFilePage.html";
 			newTitle = "Update Crypto Identification Certificate and Key";
-			sourceType = 3;
+			sourceType = WizardConstants.SOURCE_TYPE_CERT_AND_KEY;
 			break;
 		case "certAndKeyFromLocalFile":
 			helpFile = "UpdateCryptoIDCredCertAndKeyFromDPFilePage.html";
 			newTitle = "Update Crypto Identification Certificate and Key";
-			sourceType = 3;
+			sourceType = WizardConstants.SOURCE_TYPE_CERT_AND_KEY;
 			break;
 		case "keyFromExternalFile":
 			helpFile = "UpdateCryptoIDCredKeyFromExternalFilePage.html";
 			newTitle = "Update Crypto Identification Key";
-			sourceType = 2;
+			sourceType = WizardConstants.SOURCE_TYPE_KEY;
 			break;
 		case "keyFromLocalFile":
 			helpFile = "UpdateCryptoIDCredKeyFromDPFilePage.html";
 			newTitle = "Update Crypto Identification Key";
-			sourceType = 2;
+			sourceType = WizardConstants.SOURCE_TYPE_KEY;
 			break;
 		default:
 			helpFile = "";

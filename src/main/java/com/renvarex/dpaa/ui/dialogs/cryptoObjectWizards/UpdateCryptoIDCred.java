@@ -86,14 +86,14 @@ public class UpdateCryptoIDCred extends  AbstractUpdateCryptoConfig {
         MultiThreadInvocationListener mtil = new MultiThreadInvocationListener();
         
         //if updating cert type field or both fields, update the certificates
-        if (sourceType == 1 || sourceType == 3){
+        if (sourceType == WizardConstants.SOURCE_TYPE_CERT || sourceType == WizardConstants.SOURCE_TYPE_CERT_AND_KEY){
             // A sourcetype other than 1, 2 or 3 updates nothing, and the monitor below then has
             // nothing to wait for.
             updateObjects(cryptoCertificates, localFile, mtil);
         }
         
         //if updating key type field or both fields, update the key fields
-        if (sourceType == 2 || sourceType == 3){
+        if (sourceType == WizardConstants.SOURCE_TYPE_KEY || sourceType == WizardConstants.SOURCE_TYPE_CERT_AND_KEY){
             updateObjects(cryptoKeys, localFile, mtil);
         }
         
