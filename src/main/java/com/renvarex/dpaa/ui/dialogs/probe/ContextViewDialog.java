@@ -97,15 +97,15 @@ public class ContextViewDialog extends JMDialog {
 		// The input context type picks the viewer: 1 is an XML editor pane, 2 is a "text/js" pane,
 		// 3 is a Courier text area without wrapping, and any other value gets a plain text area.
 		switch (ProbeContextInfo.getInputContextType(context.getTransactionInput())) {
-		case 1: {
+		case ProbeContextInfo.XML: {
 			component = new JEditorPane("text/xml", displayableContent);
 			break;
 		}
-		case 2: {
+		case ProbeContextInfo.JSON: {
 			component = new JEditorPane("text/js", displayableContent);
 			break;
 		}
-		case 3: {
+		case ProbeContextInfo.BINARY: {
 			var ta = new JMTextArea(displayableContent);
 			ta.setFont(new Font("Courier", Font.PLAIN, 12));
 			ta.setLineWrap(false);
