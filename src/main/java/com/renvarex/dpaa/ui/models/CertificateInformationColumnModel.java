@@ -1,5 +1,6 @@
 package com.renvarex.dpaa.ui.models;
 
+import com.zaldetix.rules.AbstractValueComparisonRule;
 import com.zaldetix.swing.table.BeanColumnModel;
 import com.zaldetix.swing.table.BeanTableCellRenderer;
 import com.zaldetix.swing.table.ColorBeanTableModelPropertyValueRule;
@@ -60,7 +61,7 @@ public class CertificateInformationColumnModel extends BeanColumnModel<Certifica
             new ColorBeanTableModelPropertyValueRule<CertificateInformation>(this.tableModel,
                                                                              "fingerPrint", //property name
                                                                              null,          // value
-                                                                             8);            // evaluation type
+                                                                             AbstractValueComparisonRule.IS_NULL);            // evaluation type
 
         
         // The errorColor rule depends only on the fingerPrint property, checked against null with
@@ -74,7 +75,7 @@ public class CertificateInformationColumnModel extends BeanColumnModel<Certifica
             new ColorBeanTableModelPropertyValueRule<CertificateInformation>(this.tableModel,
                                                                            "daysUntilExpiration", //property name
                                                                            Integer.valueOf(0),   // value
-                                                                           3);                   // evaluation type     
+                                                                           AbstractValueComparisonRule.IS_LESS_THAN);                   // evaluation type     
 
         warnFG.setColor(KumbaCoreUIConstants.BACKGROUND);
 
@@ -83,7 +84,7 @@ public class CertificateInformationColumnModel extends BeanColumnModel<Certifica
             new ColorBeanTableModelPropertyValueRule<CertificateInformation>(this.tableModel,
                                                                            "daysUntilExpiration", //property name
                                                                            Integer.valueOf(0),   // value
-                                                                           3);                   // evaluation type     
+                                                                           AbstractValueComparisonRule.IS_LESS_THAN);                   // evaluation type     
 
         warnColor.setColor(KumbaCoreUIConstants.WARN_COLOR);        
 
