@@ -256,7 +256,7 @@ class LogTargetJobsTest {
 	}
 
 	/**
-	 * Issue 18.3: mylog selected, then default-log and mylog2 added a moment apart; the two-target
+	 * mylog selected, then default-log and mylog2 added a moment apart; the two-target
 	 * selection's load ends after the three-target one's, and the three targets' configs are kept.
 	 */
 	@Test
@@ -298,7 +298,7 @@ class LogTargetJobsTest {
 	}
 
 	/**
-	 * Issue 15.6: the wait over several target reads, as ConfigurationManager.getObjects runs it,
+	 * The wait over several target reads, as ConfigurationManager.getObjects runs it,
 	 * lasts until a read that had not started when an earlier one ended has completed.
 	 */
 	@Test
@@ -316,7 +316,7 @@ class LogTargetJobsTest {
 		assertEquals(List.of("mylog"), names(later.getDataPowerConfigs()));
 	}
 
-	/** Issue 18.1: requests still in their start delay do not hold the appliance's request limit. */
+	/** Requests still in their start delay do not hold the appliance's request limit. */
 	@Test
 	void requestLimitSkipsNotYetStarted() throws Exception {
 		List<AsynchMethodInvoker<?>> delayed = new ArrayList<>();
@@ -330,7 +330,7 @@ class LogTargetJobsTest {
 		}
 	}
 
-	/** Issue 21.1: requests whose method throws count as completed, for the waits and for the request limit. */
+	/** Requests whose method throws count as completed, for the waits and for the request limit. */
 	@Test
 	void failedRequestsAreCompleted() throws Exception {
 		MultiThreadInvocationListener reads = new MultiThreadInvocationListener();

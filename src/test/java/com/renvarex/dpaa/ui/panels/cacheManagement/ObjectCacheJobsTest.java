@@ -233,7 +233,7 @@ class ObjectCacheJobsTest {
 	}
 
 	/**
-	 * Issue 21.3: default (nss1) selected, then second (nss2); the listing for default ends after
+	 * default (nss1) selected, then second (nss2); the listing for default ends after
 	 * the one for second, and the list shows second's objects only.
 	 */
 	@Test
@@ -289,7 +289,7 @@ class ObjectCacheJobsTest {
 	}
 
 	/**
-	 * Issue 24.1: an appliance change after one whose notifier has ended returns at once and the
+	 * An appliance change after one whose notifier has ended returns at once and the
 	 * domain change right after it reaches the showing NSS Caches screen; with a hidden screen for
 	 * appliances only, several appliance changes leave one appliance notifier alive.
 	 */
@@ -335,7 +335,7 @@ class ObjectCacheJobsTest {
 	}
 
 	/**
-	 * Issue 27.2: the appliance group is deselected, then selected again and a domain change
+	 * The appliance group is deselected, then selected again and a domain change
 	 * follows; the NSS Caches screen, hidden meanwhile, lists the domain's objects when shown later.
 	 */
 	@Test

@@ -379,7 +379,7 @@ class ObjectListJobsTest {
 		assertTrue(gateway.matches("(?s).*<StylesheetParameters>\\s*<ParameterName>added</ParameterName>\\s*<ParameterValue>value1</ParameterValue>\\s*</StylesheetParameters>.*"), gateway);
 	}
 
-	/** Issue 15.1: Find > Objects with HTTPUserAgent selected in the type list finds the user agent. */
+	/** Find > Objects with HTTPUserAgent selected in the type list finds the user agent. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void userAgentTypeIsFound() throws Exception {
@@ -421,7 +421,7 @@ class ObjectListJobsTest {
 		assertTrue(!first.getAllValues().isEmpty() && !second.getAllValues().isEmpty(), first.getAllValues().size() + " " + second.getAllValues().size());
 	}
 
-	/** Issue 15.2: Replace references, two rows referenced by one XMLManager: it holds both replacements. */
+	/** Replace references, two rows referenced by one XMLManager: it holds both replacements. */
 	@Test
 	void bothReferencesAreReplaced() throws Exception {
 		for (String name : List.of("copA", "copB"))
