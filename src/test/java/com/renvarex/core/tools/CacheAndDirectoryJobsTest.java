@@ -206,7 +206,7 @@ class CacheAndDirectoryJobsTest {
 		assertTrue(flushes("default").keySet().containsAll(List.of("FlushRBMCache/", "FlushArpCache/", "FlushDNSCache/", "FlushNDCache/")), flushes("default").toString());
 	}
 
-	/** A10: CheckPointsPanel.domainsChanged lists each checkpoint of the selected domain. */
+	/** CheckPointsPanel.domainsChanged lists each checkpoint of the selected domain. */
 	@Test
 	void checkpointsOfTheDomainAreListed() throws Exception {
 		Domain domain = newDomain("chklist");
@@ -226,7 +226,7 @@ class CacheAndDirectoryJobsTest {
 		checkPoints.getStatusCache().forEach(c -> assertNotNull(c.getDate()));
 	}
 
-	/** A14: CheckPointsPanel.setCheckpointHistory sets the domain's MaxChkpoints through the default domain. */
+	/** CheckPointsPanel.setCheckpointHistory sets the domain's MaxChkpoints through the default domain. */
 	@Test
 	void checkpointHistoryLimitIsSet() throws Exception {
 		Domain domain = newDomain("chkmax");
@@ -239,7 +239,7 @@ class CacheAndDirectoryJobsTest {
 		assertTrue(config.contains("<MaxChkpoints>1</MaxChkpoints>"), config);
 	}
 
-	/** Fi4: ManageFilesPanel.copyDirectory → DirectoryCopyMove with the wizard's destination, a directory of another domain. */
+	/** ManageFilesPanel.copyDirectory → DirectoryCopyMove with the wizard's destination, a directory of another domain. */
 	@Test
 	void directoryIsCopiedToAnotherDomain() throws Exception {
 		Domain target = newDomain("dircopy");
@@ -263,7 +263,7 @@ class CacheAndDirectoryJobsTest {
 		assertArrayEquals(a, standIn.getState().getFile("default", "local:/tree/a.txt"));
 	}
 
-	/** Fi4 with "Duplicate Source Directories in Target?" checked: the wizard's last page, Finish: the directory is copied to the same path in the other domain. */
+	/** ManageFilesPanel.copyDirectory with "Duplicate Source Directories in Target?" checked: the wizard's last page, Finish: the directory is copied to the same path in the other domain. */
 	@Test
 	void duplicatedDirectoryKeepsItsPath() throws Exception {
 		Domain target = newDomain("dirdup");
