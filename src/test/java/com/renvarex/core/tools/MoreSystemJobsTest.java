@@ -153,7 +153,7 @@ class MoreSystemJobsTest {
 		return field.get(owner);
 	}
 
-	/** S3: ApplianceShutdownPanel.setupActionObjectType with 'reload' chosen and no delay. */
+	/** ApplianceShutdownPanel.setupActionObjectType with 'reload' chosen and no delay. */
 	@Test
 	void reloadFirmware() throws Exception {
 		Thread.sleep(300);
@@ -177,7 +177,7 @@ class MoreSystemJobsTest {
 			}
 	}
 
-	/** S7, S8: SecureBackupPanel / SecureRestorePanel.setupActionObjectType with temporary: chosen. */
+	/** SecureBackupPanel / SecureRestorePanel.setupActionObjectType with temporary: chosen. */
 	@Test
 	void secureBackupAndRestore() throws Exception {
 		standIn.getState().createDomain("sb");
@@ -249,7 +249,7 @@ class MoreSystemJobsTest {
 		return reported;
 	}
 
-	/** S11: VerifyFirmwarePanel.performAction: no file of store: changed, then one added. */
+	/** VerifyFirmwarePanel.performAction: no file of store: changed, then one added. */
 	@Test
 	void verifyFirmware() throws Exception {
 		List<String> clean = runVerifyFirmware();
@@ -261,7 +261,7 @@ class MoreSystemJobsTest {
 		assertTrue(changed.stream().anyMatch(line -> line.matches("Checked \\d+ files, 1 changed")), changed.toString());
 	}
 
-	/** R4: FileCapturePanel.setupActionObjectType with 'always' chosen. */
+	/** FileCapturePanel.setupActionObjectType with 'always' chosen. */
 	@Test
 	void setFileCapture() throws Exception {
 		ActionFileCapture capture = new ActionFileCapture();
@@ -270,13 +270,13 @@ class MoreSystemJobsTest {
 		assertEquals("always", kept(standIn.getState(), "fileCaptureMode"));
 	}
 
-	/** R7: TestHardwarePanel.testHardware(Appliance). */
+	/** TestHardwarePanel.testHardware(Appliance). */
 	@Test
 	void testHardware() throws Exception {
 		act(new ActionTool(appliance, new ActionTestHardware()));
 	}
 
-	/** R8: TestRadiusPanel.testRadius(Appliance), with a RADIUS server configured. */
+	/** TestRadiusPanel.testRadius(Appliance), with a RADIUS server configured. */
 	@Test
 	void testRadius() throws Exception {
 		standIn.getState().putConfig("default", "<RADIUSSettings name=\"RADIUS-Settings\"><mAdminState>enabled</mAdminState></RADIUSSettings>");
