@@ -365,7 +365,7 @@ class ObjectJobsTest {
 		assertFalse(key.contains("plainSecret"), key);
 	}
 
-	/** O1: the status monitors of 12 domains ending at once leave the search's status cache complete. */
+	/** The status monitors of 12 domains ending at once leave the search's status cache complete. */
 	@Test
 	void monitorsEndingAtOnceCompleteTheStatusCache() throws Exception {
 		for (int round = 0; round < 2000; round++) {
