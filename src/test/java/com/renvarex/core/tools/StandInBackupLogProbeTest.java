@@ -149,7 +149,7 @@ class StandInBackupLogProbeTest {
 		assertEquals(1, results.succeeded.size());
 	}
 
-	/** S7, S8: SecureBackupPanel to temporary: and its download of the backup files, then SecureRestorePanel.invokeSystemAction from that kept local backup. */
+	/** SecureBackupPanel to temporary: and its download of the backup files, then SecureRestorePanel.invokeSystemAction from that kept local backup. */
 	@Test
 	void secureRestoreFromAKeptLocalBackup() throws Exception {
 		standIn.getState().createDomain("sb");
@@ -282,7 +282,7 @@ class StandInBackupLogProbeTest {
 	}
 
 	/**
-	 * O16, O17: Find > Objects 'View probe transactions': TransactionListPanel.turnProbesOn sets the
+	 * Find > Objects 'View probe transactions': TransactionListPanel.turnProbesOn sets the
 	 * service's DebugMode, a request on the service passes the probe (GetConfiguration, as the
 	 * object's properties are read), getProbeData captures with ProbeController.captureProbes and
 	 * the transaction view reads the rule with TransactionRuleReader.
