@@ -148,7 +148,7 @@ class StatusAndLogJobsTest {
 		assertEquals(1, results.succeeded.size());
 	}
 
-	/** T1, T2, T5: StatusProviderManager.loadStatusProviders, DataPowerStatusPanel.startMonitoring for the Object Status provider, then fileSave. */
+	/** StatusProviderManager.loadStatusProviders, DataPowerStatusPanel.startMonitoring for the Object Status provider, then fileSave. */
 	@Test
 	void statusProviderRows() throws Exception {
 		StatusProviderInfo provider = StatusProviderManager.loadStatusProviders().stream()
@@ -164,7 +164,7 @@ class StatusAndLogJobsTest {
 		List<String> objects = rows.getStatusCache().stream().map(s -> s.getDataPowerClass() + "/" + s.getName()).collect(Collectors.toList());
 		assertTrue(objects.contains("LogTarget/mylog"), objects.toString());
 
-		// T5 and the read half of T6: DataPowerStatusPanel.fileSave writes the rows to capture.xml,
+		// DataPowerStatusPanel.fileSave writes the rows to capture.xml,
 		// captureFileDiff reads them back to compare.
 		File capture = new File(Files.createTempDirectory("capture").toFile(), "capture.xml");
 		assertTrue(FileUtility.writeObject(capture, new ArrayList<>(rows.getStatusCache())));
@@ -175,14 +175,14 @@ class StatusAndLogJobsTest {
 		assertEquals(objects, captured.stream().map(s -> s.getDataPowerClass() + "/" + s.getName()).collect(Collectors.toList()));
 	}
 
-	/** Lg1: DisplayLogPanel.domainsChanged lists the file log targets of the selected domains. */
+	/** DisplayLogPanel.domainsChanged lists the file log targets of the selected domains. */
 	@Test
 	void listLogTargets() {
 		List<String> names = fileLogTargets().stream().map(ConfigLogTarget::getName).collect(Collectors.toList());
 		assertTrue(names.containsAll(List.of("default-log", "mylog")), names.toString());
 	}
 
-	/** Lg3 / Find > Objects 'Set Logging Level': ManageObjectsPanel.editSetLogLevel → new SetLogTargetLogLevel(objectStatus, logLevel). */
+	/** Find > Objects 'Set Logging Level': ManageObjectsPanel.editSetLogLevel → new SetLogTargetLogLevel(objectStatus, logLevel). */
 	@Test
 	void setLogTargetLogLevel() throws Exception {
 		StatusObjectStatus mylog = configurationManager.listObjects(defaultDomain(), "LogTarget", "mylog").get(0);
@@ -191,7 +191,7 @@ class StatusAndLogJobsTest {
 		assertTrue(config.matches("(?s).*<LogEvents>.*all.*debug.*</LogEvents>.*"), config);
 	}
 
-	/** Lg4: AbstractLogDisplayPanel.searchLogs → DisplayLogEntryPanel.getLogTargetProcessor over default-log. */
+	/** AbstractLogDisplayPanel.searchLogs → DisplayLogEntryPanel.getLogTargetProcessor over default-log. */
 	@Test
 	void readDefaultLog() throws Exception {
 		StatusObjectStatus defaultLog = configurationManager.listObjects(defaultDomain(), "LogTarget", "default-log").get(0);
