@@ -178,7 +178,7 @@ class SystemControlJobsTest {
 		return cache.getStatusCache().stream().filter(s -> s.getDomain().equals("default")).findFirst().orElseThrow().getQuiesceState();
 	}
 
-	/** S1, S2: QuiesceDPPanel.setupActionObjectType / unquiesceAppliance. */
+	/** QuiesceDPPanel.setupActionObjectType / unquiesceAppliance. */
 	@Test
 	void quiesceAndUnquiesceAppliance() throws Exception {
 		ActionQuiesceDP quiesce = new ActionQuiesceDP();
@@ -191,7 +191,7 @@ class SystemControlJobsTest {
 		assertEquals(null, quiesceState());
 	}
 
-	/** S4: SetTimeAndDatePanel.setupActionObjectType. */
+	/** SetTimeAndDatePanel.setupActionObjectType. */
 	@Test
 	void setTimeAndDate() throws Exception {
 		Calendar when = Calendar.getInstance();
@@ -209,7 +209,7 @@ class SystemControlJobsTest {
 		assertTrue(Math.abs(Duration.between(set, now).getSeconds()) < 60, set + " / " + now);
 	}
 
-	/** S12: SetSystemVariablePanel.setupActionObjectType. */
+	/** SetSystemVariablePanel.setupActionObjectType. */
 	@Test
 	void setSystemVariable() throws Exception {
 		ActionSetSystemVar setVar = new ActionSetSystemVar();
@@ -219,7 +219,7 @@ class SystemControlJobsTest {
 		assertEquals("v1", ((Map<?, ?>) kept(standIn.getState(), "systemVariables")).get("var://system/ctx/name"));
 	}
 
-	/** S9: LocateDevicePanel.setupActionObjectType with 'on' checked. */
+	/** LocateDevicePanel.setupActionObjectType with 'on' checked. */
 	@Test
 	void locateDevice() throws Exception {
 		ActionLocateDevice locate = new ActionLocateDevice();
@@ -228,7 +228,7 @@ class SystemControlJobsTest {
 		assertEquals(true, kept(standIn.getState(), "locateLED"));
 	}
 
-	/** S10: SaveInternalStatePanel.setupActionObjectType. */
+	/** SaveInternalStatePanel.setupActionObjectType. */
 	@Test
 	void saveInternalState() throws Exception {
 		act(new ActionTool(appliance, new ActionSaveInternalState()));
@@ -237,7 +237,7 @@ class SystemControlJobsTest {
 		assertTrue(new String(saved, StandardCharsets.UTF_8).contains("Domain default"));
 	}
 
-	/** R3: PacketCapturePanel.startPacketCapture(Appliance) / stopPacketCapture(Appliance) on an Ethernet interface. */
+	/** PacketCapturePanel.startPacketCapture(Appliance) / stopPacketCapture(Appliance) on an Ethernet interface. */
 	@Test
 	void startAndStopPacketCapture() throws Exception {
 		StartPacketCapture start = new StartPacketCapture(appliance, "Ethernet", "timed", 30, 10000, 9000);
@@ -254,7 +254,7 @@ class SystemControlJobsTest {
 		assertNotNull(standIn.getState().getFile("default", "temporary:/capture.pcap"));
 	}
 
-	/** R5: ErrorReportPanel.generateErrorReport(Appliance). */
+	/** ErrorReportPanel.generateErrorReport(Appliance). */
 	@Test
 	void generateErrorReport() throws Exception {
 		act(new ActionTool(appliance, new ActionErrorReport()));
@@ -276,7 +276,7 @@ class SystemControlJobsTest {
 		assertTrue(((Map<?, ?>) kept(domain, "cacheFlushes")).containsKey("FlushStylesheetCache/xm"), kept(domain, "cacheFlushes").toString());
 	}
 
-	/** A24, A25: UserManagementPanel.forcePasswordChange / resetFailedLogin for a user of the default domain. */
+	/** UserManagementPanel.forcePasswordChange / resetFailedLogin for a user of the default domain. */
 	@Test
 	void resetFailedLoginAndForcePasswordChange() throws Exception {
 		standIn.getState().putConfig("default", "<User name=\"bob\"><mAdminState>enabled</mAdminState><Password>right</Password><AccessLevel>privileged</AccessLevel></User>");
