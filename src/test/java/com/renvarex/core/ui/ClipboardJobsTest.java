@@ -109,7 +109,7 @@ class ClipboardJobsTest {
 		assertTrue(condition.getAsBoolean(), what);
 	}
 
-	/** Lg7: AbstractLogDisplayPanel.simulateEditCopy with no row selected copies every entry shown. */
+	/** AbstractLogDisplayPanel.simulateEditCopy with no row selected copies every entry shown. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void logEntriesAreCopied() throws Exception {
@@ -151,7 +151,7 @@ class ClipboardJobsTest {
 				&& SystemClipboard.getContents().contains("second message"));
 	}
 
-	/** A20: CLIPanel.copyConsoles puts each appliance's console, under its name, on the clipboard. */
+	/** CLIPanel.copyConsoles puts each appliance's console, under its name, on the clipboard. */
 	@Test
 	void cliOutputIsCopied() throws Exception {
 		Appliance appliance = new Appliance("standin");
@@ -203,7 +203,7 @@ class ClipboardJobsTest {
 		thread.join(10000);
 	}
 
-	/** A19: CLIPanel.editPaste puts the clipboard's commands in the script, fileSave writes it, fileOpen reads it into another panel. */
+	/** CLIPanel.editPaste puts the clipboard's commands in the script, fileSave writes it, fileOpen reads it into another panel. */
 	@Test
 	void cliScriptIsPastedSavedAndOpened() throws Exception {
 		SystemClipboard.setContents("show clock\nshow version\n");
@@ -224,7 +224,7 @@ class ClipboardJobsTest {
 		assertEquals(0, process.waitFor(), output);
 	}
 
-	/** F3: Help &gt; License Info, 'Copy License': the license file's text is put on the clipboard. */
+	/** Help &gt; License Info, 'Copy License': the license file's text is put on the clipboard. */
 	@Test
 	void licenseIsCopied() throws Exception {
 		// A licence made with the JDK's keytool, in force and kept where the program reads it.
