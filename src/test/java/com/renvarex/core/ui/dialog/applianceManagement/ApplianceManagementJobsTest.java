@@ -139,7 +139,7 @@ class ApplianceManagementJobsTest {
 		});
 	}
 
-	/** M2: fileCopy adds a copy of the selected appliance, not connected. */
+	/** fileCopy adds a copy of the selected appliance, not connected. */
 	@Test
 	void selectedApplianceIsDuplicated() throws Exception {
 		ApplianceManagementPanel panel = opened();
@@ -159,7 +159,7 @@ class ApplianceManagementJobsTest {
 		assertFalse(rows.get(1).isConnected());
 	}
 
-	/** M5: editSetCategories then editAddCategories, answered Yes: the appliance has the set category and the added one. */
+	/** editSetCategories then editAddCategories, answered Yes: the appliance has the set category and the added one. */
 	@Test
 	void categoriesAreSetAndAdded() throws Exception {
 		ApplianceManagementPanel panel = opened();
@@ -170,7 +170,7 @@ class ApplianceManagementJobsTest {
 		assertEquals(List.of("production", "east"), rows(panel).get(0).getCategories());
 	}
 
-	/** M6: editSetCredentials with SSH chosen, answered Yes: the SSH credentials change, the XML ones stay. */
+	/** editSetCredentials with SSH chosen, answered Yes: the SSH credentials change, the XML ones stay. */
 	@Test
 	void sshCredentialsAreSet() throws Exception {
 		ApplianceManagementPanel panel = opened();
