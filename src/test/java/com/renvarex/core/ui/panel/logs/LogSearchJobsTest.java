@@ -100,7 +100,7 @@ class LogSearchJobsTest {
 		});
 	}
 
-	/** Lg6: searchFilters, options saved to a file and opened again after a reset, kept on OK. */
+	/** searchFilters, options saved to a file and opened again after a reset, kept on OK. */
 	@Test
 	void searchOptionsAreSavedOpenedAndKept() throws Exception {
 		DisplayLogEntryPanel panel = new DisplayLogEntryPanel();
@@ -144,7 +144,7 @@ class LogSearchJobsTest {
 		assertTrue(options.isCaseSensitive());
 	}
 
-	/** Lg4: entries that the per-file readers hand in at once are kept by their own times. */
+	/** Entries that the per-file readers hand in at once are kept by their own times. */
 	@Test
 	void parallelReadsKeepTheTimeRange() throws Exception {
 		Set<Long> kept = ConcurrentHashMap.newKeySet();
@@ -181,7 +181,7 @@ class LogSearchJobsTest {
 		assertTrue(kept.stream().allMatch(line -> line / 20000 % 2 == 1));
 	}
 
-	/** Lg6: Reset to defaults then OK gives the log panel's search the defaults, time range too. */
+	/** Reset to defaults then OK gives the log panel's search the defaults, time range too. */
 	@Test
 	void resetToDefaultsThenOkReachesTheSearch() throws Exception {
 		DisplayLogEntryPanel panel = new DisplayLogEntryPanel();
