@@ -221,14 +221,14 @@ class LogTargetJobsTest {
 		return standIn.getState().getConfig("default", "LogTarget", "mylog");
 	}
 
-	/** Lg2: setLogTargetState(false) with mylog selected: the target is disabled on the appliance. */
+	/** setLogTargetState(false) with mylog selected: the target is disabled on the appliance. */
 	@Test
 	void selectedTargetIsDisabled() throws Exception {
 		String config = await(start(selected(), "setLogTargetState", false), "(?s).*<mAdminState>disabled</mAdminState>.*");
 		assertTrue(config.contains("<mAdminState>disabled</mAdminState>"), config);
 	}
 
-	/** Lg3: fileOpen with mylog selected, level 'warning', 800 KB and 5 rotations set, OK: the target is changed. */
+	/** fileOpen with mylog selected, level 'warning', 800 KB and 5 rotations set, OK: the target is changed. */
 	@Test
 	void selectedTargetGetsNewSettings() throws Exception {
 		Thread handler = start(selected(), "fileOpen");
