@@ -179,7 +179,7 @@ class UserSessionJobsTest {
 		return users.stream().filter(u -> !u.equals("admin")).sorted().collect(Collectors.toList());
 	}
 
-	/** A27: disconnectUser for the selected user, answered Yes: only that user's sessions end. */
+	/** disconnectUser for the selected user, answered Yes: only that user's sessions end. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void selectedUsersSessionsAreDisconnected() throws Exception {
