@@ -83,7 +83,7 @@ class ObjectFilterJobsTest {
 		standIn.stop();
 	}
 
-	/** O2: searchFilters' panel, one row 'User Summary' matching 'nightly.*', then findObject over the XML managers. */
+	/** searchFilters' panel, one row 'User Summary' matching 'nightly.*', then findObject over the XML managers. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void propertyFilterNarrowsTheObjectSearch() throws Exception {
