@@ -114,7 +114,7 @@ class TestingTabJobsTest {
 		throw new AssertionError("no file dialog");
 	}
 
-	/** X1: InvocationProfileViewPanel.fileOpen lists the profiles ThreadManager counted and wrote. */
+	/** InvocationProfileViewPanel.fileOpen lists the profiles ThreadManager counted and wrote. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void invocationProfilesAreListed() throws Exception {
@@ -148,7 +148,7 @@ class TestingTabJobsTest {
 		assertEquals(1, rows.get(0).getInvocationCount());
 	}
 
-	/** X4: DebugTestingPanel.setProperty sets the value on a new bean of the class and shows what it holds. */
+	/** DebugTestingPanel.setProperty sets the value on a new bean of the class and shows what it holds. */
 	@Test
 	void debugTesterSetsAndReadsBackAProperty() throws Exception {
 		DebugTestingPanel panel = new DebugTestingPanel();
@@ -159,7 +159,7 @@ class TestingTabJobsTest {
 		assertEquals("standin", ((JMTextField) field(panel, "tfResult")).getText());
 	}
 
-	/** X4: the Debug Tester's button with a number property, an appliance's xmlPort: the result shows the port set. */
+	/** The Debug Tester's button with a number property, an appliance's xmlPort: the result shows the port set. */
 	@Test
 	void debugTesterReadsBackANumberProperty() throws Exception {
 		DebugTestingPanel panel = new DebugTestingPanel();
@@ -173,7 +173,7 @@ class TestingTabJobsTest {
 		assertEquals("5550", result.getText());
 	}
 
-	/** F7: File &gt; Export on the Invocation Profiles table: AbstractTablePanel.fileExport writes its rows to an Excel file. */
+	/** File &gt; Export on the Invocation Profiles table: AbstractTablePanel.fileExport writes its rows to an Excel file. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void tableIsExportedToExcel() throws Exception {
