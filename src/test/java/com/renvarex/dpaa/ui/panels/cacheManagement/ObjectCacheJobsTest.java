@@ -209,7 +209,7 @@ class ObjectCacheJobsTest {
 		return (Map<?, ?>) field.get(kept);
 	}
 
-	/** A5: clearPDPCache with 'All' chosen flushes the cache of the listed XACML PDP. */
+	/** clearPDPCache with 'All' chosen flushes the cache of the listed XACML PDP. */
 	@Test
 	void pdpCacheIsFlushed() throws Exception {
 		standIn.getState().putConfig("default", "<XACMLPDP name=\"pdp1\"><mAdminState>enabled</mAdminState></XACMLPDP>");
@@ -217,7 +217,7 @@ class ObjectCacheJobsTest {
 		assertTrue(flushes().containsKey("FlushPDPCache/pdp1"), flushes().toString());
 	}
 
-	/** A6: clearNSSCache with 'All' chosen flushes the cache of the listed z/OS NSS client. */
+	/** clearNSSCache with 'All' chosen flushes the cache of the listed z/OS NSS client. */
 	@Test
 	void nssCacheIsFlushed() throws Exception {
 		standIn.getState().putConfig("default", "<ZosNSSClient name=\"nss1\"><mAdminState>enabled</mAdminState></ZosNSSClient>");
