@@ -205,7 +205,7 @@ class CertificatePopupJobsTest {
 		return (CertificateSearchFilter) field.get(panel);
 	}
 
-	/** C2: openFilterDialog, pubcert: included and OK; a new panel searches with it. */
+	/** openFilterDialog, pubcert: included and OK; a new panel searches with it. */
 	@Test
 	void filterIsSavedAndLoadedAgain() throws Exception {
 		File saved = new File("configs/CertificateFilters.xgn");
@@ -290,7 +290,7 @@ class CertificatePopupJobsTest {
 		handler.join(10000);
 	}
 
-	/** C12: editDelete with cascade and referenced files chosen in the wizard: the object and its file are gone. */
+	/** editDelete with cascade and referenced files chosen in the wizard: the object and its file are gone. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void certificateIsDeletedWithItsFile() throws Exception {
@@ -328,7 +328,7 @@ class CertificatePopupJobsTest {
 		closeResults(handler);
 	}
 
-	/** C12: editDelete with the first and third of three certificates selected, no cascade: both are gone and leave the table. */
+	/** editDelete with the first and third of three certificates selected, no cascade: both are gone and leave the table. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void bothSelectedCertificatesLeaveTheTable() throws Exception {
@@ -353,7 +353,7 @@ class CertificatePopupJobsTest {
 		assertEquals(List.of(rows[1]), left);
 	}
 
-	/** C9: fileCreateValCredFromCerts, a name given in the wizard, Next, Finish: the credential lists the certificate. */
+	/** fileCreateValCredFromCerts, a name given in the wizard, Next, Finish: the credential lists the certificate. */
 	@Test
 	void validationCredentialIsCreatedFromTheCertificate() throws Exception {
 		standIn.getState().putConfig("default", "<CryptoCertificate name=\"trusted\"><mAdminState>enabled</mAdminState><Filename>cert:///trusted.pem</Filename></CryptoCertificate>");
@@ -386,7 +386,7 @@ class CertificatePopupJobsTest {
 		closeResults(handler);
 	}
 
-	/** C8: fileCreateCertsFromURLs, the stand-in's address, file and object names given in the wizard, Finish. */
+	/** fileCreateCertsFromURLs, the stand-in's address, file and object names given in the wizard, Finish. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void certificateIsCreatedFromAURL() throws Exception {
@@ -420,7 +420,7 @@ class CertificatePopupJobsTest {
 		closeResults(handler);
 	}
 
-	/** C10: editDisable, answered Yes: the selected certificate object is disabled. */
+	/** editDisable, answered Yes: the selected certificate object is disabled. */
 	@Test
 	void certificateIsDisabled() throws Exception {
 		standIn.getState().putConfig("default", "<CryptoCertificate name=\"offCert\"><mAdminState>enabled</mAdminState><Filename>cert:///off.pem</Filename></CryptoCertificate>");
@@ -436,7 +436,7 @@ class CertificatePopupJobsTest {
 		assertTrue(standIn.getState().getConfig("default", "CryptoCertificate", "offCert").contains("<mAdminState>disabled</mAdminState>"));
 	}
 
-	/** C4: compareWithLocalFile, a local certificate file chosen: the comparison shows the selected certificate and the local one. */
+	/** compareWithLocalFile, a local certificate file chosen: the comparison shows the selected certificate and the local one. */
 	@Test
 	void certificateIsComparedWithALocalFile() throws Exception {
 		X509Certificate certificate = serverCertificate();
