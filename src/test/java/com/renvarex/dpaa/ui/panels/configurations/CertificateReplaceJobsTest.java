@@ -234,7 +234,7 @@ class CertificateReplaceJobsTest {
 		return thread;
 	}
 
-	/** C3: fileSaveAs, a directory chosen: the listed certificate is saved there under appliance/domain/object.cer. */
+	/** fileSaveAs, a directory chosen: the listed certificate is saved there under appliance/domain/object.cer. */
 	@Test
 	void certificateIsSavedOffBox() throws Exception {
 		Thread handler = start(searched("saved"), "fileSaveAs");
@@ -258,7 +258,7 @@ class CertificateReplaceJobsTest {
 		closeResults(handler);
 	}
 
-	/** C6: replaceWithURL, the stand-in's address given in the wizard, Next, Finish: the object's file holds the certificate the address presents. */
+	/** replaceWithURL, the stand-in's address given in the wizard, Next, Finish: the object's file holds the certificate the address presents. */
 	@Test
 	void certificateIsReplacedWithTheOneAtAURL() throws Exception {
 		ManageCertificatesPanel panel = searched("replaced");
