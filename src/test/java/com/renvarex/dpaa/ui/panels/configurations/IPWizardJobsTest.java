@@ -248,7 +248,7 @@ class IPWizardJobsTest {
 		return panel;
 	}
 
-	/** I5: testTCPConnections, the stand-in's port listed in the wizard, Finish: the appliance reaches the address on it. */
+	/** testTCPConnections, the stand-in's port listed in the wizard, Finish: the appliance reaches the address on it. */
 	@Test
 	void tcpConnectionIsTested() throws Exception {
 		standIn.getState().putConfig("default", "<EthernetInterface name=\"eth5\"><mAdminState>enabled</mAdminState><IPAddress>127.0.0.1/8</IPAddress></EthernetInterface>");
@@ -275,7 +275,7 @@ class IPWizardJobsTest {
 		wizard.join(10000);
 	}
 
-	/** I4: editCopy of an interface's secondary address, the stand-in and another of its Ethernet interfaces chosen, Finish: that interface holds the address too. */
+	/** editCopy of an interface's secondary address, the stand-in and another of its Ethernet interfaces chosen, Finish: that interface holds the address too. */
 	@Test
 	void ipIsCopiedToAnotherInterface() throws Exception {
 		standIn.getState().putConfig("default", "<EthernetInterface name=\"eth3\"><mAdminState>enabled</mAdminState><IPAddress>192.168.3.1/24</IPAddress><SecondaryAddress>192.168.3.9/24</SecondaryAddress></EthernetInterface>");
