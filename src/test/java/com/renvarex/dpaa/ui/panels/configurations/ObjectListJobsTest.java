@@ -267,7 +267,7 @@ class ObjectListJobsTest {
 		return found;
 	}
 
-	/** O30: resetFailedLogin on a user locked out by failed logins: the user is no longer locked out. */
+	/** resetFailedLogin on a user locked out by failed logins: the user is no longer locked out. */
 	@Test
 	void lockedOutUserIsReset() throws Exception {
 		standIn.getState().putConfig("default", "<User name=\"locked\"><mAdminState>enabled</mAdminState><Password>right</Password><AccessLevel>privileged</AccessLevel></User>");
@@ -278,7 +278,7 @@ class ObjectListJobsTest {
 		assertTrue(!"0x02c30008".equals(user.getEventCode()), user.getEventCode());
 	}
 
-	/** O27: migrateProxyProfiles on a two-way proxy profile, Next, Finish: server and client profiles of its name replace it. */
+	/** migrateProxyProfiles on a two-way proxy profile, Next, Finish: server and client profiles of its name replace it. */
 	@Test
 	void proxyProfileIsMigrated() throws Exception {
 		standIn.getState().putConfig("default", "<CryptoProfile name=\"fwd\"><mAdminState>enabled</mAdminState></CryptoProfile>");
@@ -302,7 +302,7 @@ class ObjectListJobsTest {
 		assertEquals(null, standIn.getState().getConfig("default", "SSLProxyProfile", "moved"));
 	}
 
-	/** O17: showProbes on a service: the probe is turned on and the dialog lists the service's transaction. */
+	/** showProbes on a service: the probe is turned on and the dialog lists the service's transaction. */
 	@Test
 	void probeTransactionsAreShown() throws Exception {
 		standIn.getState().putConfig("default", "<XMLFirewallService name=\"traced\"><mAdminState>enabled</mAdminState><DebugMode>off</DebugMode></XMLFirewallService>");
@@ -336,7 +336,7 @@ class ObjectListJobsTest {
 		assertTrue(cells.contains("traced"), cells.toString());
 	}
 
-	/** O24: editManageConfigMembers for a gateway's stylesheet parameters (the shipped list meta-data), a member added in the wizard, Finish: the gateway holds it. */
+	/** editManageConfigMembers for a gateway's stylesheet parameters (the shipped list meta-data), a member added in the wizard, Finish: the gateway holds it. */
 	@Test
 	void listMemberIsAdded() throws Exception {
 		standIn.getState().putConfig("default", "<MultiProtocolGateway name=\"members\"><mAdminState>enabled</mAdminState></MultiProtocolGateway>");
