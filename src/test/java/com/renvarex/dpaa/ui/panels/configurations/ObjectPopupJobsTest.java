@@ -185,7 +185,7 @@ class ObjectPopupJobsTest {
 		return panel;
 	}
 
-	/** O22: generateSharedSecretKey with 'Replace Existing File' and 256 bits, Finish: a new key replaces the key's file. */
+	/** generateSharedSecretKey with 'Replace Existing File' and 256 bits, Finish: a new key replaces the key's file. */
 	@Test
 	void sharedSecretKeyIsRegenerated() throws Exception {
 		standIn.getState().putFile("default", "cert:///ss.key", "old key".getBytes(StandardCharsets.US_ASCII));
@@ -247,7 +247,7 @@ class ObjectPopupJobsTest {
 		return wizard;
 	}
 
-	/** O23: editCryptoIDCredential('certFromURL'), the address and a file name given in the wizard, Finish: the credential's certificate points at the fetched file. */
+	/** editCryptoIDCredential('certFromURL'), the address and a file name given in the wizard, Finish: the credential's certificate points at the fetched file. */
 	@Test
 	void identificationCredentialIsUpdatedFromAURL() throws Exception {
 		standIn.getState().putConfig("default", "<CryptoKey name=\"idkey\"><mAdminState>enabled</mAdminState><Filename>cert:///id.key</Filename></CryptoKey>");
@@ -316,7 +316,7 @@ class ObjectPopupJobsTest {
 		return ((BeanTableModel<ManagementCommandResult>) model.get(panel.get(dialog))).getModelData(false);
 	}
 
-	/** O14: toggleQuiescence on a running service quiesces it; again on the same row, it brings it back. */
+	/** toggleQuiescence on a running service quiesces it; again on the same row, it brings it back. */
 	@Test
 	void serviceQuiescenceIsToggled() throws Exception {
 		standIn.getState().putConfig("default", "<MultiProtocolGateway name=\"quiet\"><mAdminState>enabled</mAdminState></MultiProtocolGateway>");
@@ -338,7 +338,7 @@ class ObjectPopupJobsTest {
 		return (Set<?>) field.get(kept);
 	}
 
-	/** O19: editCreateMonitors on a service: the message matching and type, its three monitors and the service's references are made. */
+	/** editCreateMonitors on a service: the message matching and type, its three monitors and the service's references are made. */
 	@Test
 	void monitorsAreCreatedForAService() throws Exception {
 		standIn.getState().putConfig("default", "<MultiProtocolGateway name=\"watched\"><mAdminState>enabled</mAdminState></MultiProtocolGateway>");
@@ -351,7 +351,7 @@ class ObjectPopupJobsTest {
 		assertTrue(service.contains("watched_CountAll") && service.contains("watched_CountErrors") && service.contains("watched_DurationAll"), service);
 	}
 
-	/** O16: editEnableProbes on a service turns its probe (debug mode) on. */
+	/** editEnableProbes on a service turns its probe (debug mode) on. */
 	@Test
 	void probeIsEnabled() throws Exception {
 		standIn.getState().putConfig("default", "<MultiProtocolGateway name=\"probed\"><mAdminState>enabled</mAdminState><DebugMode>off</DebugMode></MultiProtocolGateway>");
@@ -360,14 +360,14 @@ class ObjectPopupJobsTest {
 		assertTrue(service.contains("<DebugMode>on</DebugMode>"), service);
 	}
 
-	/** O31: forceILMTScan on an enabled scanner: the appliance accepts the scan. */
+	/** forceILMTScan on an enabled scanner: the appliance accepts the scan. */
 	@Test
 	void ilmtScanIsForced() throws Exception {
 		standIn.getState().putConfig("default", "<ILMTScanner name=\"scanner\"><mAdminState>enabled</mAdminState></ILMTScanner>");
 		run(listed("ILMTScanner", "scanner"), "forceILMTScan");
 	}
 
-	/** O4: fileCreateSnapshot writes the selected object's configuration below the snapshots directory. */
+	/** fileCreateSnapshot writes the selected object's configuration below the snapshots directory. */
 	@Test
 	void objectIsSnapshotted() throws Exception {
 		standIn.getState().putConfig("default", "<XMLManager name=\"kept-xm\"><mAdminState>enabled</mAdminState><UserSummary>snapshotted</UserSummary></XMLManager>");
@@ -393,7 +393,7 @@ class ObjectPopupJobsTest {
 		throw new AssertionError("no table " + name);
 	}
 
-	/** O5: fileRestoreFromSnapshot, the object and its snapshot chosen in the wizard, Next, Finish: the snapshotted configuration is back. */
+	/** fileRestoreFromSnapshot, the object and its snapshot chosen in the wizard, Next, Finish: the snapshotted configuration is back. */
 	@Test
 	void objectIsRestoredFromItsSnapshot() throws Exception {
 		standIn.getState().putConfig("default", "<XMLManager name=\"restored-xm\"><mAdminState>enabled</mAdminState><UserSummary>before</UserSummary></XMLManager>");
@@ -445,7 +445,7 @@ class ObjectPopupJobsTest {
 		return found;
 	}
 
-	/** O28: showCertificateDetails on a certificate object: the details dialog shows its file's subject. */
+	/** showCertificateDetails on a certificate object: the details dialog shows its file's subject. */
 	@Test
 	void certificateDetailsAreShown() throws Exception {
 		// A real certificate in the object's file: the one the stand-in presents on its HTTPS port.
@@ -480,7 +480,7 @@ class ObjectPopupJobsTest {
 		assertTrue(labels.contains(subject) && labels.contains("cert:///shown.pem"), labels.toString());
 	}
 
-	/** O21: editCryptoObject(certificate, 'certFromURL'), the address and a file name given in the wizard, Finish: the fetched certificate is uploaded and the object points at it. */
+	/** editCryptoObject(certificate, 'certFromURL'), the address and a file name given in the wizard, Finish: the fetched certificate is uploaded and the object points at it. */
 	@Test
 	void certificateIsUpdatedFromAURL() throws Exception {
 		standIn.getState().putFile("default", "cert:///old.pem", "old".getBytes(StandardCharsets.US_ASCII));
