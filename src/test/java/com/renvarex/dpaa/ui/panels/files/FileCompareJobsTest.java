@@ -199,7 +199,7 @@ class FileCompareJobsTest {
 		throw new AssertionError("no " + type.getSimpleName());
 	}
 
-	/** Fi8: fileCompareWithExternal, a local file chosen: the file dialog shows the selected appliance file and the local one. */
+	/** fileCompareWithExternal, a local file chosen: the file dialog shows the selected appliance file and the local one. */
 	@Test
 	void fileIsComparedWithAnExternalFile() throws Exception {
 		standIn.getState().putFile("default", "local:/cmp/box.txt", "box text".getBytes(StandardCharsets.UTF_8));
