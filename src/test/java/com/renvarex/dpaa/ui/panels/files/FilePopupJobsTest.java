@@ -274,7 +274,7 @@ class FilePopupJobsTest {
 		}
 	}
 
-	/** Fi13: fileExportFile writes the file under backups/appliance/domain/datapower-file-system/local/out. */
+	/** fileExportFile writes the file under backups/appliance/domain/datapower-file-system/local/out. */
 	@Test
 	void selectedFileIsExported() throws Exception {
 		closeResults(start("fileExportFile", "local:/out/report.txt"));
@@ -282,7 +282,7 @@ class FilePopupJobsTest {
 		assertEquals("exported text", Files.readString(copy));
 	}
 
-	/** Fi14: fileCreateSnapshot writes the file under snapshots/date/appliance/domain/datapower-file-system. */
+	/** fileCreateSnapshot writes the file under snapshots/date/appliance/domain/datapower-file-system. */
 	@Test
 	void selectedFileIsSnapshotted() throws Exception {
 		closeResults(start("fileCreateSnapshot", "local:/out/report.txt"));
@@ -292,7 +292,7 @@ class FilePopupJobsTest {
 		assertEquals("exported text", Files.readString(copies.get(0)));
 	}
 
-	/** Fi9: searchReplace, one expression in the wizard's first page, Next, Finish: the changed file is saved back. */
+	/** searchReplace, one expression in the wizard's first page, Next, Finish: the changed file is saved back. */
 	@Test
 	void searchAndReplaceChangesTheFile() throws Exception {
 		standIn.getState().putFile("default", "local:/sr/conf.txt", "host=old.example.com".getBytes(StandardCharsets.UTF_8));
@@ -317,7 +317,7 @@ class FilePopupJobsTest {
 		assertEquals("host=new.example.com", new String(standIn.getState().getFile("default", "local:/sr/conf.txt"), StandardCharsets.UTF_8));
 	}
 
-	/** Fi16: replaceFileWith, the local file chosen and the question answered Yes: the selected file is overwritten. */
+	/** replaceFileWith, the local file chosen and the question answered Yes: the selected file is overwritten. */
 	@Test
 	void selectedFileIsReplacedWithALocalFile() throws Exception {
 		standIn.getState().putFile("default", "local:/rp/target.txt", "before".getBytes(StandardCharsets.UTF_8));
@@ -334,7 +334,7 @@ class FilePopupJobsTest {
 		assertEquals("after", new String(standIn.getState().getFile("default", "local:/rp/target.txt"), StandardCharsets.UTF_8));
 	}
 
-	/** Fi6: fileNew after domainsChanged listed the directories: directory, name and content given in the wizard, Finish. */
+	/** fileNew after domainsChanged listed the directories: directory, name and content given in the wizard, Finish. */
 	@Test
 	void newFileIsCreated() throws Exception {
 		standIn.getState().putFile("default", "local:/nf/other.txt", "other".getBytes(StandardCharsets.UTF_8));
@@ -363,7 +363,7 @@ class FilePopupJobsTest {
 		assertEquals("made content", new String(standIn.getState().getFile("default", "local:/nf/made.txt"), StandardCharsets.UTF_8));
 	}
 
-	/** Fi19: Upload Files, a local file added with the panel's file dialog, a new directory named, Upload answered Yes. */
+	/** Upload Files, a local file added with the panel's file dialog, a new directory named, Upload answered Yes. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void localFileIsUploadedToANewDirectory() throws Exception {
@@ -403,7 +403,7 @@ class FilePopupJobsTest {
 		throw new AssertionError("no table " + name);
 	}
 
-	/** Fi15: fileRestoreFromSnapshot after a snapshot of the file, the file and its snapshot chosen in the wizard: the snapshotted content is back. */
+	/** fileRestoreFromSnapshot after a snapshot of the file, the file and its snapshot chosen in the wizard: the snapshotted content is back. */
 	@Test
 	void fileIsRestoredFromItsSnapshot() throws Exception {
 		standIn.getState().putFile("default", "local:/rs/kept.txt", "snapshotted text".getBytes(StandardCharsets.UTF_8));
@@ -423,7 +423,7 @@ class FilePopupJobsTest {
 		assertEquals("snapshotted text", new String(standIn.getState().getFile("default", "local:/rs/kept.txt"), StandardCharsets.UTF_8));
 	}
 
-	/** Fi17: showReferencedBy on a stylesheet: the relationship graph the dialog shows has the action that uses it. */
+	/** showReferencedBy on a stylesheet: the relationship graph the dialog shows has the action that uses it. */
 	@Test
 	void objectsReferringToTheFileAreShown() throws Exception {
 		standIn.getState().putFile("default", "local:/ref/used.xsl", "<xsl:stylesheet/>".getBytes(StandardCharsets.UTF_8));
