@@ -298,7 +298,7 @@ class StatusGraphJobsTest {
 		return found;
 	}
 
-	/** T9: DomainStatus's 'Save Configuration' row action (handleMenuAction) saves the row's domain. */
+	/** DomainStatus's 'Save Configuration' row action (handleMenuAction) saves the row's domain. */
 	@Test
 	void rowActionSavesTheDomain() throws Exception {
 		standIn.getState().putConfig("default", "<LogTarget name=\"t9\"><mAdminState>enabled</mAdminState><Type>file</Type></LogTarget>");
@@ -313,7 +313,7 @@ class StatusGraphJobsTest {
 		await(() -> !standIn.getState().isSaveNeeded("default"));
 	}
 
-	/** T8: 'Add Graph...' (fileNew, CreateStatusGraphPage) graphs a numeric property of the rows; 'Graph Style' (setChartType) changes its chart; 'Delete Graph...' (editDelete) removes it. */
+	/** 'Add Graph...' (fileNew, CreateStatusGraphPage) graphs a numeric property of the rows; 'Graph Style' (setChartType) changes its chart; 'Delete Graph...' (editDelete) removes it. */
 	@Test
 	void addAndDeleteGraph() throws Exception {
 		DataPowerStatusPanel panel = panel("IPAddressStatus");
@@ -367,7 +367,7 @@ class StatusGraphJobsTest {
 		assertEquals(1, provider.getGraphs().size());
 	}
 
-	/** T5 and T7: 'Capture Graph Data' (fileSave) writes the rows; 'Compare Graph Capture...' (captureGraphDiff) graphs them back at their own times. */
+	/** 'Capture Graph Data' (fileSave) writes the rows; 'Compare Graph Capture...' (captureGraphDiff) graphs them back at their own times. */
 	@Test
 	void captureAndCompareGraph() throws Exception {
 		// A graph stored with the provider's settings, as 'Add Graph...' stores it.
@@ -393,7 +393,7 @@ class StatusGraphJobsTest {
 		assertEquals(points(graphs.get(0)), points(graphs.get(1)));
 	}
 
-	/** T5 and T6: 'Capture Status Data...' (fileSave) writes the rows; 'Compare Status Capture...' (captureFileDiff) shows them beside the current rows, at their own times. */
+	/** 'Capture Status Data...' (fileSave) writes the rows; 'Compare Status Capture...' (captureFileDiff) shows them beside the current rows, at their own times. */
 	@Test
 	void captureAndCompareStatus() throws Exception {
 		DataPowerStatusPanel panel = panel("IPAddressStatus");
@@ -415,7 +415,7 @@ class StatusGraphJobsTest {
 		assertEquals(sides.get(0), sides.get(1));
 	}
 
-	/** T4: with a filter expression, 'Alert Only' (setAlertOptions) marks the matching rows of a run (startMonitoring) as alerts. */
+	/** With a filter expression, 'Alert Only' (setAlertOptions) marks the matching rows of a run (startMonitoring) as alerts. */
 	@Test
 	void alertOnMatchingRows() throws Exception {
 		DataPowerStatusPanel panel = panel("DomainStatus");
@@ -433,7 +433,7 @@ class StatusGraphJobsTest {
 		assertEquals(1, find(panel, JMTable.class).get(1).getRowCount());
 	}
 
-	/** T3: the filter dialog (searchFilters, AdvancedStatusSearchPanel) makes the filter expression from the rows the user fills in. */
+	/** The filter dialog (searchFilters, AdvancedStatusSearchPanel) makes the filter expression from the rows the user fills in. */
 	@Test
 	void buildFilterExpression() throws Exception {
 		DataPowerStatusPanel panel = panel("DomainStatus");
@@ -453,7 +453,7 @@ class StatusGraphJobsTest {
 		await(() -> button(panel, "No Alerts").isEnabled());
 	}
 
-	/** T2: a provider repeating at its update frequency (startMonitoring) stops with 'Stop all' (stopAllMonitors). */
+	/** A provider repeating at its update frequency (startMonitoring) stops with 'Stop all' (stopAllMonitors). */
 	@Test
 	void stopAllMonitors() throws Exception {
 		DataPowerStatusPanel panel = panel("DomainStatus");
