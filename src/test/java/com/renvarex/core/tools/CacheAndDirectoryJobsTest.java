@@ -23,6 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.CopyMoveActionBean;
 import com.renvarex.core.beans.CopyMoveFilesBean;
 import com.renvarex.core.beans.DataPowerFileInfo;
 import com.renvarex.core.beans.DataPowerStatusCache;
@@ -250,7 +251,7 @@ class CacheAndDirectoryJobsTest {
 
 		DataPowerFileInfo source = new DataPowerFileInfo(appliance, appliance.getDomain("default"), null, 0, "local:/tree", "");
 		CopyMoveFilesBean copyMoveFilesBean = new CopyMoveFilesBean(new ArrayList<>(List.of(source)));
-		copyMoveFilesBean.setMode(0);
+		copyMoveFilesBean.setMode(CopyMoveActionBean.COPY);
 		copyMoveFilesBean.addDestinationName(source, new DataPowerFileInfo(appliance, target, null, 0L, "local:/copied", ""));
 		Results results = new Results();
 		DirectoryCopyMove processor = new DirectoryCopyMove(copyMoveFilesBean);
@@ -272,7 +273,7 @@ class CacheAndDirectoryJobsTest {
 
 		DataPowerFileInfo source = new DataPowerFileInfo(appliance, appliance.getDomain("default"), null, 0, "local:/dup", "");
 		CopyMoveFilesBean copyMoveFilesBean = new CopyMoveFilesBean(new ArrayList<>(List.of(source)));
-		copyMoveFilesBean.setMode(0);
+		copyMoveFilesBean.setMode(CopyMoveActionBean.COPY);
 		copyMoveFilesBean.addDestinationAppliance(appliance);
 		copyMoveFilesBean.addDestinationDomain(target.getName());
 		copyMoveFilesBean.setDuplicateSourceDirectories(true);
