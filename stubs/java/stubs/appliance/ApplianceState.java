@@ -59,7 +59,7 @@ public class ApplianceState {
 	public static final List<String> SHARED_STORES = List.of("store:", "pubcert:", "sharedcert:", "image:", "logstore:", "audit:", "tasktemplates:", "policyframework:", "isamcert:");
 
 	/** The failed logins that lock a user out. */
-	private static final int LOCKOUT_FAILED_LOGINS = 3;
+	public static final int LOCKOUT_FAILED_LOGINS = 3;
 
 	/** Format of file modification times and log dates. */
 	static final DateTimeFormatter FILE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");

@@ -46,6 +46,7 @@ import com.zaldetix.lang.Application;
 import com.zaldetix.lang.AsynchMethodInvoker;
 
 import stubs.appliance.ApplianceStandIn;
+import stubs.appliance.ApplianceState;
 
 /**
  * Jobs that need the appliance stand-in to do what the device does: the status codes of quiesced,
@@ -177,7 +178,7 @@ class StandInAnswersTest {
 	@Test
 	void lockedOutUserReportsItsCodeUntilReset() throws Exception {
 		standIn.getState().putConfig("default", "<User name=\"carol\"><mAdminState>enabled</mAdminState><Password>right</Password><AccessLevel>privileged</AccessLevel></User>");
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < ApplianceState.LOCKOUT_FAILED_LOGINS; i++)
 			assertFalse(standIn.getState().authenticate("carol", "wrong"));
 		StatusObjectStatus user = row("User", "carol");
 		assertEquals("0x02c30008", user.getEventCode());

@@ -62,6 +62,7 @@ import com.zaldetix.swing.table.BeanTableModel;
 import com.zaldetix.util.Index;
 
 import stubs.appliance.ApplianceStandIn;
+import stubs.appliance.ApplianceState;
 
 /**
  * More Find &gt; Objects popup jobs through ManageObjectsPanel's own handlers, against the appliance
@@ -271,7 +272,7 @@ class ObjectListJobsTest {
 	@Test
 	void lockedOutUserIsReset() throws Exception {
 		standIn.getState().putConfig("default", "<User name=\"locked\"><mAdminState>enabled</mAdminState><Password>right</Password><AccessLevel>privileged</AccessLevel></User>");
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < ApplianceState.LOCKOUT_FAILED_LOGINS; i++)
 			standIn.getState().authenticate("locked", "wrong");
 		run(listed("User", "locked"), "resetFailedLogin");
 		StatusObjectStatus user = new ConfigurationManager().listObjects(ApplianceDomainChangeMonitor.getInstance().getCurrentDomainSelection(), "User", "locked").get(0);
