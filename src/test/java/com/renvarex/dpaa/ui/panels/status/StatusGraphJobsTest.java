@@ -255,12 +255,12 @@ class StatusGraphJobsTest {
 	/** Clicks the button with this text (or a tool tip that begins with it) in the showing window of the type. */
 	private static void click(Class<? extends Window> type, String text) throws Exception {
 		Window window = showing(type);
-		await(() -> find(window, AbstractButton.class).stream().anyMatch(b -> is(b, text) && b.isShowing()));
-		AbstractButton button = find(window, AbstractButton.class).stream().filter(b -> is(b, text) && b.isShowing()).findFirst().orElseThrow();
+		await(() -> find(window, AbstractButton.class).stream().anyMatch(b -> hasTextOrTip(b, text) && b.isShowing()));
+		AbstractButton button = find(window, AbstractButton.class).stream().filter(b -> hasTextOrTip(b, text) && b.isShowing()).findFirst().orElseThrow();
 		SwingUtilities.invokeAndWait(button::doClick);
 	}
 
-	private static boolean is(AbstractButton button, String textOrTip) {
+	private static boolean hasTextOrTip(AbstractButton button, String textOrTip) {
 		return textOrTip.equals(button.getText()) || (button.getToolTipText() != null && button.getToolTipText().startsWith(textOrTip));
 	}
 
@@ -274,7 +274,7 @@ class StatusGraphJobsTest {
 
 	/** The button with this tool tip (or its beginning). */
 	private static AbstractButton button(Container container, String tip) {
-		return find(container, AbstractButton.class).stream().filter(b -> is(b, tip)).findFirst().orElseThrow();
+		return find(container, AbstractButton.class).stream().filter(b -> hasTextOrTip(b, tip)).findFirst().orElseThrow();
 	}
 
 	/** The time and value of each point of each series of the graph panel's chart. */
@@ -426,7 +426,7 @@ class StatusGraphJobsTest {
 		// The user picks the alert mode once the typed filter has enabled it and the field has settled.
 		await(() -> button(panel, "No Alerts").isEnabled() && System.currentTimeMillis() - changed[0] > 1000);
 		SwingUtilities.invokeAndWait(button(panel, "No Alerts")::doClick);
-		await(() -> find(panel, AbstractButton.class).stream().anyMatch(b -> is(b, "Alert Only")));
+		await(() -> find(panel, AbstractButton.class).stream().anyMatch(b -> hasTextOrTip(b, "Alert Only")));
 		SwingUtilities.invokeAndWait(button(panel, "Start the status provider")::doClick);
 		await(() -> panel.getStatusProviderInfo().isAlertTriggerred());
 		assertTrue(((DataPowerStatus) panel.getTableModel().getModelData().get(0)).isAlert());
