@@ -38,6 +38,7 @@ import com.renvarex.core.beans.CertificateInfoCache;
 import com.renvarex.core.beans.CertificateInformation;
 import com.renvarex.core.beans.ConfigurationManager;
 import com.renvarex.core.beans.ConfigurationRelationshipType;
+import com.renvarex.core.beans.CopyMoveActionBean;
 import com.renvarex.core.beans.CopyMoveType;
 import com.renvarex.core.beans.DataPowerConfig;
 import com.renvarex.core.beans.Domain;
@@ -1372,7 +1373,7 @@ public class ManageObjectsPanel extends AbstractSearchPanel<StatusObjectStatus>
 	/**
 	 * Copies or moves the selected objects to the destinations chosen in the
 	 * copy/move wizard, one object at a time.
-	 * @param copyMoveMode 0 to copy, any other value to move.
+	 * @param copyMoveMode CopyMoveActionBean.COPY to copy, any other value to move.
 	 */
 	private void copyMoveObject(int copyMoveMode) {
 		
@@ -1387,8 +1388,8 @@ public class ManageObjectsPanel extends AbstractSearchPanel<StatusObjectStatus>
 		if (selectedObjectList.size() == 0)
 			return;
 	
-		// A copyMoveMode of 0 means copy everywhere in this method; any other value moves.
-		String crdTitle = String.format("%s Object Configurations", (copyMoveMode == 0) ? "Copy" : "Move");
+		// COPY means copy everywhere in this method; any other value moves.
+		String crdTitle = String.format("%s Object Configurations", (copyMoveMode == CopyMoveActionBean.COPY) ? "Copy" : "Move");
 		
 		CopyMoveObjectBean copyMoveObjectBean = new CopyMoveObjectBean(copyMoveMode);
 		copyMoveObjectBean.setObjects(selectedObjectList);
@@ -1432,7 +1433,7 @@ public class ManageObjectsPanel extends AbstractSearchPanel<StatusObjectStatus>
 			StatusObjectStatus source = s2d.getFirst();
 			StatusObjectStatus target = s2d.getSecond();
 
-			CopyMoveType type = (copyMoveMode == 0) ? CopyMoveType.COPY : CopyMoveType.MOVE;
+			CopyMoveType type = (copyMoveMode == CopyMoveActionBean.COPY) ? CopyMoveType.COPY : CopyMoveType.MOVE;
 			boolean includeReferences = copyMoveObjectBean.includeReferences(); 
 			boolean includeFiles = copyMoveObjectBean.includeFiles();
 			ConfigurationCopyMove configurationCopyMove = new ConfigurationCopyMove(type, source, target, includeReferences, includeFiles, sessionStartTime);
@@ -1448,13 +1449,13 @@ public class ManageObjectsPanel extends AbstractSearchPanel<StatusObjectStatus>
 	@Reflected
 	private void editCopy() {
 		action = ACTION_COPY;
-		copyMoveObject(0);
+		copyMoveObject(CopyMoveActionBean.COPY);
 	}
 
 	@Reflected
 	private void editMove() {
 		action = ACTION_MOVE;
-		copyMoveObject(1);
+		copyMoveObject(CopyMoveActionBean.MOVE);
 	}
 	
 	/**

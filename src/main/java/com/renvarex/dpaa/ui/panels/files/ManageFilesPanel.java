@@ -49,6 +49,7 @@ import com.renvarex.core.beans.ConfigObjectCache;
 import com.renvarex.core.beans.ConfigObjectSubscriber;
 import com.renvarex.core.beans.ConfigurationManager;
 import com.renvarex.core.beans.ConfigurationRelationshipType;
+import com.renvarex.core.beans.CopyMoveActionBean;
 import com.renvarex.core.beans.CopyMoveFilesBean;
 import com.renvarex.core.beans.CopyMoveType;
 import com.renvarex.core.beans.DataPowerFileInfo;
@@ -1784,13 +1785,12 @@ public class ManageFilesPanel extends AbstractSearchPanel<DataPowerFileInfo>
         CopyMoveFilesBean copyMoveFilesBean =
                 new CopyMoveFilesBean(selectedFiles);
 
-        // Mode 0 copies, mode 1 moves
         int copyMoveMode = processConfigAction.equals(FILE_COPY)
-                ? 0
-                : 1;
+                ? CopyMoveActionBean.COPY
+                : CopyMoveActionBean.MOVE;
         copyMoveFilesBean.setMode(copyMoveMode);
         String dialogTitle =
-                (copyMoveMode == 0)
+                (copyMoveMode == CopyMoveActionBean.COPY)
                 ? "Copy Selected Files"
                 : "Move Selected Files";
         new CopyMoveFilesWizardDialog(frame, dialogTitle, copyMoveFilesBean);
@@ -1903,7 +1903,7 @@ public class ManageFilesPanel extends AbstractSearchPanel<DataPowerFileInfo>
                             () -> target.getAbsolutePath()));
 
             CopyMoveType copyMoveType =
-                    (copyMoveMode == 0)
+                    (copyMoveMode == CopyMoveActionBean.COPY)
                     ? CopyMoveType.COPY
                     : CopyMoveType.MOVE;
 
