@@ -47,6 +47,7 @@ public class URLHandler extends Handler {
 	 * Each record is sent as a synchronous request, so nothing is buffered for flush or close.
 	 */
 	public void publish(LogRecord record) {
+		if (!isLoggable(record)) return;
 		// This will contain the log data
 		HashMap<String, Object> logMap = new HashMap<String, Object>();
 
