@@ -1147,7 +1147,7 @@ public class AnyActionElement extends JMBean
 	 * @return A value of type ActionB2BMPCMsgDeleteId returned to the requesting entity.
 	 */
 	@XMLInfo(	elementType="element", elementName="B2BMPCMsgDeleteId", elementOrder=16, dataPowerType="ActionB2BMPCMsgDeleteId",
-				subType="", benign=false, isPassword=false, cliAlias="", refType="", isEnumeration=false, javaName="b2MJWCDbbBymmxlIg", 
+				subType="", benign=false, isPassword=false, cliAlias="", refType="", isEnumeration=false, javaName="b2BMPCMsgDeleteId", 
 				javaType="ActionB2BMPCMsgDeleteId", isRequired=true, squelchNull=false, minimum=0, maximum=2147483647,
 				minimumLength=0, maximumLength=2147483647, validationRegex="", allowedValues={},
 				defaultValue="", displayOrder=0, displayValue="", units="", label="", 
@@ -1163,7 +1163,7 @@ public class AnyActionElement extends JMBean
 	 * @param b2BMPCMsgDeleteId the input parameter of type ActionB2BMPCMsgDeleteId.
 	 */
 	@XMLInfo(	elementType="element", elementName="B2BMPCMsgDeleteId", elementOrder=16, dataPowerType="ActionB2BMPCMsgDeleteId",
-				subType="", benign=false, isPassword=false,	cliAlias="", refType="", isEnumeration=false, javaName="b2MJWCDbbBymmxlIg", 
+				subType="", benign=false, isPassword=false,	cliAlias="", refType="", isEnumeration=false, javaName="b2BMPCMsgDeleteId", 
 				javaType="ActionB2BMPCMsgDeleteId",	isRequired=true, squelchNull=false, minimum=0, maximum=2147483647,
 				minimumLength=0, maximumLength=2147483647, validationRegex="", allowedValues={},
 				displayOrder=0, defaultValue="", displayValue="", units="", label="",
@@ -13191,6 +13191,26 @@ public void setRefreshTAMCerts(ActionRefreshTAMCerts refreshTAMCerts) {
     private ActionAPIOAuthCacheDelete aPIOAuthCacheDelete;
 
     private ActionAddAPIApplication addAPIApplication;
+
+    @XMLInfo(elementType = "element", elementName = "APIOAuthCacheDelete", elementOrder = 0, dataPowerType = "ActionAPIOAuthCacheDelete", subType = "", benign = false, isPassword = false, cliAlias = "", refType = "", isEnumeration = false, javaName = "aPIOAuthCacheDelete", javaType = "ActionAPIOAuthCacheDelete", isRequired = true, squelchNull = false, minimum = 0, maximum = 2147483647, minimumLength = 0, maximumLength = 2147483647, validationRegex = "", allowedValues = {}, defaultValue = "", displayOrder = 0, displayValue = "", units = "", label = "", multiplicity = 1, status = "", isDeprecated = false, deprecatedIn = "", isObsolete = false, obsoletedIn = "")
+    public ActionAPIOAuthCacheDelete getAPIOAuthCacheDelete() {
+        return aPIOAuthCacheDelete;
+    }
+
+    @XMLInfo(elementType = "element", elementName = "APIOAuthCacheDelete", elementOrder = 0, dataPowerType = "ActionAPIOAuthCacheDelete", subType = "", benign = false, isPassword = false, cliAlias = "", refType = "", isEnumeration = false, javaName = "aPIOAuthCacheDelete", javaType = "ActionAPIOAuthCacheDelete", isRequired = true, squelchNull = false, minimum = 0, maximum = 2147483647, minimumLength = 0, maximumLength = 2147483647, validationRegex = "", allowedValues = {}, displayOrder = 0, defaultValue = "", displayValue = "", units = "", label = "", multiplicity = 1, status = "", isDeprecated = false, deprecatedIn = "", isObsolete = false, obsoletedIn = "")
+    public void setAPIOAuthCacheDelete(ActionAPIOAuthCacheDelete aPIOAuthCacheDelete) {
+        this.aPIOAuthCacheDelete = aPIOAuthCacheDelete;
+    }
+
+    @XMLInfo(elementType = "element", elementName = "AddAPIApplication", elementOrder = 1, dataPowerType = "ActionAddAPIApplication", subType = "", benign = false, isPassword = false, cliAlias = "", refType = "", isEnumeration = false, javaName = "addAPIApplication", javaType = "ActionAddAPIApplication", isRequired = true, squelchNull = false, minimum = 0, maximum = 2147483647, minimumLength = 0, maximumLength = 2147483647, validationRegex = "", allowedValues = {}, defaultValue = "", displayOrder = 0, displayValue = "", units = "", label = "", multiplicity = 1, status = "", isDeprecated = false, deprecatedIn = "", isObsolete = false, obsoletedIn = "")
+    public ActionAddAPIApplication getAddAPIApplication() {
+        return addAPIApplication;
+    }
+
+    @XMLInfo(elementType = "element", elementName = "AddAPIApplication", elementOrder = 1, dataPowerType = "ActionAddAPIApplication", subType = "", benign = false, isPassword = false, cliAlias = "", refType = "", isEnumeration = false, javaName = "addAPIApplication", javaType = "ActionAddAPIApplication", isRequired = true, squelchNull = false, minimum = 0, maximum = 2147483647, minimumLength = 0, maximumLength = 2147483647, validationRegex = "", allowedValues = {}, displayOrder = 0, defaultValue = "", displayValue = "", units = "", label = "", multiplicity = 1, status = "", isDeprecated = false, deprecatedIn = "", isObsolete = false, obsoletedIn = "")
+    public void setAddAPIApplication(ActionAddAPIApplication addAPIApplication) {
+        this.addAPIApplication = addAPIApplication;
+    }
 
     /**
      * This returns the result of the comparison between the properties of {@code this} and {@code o} 
