@@ -78,6 +78,42 @@ public class AnyModifyElement extends JMBean
 		this.aPIApplicationType = aPIApplicationType;
 	}
 
+	@XMLInfo(
+			elementType = "element",
+			elementName = "APIApplicationType",
+			elementOrder = 1,
+			dataPowerType = "ModifyAPIApplicationType",
+			subType = "",
+			benign = false,
+			isPassword = false,
+			cliAlias = "",
+			refType = "",
+			isEnumeration = false,
+			javaName = "aPIApplicationType",
+			javaType = "ModifyAPIApplicationType",
+			isRequired = true,
+			squelchNull = false,
+			minimum = 0,
+			maximum = 2147483647,
+			minimumLength = 0,
+			maximumLength = 2147483647,
+			validationRegex = "",
+			allowedValues = {},
+			defaultValue = "",
+			displayOrder = 0,
+			displayValue = "",
+			units = "",
+			label = "",
+			multiplicity = 1,
+			status = "",
+			isDeprecated = false,
+			deprecatedIn = "",
+			isObsolete = false,
+			obsoletedIn = "")
+	public ModifyAPIApplicationType getAPIApplicationType() {
+		return aPIApplicationType;
+	}
+
 	/**
 	 * The getter and setter for one property carry the same XMLInfo values. If elementName,
 	 * elementOrder, dataPowerType or javaType changes, edit both annotations, or the two accessors
@@ -7815,6 +7851,11 @@ public class AnyModifyElement extends JMBean
 		return this.mQQM;
 	}
 
+	@XMLInfo(elementType = "element", elementName = "MQQM", elementOrder = 159, dataPowerType = "ModifyMQQM", subType = "", benign = false, isPassword = false, cliAlias = "", refType = "", isEnumeration = false, javaName = "mQQM", javaType = "ModifyMQQM", isRequired = true, squelchNull = false, minimum = 0, maximum = 2147483647, minimumLength = 0, maximumLength = 2147483647, validationRegex = "", allowedValues = {}, displayOrder = 0, defaultValue = "", displayValue = "", units = "", label = "", multiplicity = 1, status = "", isDeprecated = false, deprecatedIn = "", isObsolete = false, obsoletedIn = "")
+	public void setMQQM(ModifyMQQM mQQM) {
+		this.mQQM = mQQM;
+	}
+
 	/**
 	 * Each field name is the XML element name with only its first letter lowered, so
 	 * NFSStaticMount becomes nFSStaticMount and ODR becomes oDR. The javaName attribute in each
@@ -7861,6 +7902,11 @@ public class AnyModifyElement extends JMBean
 		// Stores the reference it is given, with no copy and no null check. Later changes to the
 		// passed object show through any getter call, and passing null clears the slot.
 		this.nFSStaticMount = nFSStaticMount;
+	}
+
+	@XMLInfo(elementType = "element", elementName = "NFSStaticMount", elementOrder = 173, dataPowerType = "ModifyNFSStaticMount", subType = "", benign = false, isPassword = false, cliAlias = "", refType = "", isEnumeration = false, javaName = "nFSStaticMount", javaType = "ModifyNFSStaticMount", isRequired = true, squelchNull = false, minimum = 0, maximum = 2147483647, minimumLength = 0, maximumLength = 2147483647, validationRegex = "", allowedValues = {}, defaultValue = "", displayOrder = 0, displayValue = "", units = "", label = "", multiplicity = 1, status = "", isDeprecated = false, deprecatedIn = "", isObsolete = false, obsoletedIn = "")
+	public ModifyNFSStaticMount getNFSStaticMount() {
+		return this.nFSStaticMount;
 	}
 
 	/**
@@ -10355,6 +10401,11 @@ public class AnyModifyElement extends JMBean
 		// Stores the caller's reference itself, not a copy. Later changes made through that object
 		// are visible through this bean.
 		this.aS2ProxySourceProtocolHandler = aS2ProxySourceProtocolHandler;
+	}
+
+	@XMLInfo(dataPowerType="ModifyAS2ProxySourceProtocolHandler", javaType="ModifyAS2ProxySourceProtocolHandler", status="", elementName="AS2ProxySourceProtocolHandler", elementType="element", elementOrder=227, isRequired=true, subType="", benign=false, isPassword=false, cliAlias="", refType="", isEnumeration=false, javaName="aS2ProxySourceProtocolHandler", squelchNull=false, minimum=0, maximum=2147483647L, minimumLength=0, maximumLength=2147483647, validationRegex="", allowedValues={}, defaultValue="", displayOrder=0, displayValue="", units="", label="", multiplicity=1, isDeprecated=false, deprecatedIn="", isObsolete=false, obsoletedIn="")
+	public ModifyAS2ProxySourceProtocolHandler getAS2ProxySourceProtocolHandler() {
+		return this.aS2ProxySourceProtocolHandler;
 	}
 
 	/**
