@@ -4675,8 +4675,8 @@ public class ModifyGatewayBase extends ModifyConfigBase {
 	}
 
 	/**
-	 * LoadBalancerHashHeader carries the highest elementOrder here, 61. A property added after it
-	 * would take 62 onward.
+	 * LoadBalancerHashHeader carries elementOrder 61. InOrderMode and the WS-Addressing settings
+	 * after it take 62 onward.
 	 */
 	@XMLInfo(			elementType	 = 	"element",
 			elementName	 = 	"LoadBalancerHashHeader",
@@ -4765,6 +4765,328 @@ public class ModifyGatewayBase extends ModifyConfigBase {
 	public void setLoadBalancerHashHeader(String loadBalancerHashHeader) {
 		// Stored as given with no length or pattern check, and null is kept as null.
 		this.loadBalancerHashHeader = loadBalancerHashHeader;
+	}
+
+	@XMLInfo(
+			elementName="InOrderMode",
+			elementOrder = 62,
+			dataPowerType="dmGatewayInOrderMode",
+			javaType="GatewayInOrderMode",
+			javaName="inOrderMode",
+			multiplicity = 1
+			)
+	public GatewayInOrderMode getInOrderMode() {
+		return inOrderMode;
+	}
+
+	@XMLInfo(
+			elementName="InOrderMode",
+			elementOrder = 62,
+			dataPowerType="dmGatewayInOrderMode",
+			javaType="GatewayInOrderMode",
+			javaName="inOrderMode",
+			multiplicity = 1
+			)
+	public void setInOrderMode(GatewayInOrderMode inOrderMode) {
+		this.inOrderMode = inOrderMode;
+	}
+
+	@XMLInfo(
+			elementName="WSAMode",
+			elementOrder = 63,
+			dataPowerType="dmWSAModeType",
+			javaType="String",
+			javaName="wSAMode",
+			isEnumeration=true,
+			multiplicity = 1
+			)
+	public String getWSAMode() {
+		return wSAMode;
+	}
+
+	@XMLInfo(
+			elementName="WSAMode",
+			elementOrder = 63,
+			dataPowerType="dmWSAModeType",
+			javaType="String",
+			javaName="wSAMode",
+			isEnumeration=true,
+			multiplicity = 1
+			)
+	public void setWSAMode(String wSAMode) {
+		this.wSAMode = wSAMode;
+	}
+
+	@XMLInfo(
+			elementName="WSARequireAAA",
+			elementOrder = 64,
+			dataPowerType="dmToggle",
+			javaType="String",
+			javaName="wSARequireAAA",
+			isEnumeration=true,
+			multiplicity = 1
+			)
+	public String getWSARequireAAA() {
+		return wSARequireAAA;
+	}
+
+	@XMLInfo(
+			elementName="WSARequireAAA",
+			elementOrder = 64,
+			dataPowerType="dmToggle",
+			javaType="String",
+			javaName="wSARequireAAA",
+			isEnumeration=true,
+			multiplicity = 1
+			)
+	public void setWSARequireAAA(String wSARequireAAA) {
+		this.wSARequireAAA = wSARequireAAA;
+	}
+
+	@XMLInfo(
+			elementName="WSARewriteReplyTo",
+			elementOrder = 65,
+			dataPowerType="dmReference",
+			javaType="ObjectReference",
+			javaName="wSARewriteReplyTo",
+			multiplicity = 1
+			)
+	public ObjectReference getWSARewriteReplyTo() {
+		return wSARewriteReplyTo;
+	}
+
+	@XMLInfo(
+			elementName="WSARewriteReplyTo",
+			elementOrder = 65,
+			dataPowerType="dmReference",
+			javaType="ObjectReference",
+			javaName="wSARewriteReplyTo",
+			multiplicity = 1
+			)
+	public void setWSARewriteReplyTo(ObjectReference wSARewriteReplyTo) {
+		this.wSARewriteReplyTo = wSARewriteReplyTo;
+	}
+
+	@XMLInfo(
+			elementName="WSARewriteFaultTo",
+			elementOrder = 66,
+			dataPowerType="dmReference",
+			javaType="ObjectReference",
+			javaName="wSARewriteFaultTo",
+			multiplicity = 1
+			)
+	public ObjectReference getWSARewriteFaultTo() {
+		return wSARewriteFaultTo;
+	}
+
+	@XMLInfo(
+			elementName="WSARewriteFaultTo",
+			elementOrder = 66,
+			dataPowerType="dmReference",
+			javaType="ObjectReference",
+			javaName="wSARewriteFaultTo",
+			multiplicity = 1
+			)
+	public void setWSARewriteFaultTo(ObjectReference wSARewriteFaultTo) {
+		this.wSARewriteFaultTo = wSARewriteFaultTo;
+	}
+
+	@XMLInfo(
+			elementName="WSARewriteTo",
+			elementOrder = 67,
+			dataPowerType="dmReference",
+			javaType="ObjectReference",
+			javaName="wSARewriteTo",
+			multiplicity = 1
+			)
+	public ObjectReference getWSARewriteTo() {
+		return wSARewriteTo;
+	}
+
+	@XMLInfo(
+			elementName="WSARewriteTo",
+			elementOrder = 67,
+			dataPowerType="dmReference",
+			javaType="ObjectReference",
+			javaName="wSARewriteTo",
+			multiplicity = 1
+			)
+	public void setWSARewriteTo(ObjectReference wSARewriteTo) {
+		this.wSARewriteTo = wSARewriteTo;
+	}
+
+	@XMLInfo(
+			elementName="WSAStrip",
+			elementOrder = 68,
+			dataPowerType="dmToggle",
+			javaType="String",
+			javaName="wSAStrip",
+			isEnumeration=true,
+			multiplicity = 1
+			)
+	public String getWSAStrip() {
+		return wSAStrip;
+	}
+
+	@XMLInfo(
+			elementName="WSAStrip",
+			elementOrder = 68,
+			dataPowerType="dmToggle",
+			javaType="String",
+			javaName="wSAStrip",
+			isEnumeration=true,
+			multiplicity = 1
+			)
+	public void setWSAStrip(String wSAStrip) {
+		this.wSAStrip = wSAStrip;
+	}
+
+	@XMLInfo(
+			elementName="WSADefaultReplyTo",
+			elementOrder = 69,
+			dataPowerType="dmURL",
+			javaType="String",
+			javaName="wSADefaultReplyTo",
+			multiplicity = 1
+			)
+	public String getWSADefaultReplyTo() {
+		return wSADefaultReplyTo;
+	}
+
+	@XMLInfo(
+			elementName="WSADefaultReplyTo",
+			elementOrder = 69,
+			dataPowerType="dmURL",
+			javaType="String",
+			javaName="wSADefaultReplyTo",
+			multiplicity = 1
+			)
+	public void setWSADefaultReplyTo(String wSADefaultReplyTo) {
+		this.wSADefaultReplyTo = wSADefaultReplyTo;
+	}
+
+	@XMLInfo(
+			elementName="WSADefaultFaultTo",
+			elementOrder = 70,
+			dataPowerType="dmURL",
+			javaType="String",
+			javaName="wSADefaultFaultTo",
+			multiplicity = 1
+			)
+	public String getWSADefaultFaultTo() {
+		return wSADefaultFaultTo;
+	}
+
+	@XMLInfo(
+			elementName="WSADefaultFaultTo",
+			elementOrder = 70,
+			dataPowerType="dmURL",
+			javaType="String",
+			javaName="wSADefaultFaultTo",
+			multiplicity = 1
+			)
+	public void setWSADefaultFaultTo(String wSADefaultFaultTo) {
+		this.wSADefaultFaultTo = wSADefaultFaultTo;
+	}
+
+	@XMLInfo(
+			elementName="WSAForce",
+			elementOrder = 71,
+			dataPowerType="dmToggle",
+			javaType="String",
+			javaName="wSAForce",
+			isEnumeration=true,
+			multiplicity = 1
+			)
+	public String getWSAForce() {
+		return wSAForce;
+	}
+
+	@XMLInfo(
+			elementName="WSAForce",
+			elementOrder = 71,
+			dataPowerType="dmToggle",
+			javaType="String",
+			javaName="wSAForce",
+			isEnumeration=true,
+			multiplicity = 1
+			)
+	public void setWSAForce(String wSAForce) {
+		this.wSAForce = wSAForce;
+	}
+
+	@XMLInfo(
+			elementName="WSAGenStyle",
+			elementOrder = 72,
+			dataPowerType="dmWSAOriginatedRequestType",
+			javaType="String",
+			javaName="wSAGenStyle",
+			isEnumeration=true,
+			multiplicity = 1
+			)
+	public String getWSAGenStyle() {
+		return wSAGenStyle;
+	}
+
+	@XMLInfo(
+			elementName="WSAGenStyle",
+			elementOrder = 72,
+			dataPowerType="dmWSAOriginatedRequestType",
+			javaType="String",
+			javaName="wSAGenStyle",
+			isEnumeration=true,
+			multiplicity = 1
+			)
+	public void setWSAGenStyle(String wSAGenStyle) {
+		this.wSAGenStyle = wSAGenStyle;
+	}
+
+	@XMLInfo(
+			elementName="WSAHTTPAsyncResponseCode",
+			elementOrder = 73,
+			dataPowerType="dmUInt16",
+			javaType="int",
+			javaName="wSAHTTPAsyncResponseCode",
+			multiplicity = 1
+			)
+	public int getWSAHTTPAsyncResponseCode() {
+		return wSAHTTPAsyncResponseCode;
+	}
+
+	@XMLInfo(
+			elementName="WSAHTTPAsyncResponseCode",
+			elementOrder = 73,
+			dataPowerType="dmUInt16",
+			javaType="int",
+			javaName="wSAHTTPAsyncResponseCode",
+			multiplicity = 1
+			)
+	public void setWSAHTTPAsyncResponseCode(int wSAHTTPAsyncResponseCode) {
+		this.wSAHTTPAsyncResponseCode = wSAHTTPAsyncResponseCode;
+	}
+
+	@XMLInfo(
+			elementName="WSABackProtocol",
+			elementOrder = 74,
+			dataPowerType="dmReference",
+			javaType="ObjectReference",
+			javaName="wSABackProtocol",
+			multiplicity = 1
+			)
+	public ObjectReference getWSABackProtocol() {
+		return wSABackProtocol;
+	}
+
+	@XMLInfo(
+			elementName="WSABackProtocol",
+			elementOrder = 74,
+			dataPowerType="dmReference",
+			javaType="ObjectReference",
+			javaName="wSABackProtocol",
+			multiplicity = 1
+			)
+	public void setWSABackProtocol(ObjectReference wSABackProtocol) {
+		this.wSABackProtocol = wSABackProtocol;
 	}
 
 	/**
