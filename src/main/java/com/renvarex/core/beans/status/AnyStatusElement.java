@@ -37,6 +37,10 @@ public class AnyStatusElement extends JMBean implements Comparable<AnyStatusElem
 	public void setAMQPBrokerStatus(StatusAMQPBrokerStatus aMQPBrokerStatus) {
 		this.aMQPBrokerStatus = aMQPBrokerStatus;
 	}
+	@XMLInfo(elementType = "element", elementName = "AMQPBrokerStatus", elementOrder = 0, dataPowerType = "StatusAMQPBrokerStatus", subType = "", benign = false, isPassword = false, cliAlias = "", refType = "", isEnumeration = false, javaName = "aMQPBrokerStatus", javaType = "StatusAMQPBrokerStatus", isRequired = true, squelchNull = false, minimum = 0, maximum = 2147483647L, minimumLength = 0, maximumLength = 2147483647, validationRegex = "", allowedValues = {}, defaultValue = "", displayOrder = 0, displayValue = "", units = "", label = "", multiplicity = 1, status = "", isDeprecated = false, deprecatedIn = "", isObsolete = false, obsoletedIn = "")
+	public StatusAMQPBrokerStatus getAMQPBrokerStatus() {
+		return aMQPBrokerStatus;
+	}
 	/**
 	 * javaName keeps the field spelling, with only the first letter lowered. java.beans
 	 * introspection leaves an accessor name that begins with two capitals unchanged, so the
@@ -3143,6 +3147,162 @@ public class AnyStatusElement extends JMBean implements Comparable<AnyStatusElem
       // Last setter in the file. iScsiVolumeStatus at 121 is the highest elementOrder shown.
       this.iScsiVolumeStatus = iScsiVolumeStatus;
    }
+
+  private StatusKafkaClusterStatus kafkaClusterStatus;
+
+  private StatusKafkaSourceProtocolHandlerSummary kafkaSourceProtocolHandlerSummary;
+
+  private StatusKerberosTickets kerberosTickets;
+
+  private StatusKerberosTickets2 kerberosTickets2;
+
+  private StatusLDAPPoolEntries lDAPPoolEntries;
+
+  private StatusLDAPPoolSummary lDAPPoolSummary;
+
+  private StatusLibraryVersion libraryVersion;
+
+  private StatusLicenseStatus licenseStatus;
+
+  private StatusLinkAggregationMemberStatus linkAggregationMemberStatus;
+
+  private StatusLinkAggregationStatus linkAggregationStatus;
+
+  private StatusLinkStatus linkStatus;
+
+  private StatusLoadBalancerStatus loadBalancerStatus;
+
+  private StatusLoadBalancerStatus2 loadBalancerStatus2;
+
+  @XMLInfo(elementType="element",elementName="KafkaClusterStatus",elementOrder=122,dataPowerType="StatusKafkaClusterStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="kafkaClusterStatus",javaType="StatusKafkaClusterStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusKafkaClusterStatus getKafkaClusterStatus() {
+    return this.kafkaClusterStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="KafkaClusterStatus",elementOrder=122,dataPowerType="StatusKafkaClusterStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="kafkaClusterStatus",javaType="StatusKafkaClusterStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setKafkaClusterStatus(StatusKafkaClusterStatus kafkaClusterStatus) {
+    this.kafkaClusterStatus = kafkaClusterStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="KafkaSourceProtocolHandlerSummary",elementOrder=123,dataPowerType="StatusKafkaSourceProtocolHandlerSummary",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="kafkaSourceProtocolHandlerSummary",javaType="StatusKafkaSourceProtocolHandlerSummary",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusKafkaSourceProtocolHandlerSummary getKafkaSourceProtocolHandlerSummary() {
+    return this.kafkaSourceProtocolHandlerSummary;
+  }
+
+  @XMLInfo(elementType="element",elementName="KafkaSourceProtocolHandlerSummary",elementOrder=123,dataPowerType="StatusKafkaSourceProtocolHandlerSummary",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="kafkaSourceProtocolHandlerSummary",javaType="StatusKafkaSourceProtocolHandlerSummary",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setKafkaSourceProtocolHandlerSummary(StatusKafkaSourceProtocolHandlerSummary kafkaSourceProtocolHandlerSummary) {
+    this.kafkaSourceProtocolHandlerSummary = kafkaSourceProtocolHandlerSummary;
+  }
+
+  @XMLInfo(elementType="element",elementName="KerberosTickets",elementOrder=124,dataPowerType="StatusKerberosTickets",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="kerberosTickets",javaType="StatusKerberosTickets",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusKerberosTickets getKerberosTickets() {
+    return this.kerberosTickets;
+  }
+
+  @XMLInfo(elementType="element",elementName="KerberosTickets",elementOrder=124,dataPowerType="StatusKerberosTickets",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="kerberosTickets",javaType="StatusKerberosTickets",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setKerberosTickets(StatusKerberosTickets kerberosTickets) {
+    this.kerberosTickets = kerberosTickets;
+  }
+
+  @XMLInfo(elementType="element",elementName="KerberosTickets2",elementOrder=125,dataPowerType="StatusKerberosTickets2",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="kerberosTickets2",javaType="StatusKerberosTickets2",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusKerberosTickets2 getKerberosTickets2() {
+    return this.kerberosTickets2;
+  }
+
+  @XMLInfo(elementType="element",elementName="KerberosTickets2",elementOrder=125,dataPowerType="StatusKerberosTickets2",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="kerberosTickets2",javaType="StatusKerberosTickets2",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setKerberosTickets2(StatusKerberosTickets2 kerberosTickets2) {
+    this.kerberosTickets2 = kerberosTickets2;
+  }
+
+  @XMLInfo(elementType="element",elementName="LDAPPoolEntries",elementOrder=126,dataPowerType="StatusLDAPPoolEntries",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="lDAPPoolEntries",javaType="StatusLDAPPoolEntries",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusLDAPPoolEntries getLDAPPoolEntries() {
+    return this.lDAPPoolEntries;
+  }
+
+  @XMLInfo(elementType="element",elementName="LDAPPoolEntries",elementOrder=126,dataPowerType="StatusLDAPPoolEntries",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="lDAPPoolEntries",javaType="StatusLDAPPoolEntries",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setLDAPPoolEntries(StatusLDAPPoolEntries lDAPPoolEntries) {
+    this.lDAPPoolEntries = lDAPPoolEntries;
+  }
+
+  @XMLInfo(elementType="element",elementName="LDAPPoolSummary",elementOrder=127,dataPowerType="StatusLDAPPoolSummary",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="lDAPPoolSummary",javaType="StatusLDAPPoolSummary",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusLDAPPoolSummary getLDAPPoolSummary() {
+    return this.lDAPPoolSummary;
+  }
+
+  @XMLInfo(elementType="element",elementName="LDAPPoolSummary",elementOrder=127,dataPowerType="StatusLDAPPoolSummary",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="lDAPPoolSummary",javaType="StatusLDAPPoolSummary",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setLDAPPoolSummary(StatusLDAPPoolSummary lDAPPoolSummary) {
+    this.lDAPPoolSummary = lDAPPoolSummary;
+  }
+
+  @XMLInfo(elementType="element",elementName="LibraryVersion",elementOrder=128,dataPowerType="StatusLibraryVersion",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="libraryVersion",javaType="StatusLibraryVersion",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusLibraryVersion getLibraryVersion() {
+    return this.libraryVersion;
+  }
+
+  @XMLInfo(elementType="element",elementName="LibraryVersion",elementOrder=128,dataPowerType="StatusLibraryVersion",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="libraryVersion",javaType="StatusLibraryVersion",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setLibraryVersion(StatusLibraryVersion libraryVersion) {
+    this.libraryVersion = libraryVersion;
+  }
+
+  @XMLInfo(elementType="element",elementName="LicenseStatus",elementOrder=129,dataPowerType="StatusLicenseStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="licenseStatus",javaType="StatusLicenseStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusLicenseStatus getLicenseStatus() {
+    return this.licenseStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="LicenseStatus",elementOrder=129,dataPowerType="StatusLicenseStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="licenseStatus",javaType="StatusLicenseStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setLicenseStatus(StatusLicenseStatus licenseStatus) {
+    this.licenseStatus = licenseStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="LinkAggregationMemberStatus",elementOrder=130,dataPowerType="StatusLinkAggregationMemberStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="linkAggregationMemberStatus",javaType="StatusLinkAggregationMemberStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusLinkAggregationMemberStatus getLinkAggregationMemberStatus() {
+    return this.linkAggregationMemberStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="LinkAggregationMemberStatus",elementOrder=130,dataPowerType="StatusLinkAggregationMemberStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="linkAggregationMemberStatus",javaType="StatusLinkAggregationMemberStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setLinkAggregationMemberStatus(StatusLinkAggregationMemberStatus linkAggregationMemberStatus) {
+    this.linkAggregationMemberStatus = linkAggregationMemberStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="LinkAggregationStatus",elementOrder=131,dataPowerType="StatusLinkAggregationStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="linkAggregationStatus",javaType="StatusLinkAggregationStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusLinkAggregationStatus getLinkAggregationStatus() {
+    return this.linkAggregationStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="LinkAggregationStatus",elementOrder=131,dataPowerType="StatusLinkAggregationStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="linkAggregationStatus",javaType="StatusLinkAggregationStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setLinkAggregationStatus(StatusLinkAggregationStatus linkAggregationStatus) {
+    this.linkAggregationStatus = linkAggregationStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="LinkStatus",elementOrder=132,dataPowerType="StatusLinkStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="linkStatus",javaType="StatusLinkStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusLinkStatus getLinkStatus() {
+    return this.linkStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="LinkStatus",elementOrder=132,dataPowerType="StatusLinkStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="linkStatus",javaType="StatusLinkStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setLinkStatus(StatusLinkStatus linkStatus) {
+    this.linkStatus = linkStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="LoadBalancerStatus",elementOrder=133,dataPowerType="StatusLoadBalancerStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="loadBalancerStatus",javaType="StatusLoadBalancerStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusLoadBalancerStatus getLoadBalancerStatus() {
+    return this.loadBalancerStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="LoadBalancerStatus",elementOrder=133,dataPowerType="StatusLoadBalancerStatus",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="loadBalancerStatus",javaType="StatusLoadBalancerStatus",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setLoadBalancerStatus(StatusLoadBalancerStatus loadBalancerStatus) {
+    this.loadBalancerStatus = loadBalancerStatus;
+  }
+
+  @XMLInfo(elementType="element",elementName="LoadBalancerStatus2",elementOrder=134,dataPowerType="StatusLoadBalancerStatus2",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="loadBalancerStatus2",javaType="StatusLoadBalancerStatus2",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},defaultValue="",displayOrder=0,displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public StatusLoadBalancerStatus2 getLoadBalancerStatus2() {
+    return this.loadBalancerStatus2;
+  }
+
+  @XMLInfo(elementType="element",elementName="LoadBalancerStatus2",elementOrder=134,dataPowerType="StatusLoadBalancerStatus2",subType="",benign=false,isPassword=false,cliAlias="",refType="",isEnumeration=false,javaName="loadBalancerStatus2",javaType="StatusLoadBalancerStatus2",isRequired=true,squelchNull=false,minimum=0L,maximum=Integer.MAX_VALUE,minimumLength=0,maximumLength=Integer.MAX_VALUE,validationRegex="",allowedValues={},displayOrder=0,defaultValue="",displayValue="",units="",label="",multiplicity=1,status="",isDeprecated=false,deprecatedIn="",isObsolete=false,obsoletedIn="")
+  public void setLoadBalancerStatus2(StatusLoadBalancerStatus2 loadBalancerStatus2) {
+    this.loadBalancerStatus2 = loadBalancerStatus2;
+  }
 
   /**
    * Each field name is its element name with the first letter lowercased, so
