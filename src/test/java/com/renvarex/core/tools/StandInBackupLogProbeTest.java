@@ -37,6 +37,7 @@ import com.renvarex.core.beans.ManagementCommandSubscriber;
 import com.renvarex.core.beans.ObjectReference;
 import com.renvarex.core.beans.actions.ActionSecureBackup;
 import com.renvarex.core.beans.actions.ActionSecureRestore;
+import com.renvarex.core.beans.probe.AttachmentTrace;
 import com.renvarex.core.beans.probe.ProbeController;
 import com.renvarex.core.beans.probe.TransactionManifest;
 import com.renvarex.core.beans.probe.TransactionRuleReader;
@@ -308,5 +309,23 @@ class StandInBackupLogProbeTest {
 		assertEquals(String.valueOf(manifest.getTransactionID()), manifest.getGlobalTransactionID());
 		TransactionRuleReader.readTransactionData(manifest);
 		assertTrue(manifest.getTransactionRules().get(0).getTransactionContexts().get(0).getTransactionInput().contains("fw1"));
+	}
+
+	/** The transaction view reads a context whose attachment-traces section holds an attachment. */
+	@Test
+	void probeContextsKeepTheirAttachmentTraces() throws Exception {
+		File rule = new File(work, "attachments/0");
+		rule.mkdirs();
+		Files.writeString(new File(rule, "manifest.xml").toPath(), "<transaction-manifest><rule-name>request</rule-name></transaction-manifest>");
+		Files.writeString(new File(rule, "0.xml").toPath(), "<dp:debug xmlns:dp=\"http://www.datapower.com/schemas/management\"><transaction-ident/>"
+				+ "<transaction-input>in</transaction-input><transaction-variables/><protocol-headers/><attachment-traces><attachment-trace>"
+				+ "<url>cid:part1</url><content-type>text/plain</content-type><content>hello</content></attachment-trace></attachment-traces>"
+				+ "<call-traces/><action-config/><aux-debug-info><transaction-aborted>false</transaction-aborted></aux-debug-info></dp:debug>");
+		TransactionManifest manifest = new TransactionManifest();
+		manifest.setTransactionDirectory(rule.getParentFile());
+		TransactionRuleReader.readTransactionData(manifest);
+		List<AttachmentTrace> traces = manifest.getTransactionRules().get(0).getTransactionContexts().get(0).getAttachmentTraces();
+		assertEquals(1, traces.size());
+		assertEquals(List.of("cid:part1", "text/plain", "hello"), List.of(traces.get(0).getUrl(), traces.get(0).getContentType(), traces.get(0).getContent()));
 	}
 }

@@ -1,6 +1,7 @@
 package com.renvarex.core.beans.probe;
 
 import com.zaldetix.io.filefilter.ExtensionFileFilter;
+import com.zaldetix.j2ee.xml.XMLBeanMap;
 import com.zaldetix.j2ee.xml.XMLElement;
 import com.zaldetix.util.StringUtility;
 import com.zaldetix.util.comparator.FileNameComparator;
@@ -171,6 +172,12 @@ public final class TransactionRuleReader extends AbstractTool
                             XMLElement attachmentTracesNode = debugNode.getNode("attachment-traces");
                             Collection<XMLElement> attachmentTraceNodes = attachmentTracesNode.getNodes();
                             ArrayList<AttachmentTrace> attachmentTraces = new ArrayList<>(attachmentTraceNodes.size());
+                            for (XMLElement attachmentTraceNode : attachmentTraceNodes)
+                            {
+                                AttachmentTrace attachmentTrace = new AttachmentTrace();
+                                new XMLBeanMap<AttachmentTrace>(attachmentTraceNode, attachmentTrace, false);
+                                attachmentTraces.add(attachmentTrace);
+                            }
                             transactionContext.setAttachmentTraces(attachmentTraces);
 
                             // read the extension traces (aka call traces)
