@@ -15,10 +15,11 @@ public class SortOrder extends JMBean  {
 		return propertyName;
 	}
 
-	public void addPropertyName(String propertyName) {
+	public void addPropertyName(PropertyName propertyName) {
 		if (this.propertyName == null) {
 			this.propertyName = new ArrayList<PropertyName>();
 		}
+		this.propertyName.add(propertyName);
 	}
 
 	public void setPropertyName(ArrayList<PropertyName> propertyName) {
