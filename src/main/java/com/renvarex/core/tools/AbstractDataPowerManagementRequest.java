@@ -471,7 +471,8 @@ public abstract class AbstractDataPowerManagementRequest extends DataPowerXMLMan
 		        }   //  end - if block
 		        else {
 		        	Object valueF = value;
-		        	logger.severe(() -> LMG.log("(): Value %s is an instance of %s which is not handled by the code", () -> valueF, () -> valueF.getClass().getName()));
+		        	logger.severe(() -> LMG.log("(): Value %s is an instance of %s which is not handled by the code; its string form is used", () -> valueF, () -> valueF.getClass().getName()));
+		        	requestXML = requestXML.replace(propertyMarker, value.toString());
 		        }
 	        }  //  end - else block
 	      }  //  end - try block
