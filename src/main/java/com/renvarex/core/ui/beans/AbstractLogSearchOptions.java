@@ -97,8 +97,7 @@ public class AbstractLogSearchOptions extends AbstractTool {
             return;
         }
 
-        // Both ends start at the current time, and each anchor then replaces or shifts one of
-        // them.
+        // Both ends start at the current time, and each anchor then replaces or shifts them.
         DateTime beginTime = new DateTime();
         DateTime endTime = new DateTime();
         int numberOfSecondsOffset = this.relativeTimeMeasure.getNumberOfSeconds();
@@ -128,9 +127,10 @@ public class AbstractLogSearchOptions extends AbstractTool {
         }
         else { // RelativeAnchor.END_TIME
             logger.fine("e(): Ensuring multiplier is negative for anchor of END TIME.");
-            // The stored endTime is kept as the end. The begin is now minus the offset, with the
-            // same forced-negative multiplier as NOW.
+            // The stored endTime is kept as the end. The begin is a copy of it minus the offset, with
+            // the same forced-negative multiplier as NOW.
             endTime = this.endTime;
+            beginTime = (DateTime) this.endTime.clone();
             int multiplier = this.timeAmount < 0 ? this.timeAmount : -this.timeAmount;
             beginTime.addSeconds(numberOfSecondsOffset * multiplier);  // convert time measure value (e.g, "minutes") to seconds
         }
