@@ -161,8 +161,8 @@ public class DPObjectListTableCellEditor extends ComboBoxTableCellEditor
 
 
 	/**
-	 * Requires objectList and filterProperty to be set first; otherwise no index is built and the
-	 * lookup below reads a null index.
+	 * Filters only once objectList and filterProperty are set; until then the value is kept and
+	 * the list shown stays as it is.
 	 */
 	public void setFilterPropertyValue(String filterPropertyValue)
 	{
@@ -177,9 +177,13 @@ public class DPObjectListTableCellEditor extends ComboBoxTableCellEditor
 		// Update filter property value to let other methods know what's happened
 		this.filterPropertyValue=filterPropertyValue;
 	
-		// Update displayed list
+		// No index yet: there is nothing to filter on
+		if(objectsByFilterProperty==null)
+			return;
+		
+		// Update displayed list; a value that no object holds leaves no objects to show
 		Collection<StatusObjectStatus> elementsToShow=objectsByFilterProperty.get(filterPropertyValue);
-		showElements(elementsToShow);
+		showElements(elementsToShow!=null ? elementsToShow : new ArrayList<>());
 	}
 	
 	
