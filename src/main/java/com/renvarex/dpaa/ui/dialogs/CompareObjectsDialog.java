@@ -600,13 +600,12 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
 
             Collection<Pair<Integer,String[]>> valueListRows = valueListCells.get(columnNumber);
 
-            ArrayList<String> stringsForEditor = new ArrayList<>();
-
             String columnName = columnModel.getColumnName(columnNumber);
             Collection<Integer> requiredRows = requiredCells.get(columnName);
 
             for (Pair<Integer,String[]> referenceRow : valueListRows) {
 
+                ArrayList<String> stringsForEditor = new ArrayList<>();
                 int refRow = referenceRow.first;
                 String[] valuesList = referenceRow.second;
                 stringsForEditor.addAll(Arrays.asList(valuesList));
