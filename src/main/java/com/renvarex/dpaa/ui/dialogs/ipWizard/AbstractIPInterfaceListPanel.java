@@ -1,6 +1,7 @@
 package com.renvarex.dpaa.ui.dialogs.ipWizard;
 
 import com.zaldetix.beans.DynamicBean;
+import com.zaldetix.lang.AsynchMethodInvoker;
 import com.zaldetix.swing.JMList;
 import com.zaldetix.swing.JMMessageBox;
 import com.zaldetix.swing.JMPanel;
@@ -8,7 +9,6 @@ import com.zaldetix.swing.JMScrollPane;
 import com.zaldetix.swing.LabeledComponent;
 import com.zaldetix.swing.list.JMListModel;
 import com.zaldetix.util.ArrayUtility;
-import com.zaldetix.util.ThreadUtility;
 import com.zaldetix.util.collection.UniqueArrayList;
 import com.renvarex.core.app.KumbaCoreConstants;
 import com.renvarex.core.beans.DataPowerConfig;
@@ -92,21 +92,18 @@ abstract class AbstractIPInterfaceListPanel extends KumbaCoreWizardPage<DynamicB
    }
    
    /**
-    * Blocks the calling thread, polling every THREAD_WAIT, until another thread has stored a
-    * non-null list under propertyName. If it never does, this never returns.
+    * Until another thread has stored a non-null list under propertyName, returns at once and runs
+    * updateControls again after THREAD_WAIT on a background thread, so the dialog is not blocked.
     */
    protected void loadListModel(String propertyName, JMListModel<String> listModel) {
-      // wait for the interfaces to be populated
-      while(!model.hasProperty(propertyName))
-         ThreadUtility.sleep(KumbaCoreConstants.THREAD_WAIT);
+      // The property can exist while still null, so checking hasProperty alone is not enough.
+      if (!model.hasProperty(propertyName) || model.getProperty(propertyName) == null) {
+         new AsynchMethodInvoker<>(this, "updateControls", KumbaCoreConstants.THREAD_WAIT);
+         return;
+      }
       
       // get the list of interface objects
       ArrayList<DataPowerConfig> interfaces = (ArrayList<DataPowerConfig>) model.getProperty(propertyName);
-      // The property can exist while still null, so waiting for hasProperty alone is not enough.
-      while (interfaces == null) {
-         ThreadUtility.sleep(KumbaCoreConstants.THREAD_WAIT);
-         interfaces = (ArrayList<DataPowerConfig>) model.getProperty(propertyName);
-      }
       
       // extract the interface names and add them to the list
       UniqueArrayList<String> interfaceNames = new UniqueArrayList<String>();

@@ -13,6 +13,9 @@ import java.lang.reflect.Method;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 
 import javax.swing.AbstractButton;
@@ -44,6 +47,7 @@ import com.renvarex.core.ui.panel.CommandResultPanel;
 import com.renvarex.dpaa.app.DPAAApplicationParameters;
 import com.renvarex.dpaa.app.DPAAApplicationProperties;
 import com.renvarex.dpaa.app.DPAAApplicationServices;
+import com.renvarex.dpaa.ui.dialogs.ipWizard.AddIPInterfaceListPanel;
 import com.renvarex.dpaa.ui.dialogs.ipWizard.AddIPNewIPWizardPage;
 import com.renvarex.dpaa.ui.dialogs.ipWizard.TCPConnectionTestWizardPage;
 import com.zaldetix.beans.ApplicationParameters;
@@ -304,8 +308,24 @@ class IPWizardJobsTest {
 	/** fileNew, the wizard's type page left at its defaults, an Ethernet interface chosen and an address entered, Finish: that interface holds the address as a secondary one. */
 	@Test
 	void ipIsAddedWithTheDefaultType() throws Exception {
-		standIn.getState().putConfig("default", "<EthernetInterface name=\"eth6\"><mAdminState>enabled</mAdminState><IPAddress>192.168.6.1/24</IPAddress></EthernetInterface>");
-		ManageIPPanel panel = listed("192.168.6.1");
+		addIP("eth6", "192.168.6", false);
+	}
+
+	/** fileNew while the appliance has not yet answered the interface read: the interface list page shows at once, and the address is added once the interfaces are read. */
+	@Test
+	void interfaceListShowsBeforeTheInterfacesAreRead() throws Exception {
+		assertTrue(addIP("eth7", "192.168.7", true), "the interface list page did not show while the interfaces were read");
+	}
+
+	/**
+	 * Adds network.9 to the interface through fileNew's wizard, its type page left at its
+	 * defaults; with held, the appliance answers nothing until the interface list page is shown.
+	 *
+	 * @return whether the interface list page showed before the appliance answered
+	 */
+	private static boolean addIP(String name, String network, boolean held) throws Exception {
+		standIn.getState().putConfig("default", "<EthernetInterface name=\"" + name + "\"><mAdminState>enabled</mAdminState><IPAddress>" + network + ".1/24</IPAddress></EthernetInterface>");
+		ManageIPPanel panel = listed(network + ".1");
 		// The main frame's left panel, as fileNew reads the selected appliances from it.
 		Field frame = AbstractPanel.class.getDeclaredField("frame");
 		frame.setAccessible(true);
@@ -321,11 +341,33 @@ class IPWizardJobsTest {
 			}
 		});
 		GUIApplication.getGUIApplication().setAttribute("Appliances", new ArrayList<>(List.of(appliance)));
+		CountDownLatch answering = new CountDownLatch(held ? 1 : 0);
+		CountDownLatch holding = new CountDownLatch(held ? 1 : 0);
+		if (held)
+			new Thread(() -> {
+				synchronized (standIn.getState()) {
+					holding.countDown();
+					try {
+						answering.await(30, TimeUnit.SECONDS);
+					} catch (InterruptedException e) {
+						throw new RuntimeException(e);
+					}
+				}
+			}).start();
+		holding.await();
+		AtomicBoolean listShown = new AtomicBoolean();
 		Thread wizard = new Thread(() -> {
 			try {
 				clickWhenShown("Next");
 				clickWhenShown("Next");
-				select("eth6");
+				for (int i = 0; i < 50 && held && !listShown.get(); i++) {
+					for (Window window : Window.getWindows())
+						for (AddIPInterfaceListPanel list : find(window, AddIPInterfaceListPanel.class))
+							listShown.compareAndSet(false, list.isShowing());
+					Thread.sleep(100);
+				}
+				answering.countDown();
+				select(name);
 				clickWhenShown("Next");
 				AddIPNewIPWizardPage page = null;
 				for (int i = 0; i < 300 && page == null; i++) {
@@ -338,7 +380,7 @@ class IPWizardJobsTest {
 				for (int i = 0; i < 300 && page.getModel().getProperty("allIPs") == null; i++)
 					Thread.sleep(100);
 				JTextField ips = find(page, JTextField.class).get(0);
-				SwingUtilities.invokeAndWait(() -> ips.setText("192.168.6.9/24"));
+				SwingUtilities.invokeAndWait(() -> ips.setText(network + ".9/24"));
 				clickWhenShown("Next");
 				clickWhenShown("Finish");
 			} catch (Exception e) {
@@ -350,10 +392,12 @@ class IPWizardJobsTest {
 			run(panel, "fileNew");
 		} finally {
 			frame.set(null, mainFrame);
+			answering.countDown();
 		}
 		wizard.join(10000);
-		String added = standIn.getState().getConfig("default", "EthernetInterface", "eth6");
-		assertTrue(added.matches("(?s).*<SecondaryAddress>192.168.6.9(/24)?</SecondaryAddress>.*"), added);
+		String added = standIn.getState().getConfig("default", "EthernetInterface", name);
+		assertTrue(added.matches("(?s).*<SecondaryAddress>" + network.replace(".", "\\.") + "\\.9(/24)?</SecondaryAddress>.*"), added);
+		return listShown.get();
 	}
 
 	/** Selects the entry showing this text in a showing window's list, once there is one. */
