@@ -59,16 +59,16 @@ public class MigrateProxyProfileFinalWizardPage extends AbstractTableWizardPage 
 
 	@Override
 	protected KumbaCoreWizardPanel createControlsPanel() {
-		// Reference discovery starts in the background. createAllData later waits on the listeners
-		// stored here before it reads the references.
-		new AsynchMethodInvoker<Object>(this, "getProxyProfileReferences");
+		// Reference discovery starts in the background. The maps are filled before the page is
+		// ready, and createAllData later waits on the listeners stored here before it reads the
+		// references.
+		getProxyProfileReferences();
 		KumbaCoreWizardPanel panel = super.createControlsPanel();
 		tableModel.addTableModelListener(this);
 
 		return panel;
 	}
 
-	@Reflected
 	private void getProxyProfileReferences() {
 		ArrayList<StatusObjectStatus> proxyProfiles = (ArrayList<StatusObjectStatus>) model.getProperty("proxyProfiles");
 		relationshipMap = new HashMap<>();
