@@ -136,11 +136,11 @@ public abstract class CalendarEntry implements Serializable, PropertyChangeNotif
   }
 
   /**
-   * Returns true if this calendar entry has no recurrence pattern.
+   * Returns true if this calendar entry has a recurrence pattern.
    */
   public boolean hasRecurrencePattern()
   {
-    if (recurrencePattern == null)
+    if (recurrencePattern != null)
     {
       return true;
     }
@@ -249,8 +249,9 @@ public abstract class CalendarEntry implements Serializable, PropertyChangeNotif
     // An unknown type throws here, before the field is reassigned, so the entry keeps its old
     // pattern.
     recurrencePattern = RecurrencePattern.getInstance(startDate, frequency, type);
-    // The long duration is narrowed to int to fit setDuration.
-    recurrencePattern.setDuration((int)duration);
+    // The long duration is narrowed to int to fit setDuration. A pattern without an end date
+    // (duration -1) stays without one.
+    if (duration >= 0) recurrencePattern.setDuration((int)duration);
 
     // Fire a notification that the recurrence _type_ (daily, weekly, etc)
     // has changed.
