@@ -246,13 +246,9 @@ public abstract class RecurrencePattern implements Serializable, PropertyChangeN
     {
       throw new IllegalArgumentException("The given duration (" + duration + ") cannot be less than zero.");
     }
-    // An existing end date object is reused and changed in place. A Date previously returned by
-    // getEndDate therefore changes too.
-    Date endDate = this.endDate;
-    if (this.endDate == null)
-    {
-      endDate = new Date();
-    }
+    // A copy of an existing end date is changed, never the stored object, so a Date previously
+    // returned by getEndDate keeps its value and the change event carries the old value.
+    Date endDate = this.endDate == null ? new Date() : (Date)this.endDate.clone();
 
     // The end date is reset to the start date before the periods are added, so the result is
     // always counted from the start date.
