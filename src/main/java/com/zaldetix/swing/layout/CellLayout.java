@@ -299,6 +299,8 @@ public class CellLayout extends AbstractLayout
 			// check to see if a constraint was set previously for the component
 			if (this.constraints.containsKey(comp))
 			{
+				// it is added as if passed, so the grid is enlarged to fit it
+				addLayoutComponent(comp, this.constraints.remove(comp));
 				return;
 			}
 			throw new UnsupportedOperationException("To use java.awt.Container.add(Component), "
