@@ -662,28 +662,30 @@ public final class CollectionUtility {
     /**
      * Create and return a new array of the elements in the given collection.
      * <p>
-     * This method creates a new Object[] and fills it with <code>size</code> elements from <code>collection</code>, so
+     * This method creates a new T[] and fills it with <code>size</code> elements from <code>collection</code>, so
      * collection is neither dependent nor linked to the array after construction. 
      *
      * @param collection the collection from which to fill the array
+     * @param type       left out by callers; the compiler passes an empty T[] that gives the new array its type
      * @return a new array containing the same elements as collection
      */
-    public static <T> T[] toArray(Collection<T> collection) {
+    @SafeVarargs
+    public static <T> T[] toArray(Collection<T> collection, T... type) {
 
         if (collection == null) {
             return null;
         }
         
-        // The array's runtime type is Object[]. Assigning the result to a concrete array type such
-        // as String[] fails with ClassCastException.
-        Object[] array = new Object[collection.size()];
+        // The array's runtime type is the caller's T[], so a Set<String> gives a String[] that can
+        // be assigned to or passed as a String[].
+        T[] array = Arrays.copyOf(type, collection.size());
         
         int i = 0;
         for (T e: collection) {
             array[i++] = e;
         }
         
-        return (T[]) array;
+        return array;
         
     }
 
