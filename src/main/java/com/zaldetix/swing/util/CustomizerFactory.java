@@ -118,9 +118,8 @@ public class CustomizerFactory {
 			}
 			else {
 				// Any unmatched type is edited as its string form, and that string is what the
-				// customizer receives. A null value also reaches this branch and throws a
-				// NullPointerException.
-				propertyValue = propertyValue.toString();
+				// customizer receives. A null value also reaches this branch and is passed on as null.
+				propertyValue = propertyValue == null ? null : propertyValue.toString();
 				customizer = new StringCustomizer();
 			}
 
