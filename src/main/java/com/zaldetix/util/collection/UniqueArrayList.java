@@ -452,6 +452,9 @@ public class UniqueArrayList<E> extends ArrayList<E>
    {
       // Reading the current element first makes an out-of-range index throw before any check.
       E currentItem = get(index);
+      // Like add(), a disallowed null is dropped and the element stays in place.
+      if ((element == null) && (!allowNulls))
+         return currentItem;
       // Replacing an element with an equal one, or null with null, is allowed even though
       // contains() would report it.
       if ((currentItem == null) && (element == null))
