@@ -4,8 +4,10 @@ import com.zaldetix.lang.SingleThreadInvocationListener;
 import com.zaldetix.util.collection.CollectionUtility;
 import com.zaldetix.util.logging.LMG;
 import com.renvarex.core.app.KumbaCoreConstants;
+import com.renvarex.core.beans.CommandSubscriptionBean;
 import com.renvarex.core.beans.ConfigurationManager;
 import com.renvarex.core.beans.DataPowerConfig;
+import com.renvarex.core.beans.ManagementCommandError;
 import com.renvarex.core.beans.ManagementCommandStatus;
 import com.renvarex.core.beans.ManagementCommandSubscriber;
 import com.renvarex.core.beans.status.StatusObjectStatus;
@@ -78,12 +80,14 @@ public class ConfigurationSaveAs extends AbstractConfigurationActionTool
 				                               source.getSourceDomain(), 
 				                               objectConfiguration);
 		configTool.getProcessThread().addInvocationListener(stil);
+		CommandSubscriptionBean pushResults = new CommandSubscriptionBean();
+		configTool.addManagementCommandSubscriber(pushResults);
 		// Blocks until the push thread finishes or THREAD_TIMEOUT elapses, so subscribers hear
 		// nothing before the push has ended or the wait has expired.
-		stil.waitForCompletion(KumbaCoreConstants.THREAD_TIMEOUT);
+		boolean pushed = stil.waitForCompletion(KumbaCoreConstants.THREAD_TIMEOUT);
 
 
-		// notify any interested subscribers their configuration was pushed successfully
+		// notify any interested subscribers whether their configuration was pushed successfully
 		if(CollectionUtility.isNotEmpty(managementCommandSubscribers))
 		{
 			// One result object is built and handed to every subscriber.
@@ -92,10 +96,21 @@ public class ConfigurationSaveAs extends AbstractConfigurationActionTool
 					               "Save Object As",
 					               configTool,
 					               String.format("%s %s successfully saved as %s", source.getDataPowerClass(), source.getName(), newName));
+			// A push that failed or did not end in time is reported as failed, with the push's own error if it gave one.
+			ManagementCommandError error = (pushed && pushResults.getErrors().isEmpty()) ? null :
+					new ManagementCommandError(source.getAppliance(),
+					               getSource().getSourceDomain(), 
+					               "Save Object As",
+					               configTool,
+					               String.format("%s %s not saved as %s: %s", source.getDataPowerClass(), source.getName(), newName,
+					                             pushResults.getErrors().isEmpty() ? "the push did not complete in time" : pushResults.getErrors().get(0).getErrorMessage()));
 			
 			for(ManagementCommandSubscriber subscriber : managementCommandSubscribers)
 			{
-				subscriber.commandSucceeded(result);
+				if(error == null)
+					subscriber.commandSucceeded(result);
+				else
+					subscriber.commandFailed(error);
 			}
 		}
 

@@ -175,6 +175,21 @@ class ObjectJobsTest {
 		assertNotNull(standIn.getState().getConfig("src", "XMLManager", "original"));
 	}
 
+	/** Find > Objects, Save As under a name the appliance refuses: the push fails and the save as is reported as failed. */
+	@Test
+	void saveAsWhosePushFailsIsReportedAsFailed() throws Exception {
+		standIn.getState().putConfig("src", "<XMLManager name=\"unsaved\"><mAdminState>enabled</mAdminState><CacheSize>8</CacheSize></XMLManager>");
+		StatusObjectStatus object = findOne("src", "XMLManager", "unsaved");
+
+		Results results = new Results();
+		ConfigurationSaveAs saveAs = new ConfigurationSaveAs(object, "");
+		saveAs.addManagementCommandSubscriber(results);
+		await(saveAs.getProcessThread());
+
+		assertEquals(List.of(), results.succeeded);
+		assertEquals(1, results.failed.size());
+	}
+
 	/** Find > Objects, Rename without keeping the original: the object exists only under the new name. */
 	@Test
 	void renameReplacesTheOldName() throws Exception {
