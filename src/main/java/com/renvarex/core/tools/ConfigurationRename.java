@@ -4,6 +4,7 @@ import com.zaldetix.lang.SingleThreadInvocationListener;
 import com.zaldetix.util.ThreadUtility;
 import com.zaldetix.util.logging.LMG;
 import com.renvarex.core.app.KumbaCoreConstants;
+import com.renvarex.core.beans.CommandSubscriptionBean;
 import com.renvarex.core.beans.status.StatusObjectStatus;
 
 import java.util.logging.Logger;
@@ -31,7 +32,7 @@ public class ConfigurationRename extends ConfigurationReplace {
 
     /**
      * <p>Saves a copy of the source object under the new name, waits for that to
-     * complete and then lets the parent class finish the process.</p>
+     * complete and, if it succeeded, lets the parent class finish the process.</p>
      */
     @Override
     public void performProcess() {
@@ -52,6 +53,8 @@ public class ConfigurationRename extends ConfigurationReplace {
         // are shared so that save-as messages reach the same receivers.
         configurationSaveAs.getProcessThread().addInvocationListener(stil);
         configurationSaveAs.addManagementCommandSubscriber(managementCommandSubscribers);
+        CommandSubscriptionBean saveAsResults = new CommandSubscriptionBean();
+        configurationSaveAs.addManagementCommandSubscriber(saveAsResults);
 
         // Wait for the process to end
         logger.finer("(): Waiting for save-as to complete");
@@ -61,6 +64,11 @@ public class ConfigurationRename extends ConfigurationReplace {
             ThreadUtility.sleep(KumbaCoreConstants.THREAD_WAIT);
         }
         logger.finer("(): Save-as completed");
+
+        // A save-as that failed or timed out made no copy, so the source is neither repointed nor deleted
+        if (saveAsResults.getSuccesses().isEmpty()) {
+            return;
+        }
 
         // Perform the object delete by calling the parent class
         super.performProcess();

@@ -208,6 +208,19 @@ class ObjectJobsTest {
 		assertNull(standIn.getState().getConfig("src", "XMLManager", "oldName"));
 	}
 
+	/** Find > Objects, Rename to a name the appliance refuses: the copy is not made, so the original is not deleted. */
+	@Test
+	void renameWhoseSaveAsFailsKeepsTheOriginal() throws Exception {
+		standIn.getState().putConfig("src", "<XMLManager name=\"kept\"><mAdminState>enabled</mAdminState><CacheSize>4</CacheSize></XMLManager>");
+		StatusObjectStatus object = findOne("src", "XMLManager", "kept");
+
+		ConfigurationRename rename = new ConfigurationRename(object, "", false);
+		rename.addManagementCommandSubscriber(new Results());
+		await(rename.getProcessThread());
+
+		assertNotNull(standIn.getState().getConfig("src", "XMLManager", "kept"));
+	}
+
 	/** Find > Objects, move to another domain: the object appears in the destination and leaves the source. */
 	@Test
 	void moveTakesTheObjectIntoTheOtherDomain() throws Exception {
