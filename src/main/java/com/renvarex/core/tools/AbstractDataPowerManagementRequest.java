@@ -70,7 +70,7 @@ public abstract class AbstractDataPowerManagementRequest extends DataPowerXMLMan
 	
 	/**
 	 * Stays false unless processCommand gets a non-null response and processResultDocument finds
-	 * no error-log. An IOException or a null response leaves it unchanged.
+	 * no error-log. An IOException sets it false; a null response leaves it unchanged.
 	 */
 	protected boolean requestStatus;
 	
@@ -214,8 +214,7 @@ public abstract class AbstractDataPowerManagementRequest extends DataPowerXMLMan
 	    		() -> domain.getName(),
 	    		() -> commandDescription));
 	    
-		// An IOException is only logged: no subscriber is notified and requestStatus keeps its
-		// previous value.
+		// An IOException is reported to the subscribers as an error and sets requestStatus false.
 		try {
 
 			XMLElement rootElement = runRequest();
@@ -257,6 +256,11 @@ public abstract class AbstractDataPowerManagementRequest extends DataPowerXMLMan
 		    		() -> appliance.getName(),
 		    		() -> domain.getName(),
 		    		() -> commandDescription));
+		    
+			requestStatus = false;
+			ManagementCommandError commandError = new ManagementCommandError(getAppliance(), getDomain(), commandDescription, this, e.toString());
+			commandError.setAdditionalCommandInfo(additionalCommandInfo);
+			notifyManagementCommandSubscribers(commandError);
 		}  //  end - catch block
 	    logger.finer(() -> LMG.log("():   Done Running Request for appliance '%s' and domain '%s': '%s'",
 	    		() -> appliance.getName(),

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -200,6 +201,26 @@ class ApplianceRequestsTest {
 		assertEquals(1, again.failed.size());
 		assertTrue(again.failed.get(0).contains("gone"), again.failed.get(0));
 		assertFalse(missing.getRequestStatus());
+	}
+
+	/** A request to an appliance that does not answer: the communication error reaches the subscribers. */
+	@Test
+	void requestToAnApplianceThatIsDownIsReportedAsFailure() throws Exception {
+		Appliance down = new Appliance("down");
+		down.setXmlManagementHost("localhost");
+		try (ServerSocket closed = new ServerSocket(0)) {
+			down.setXmlPort(closed.getLocalPort());
+		}
+		down.setXmlManagementUserName("admin".toCharArray());
+		down.setXmlManagementPassword("admin".toCharArray());
+		down.addDomain(new Domain("default"));
+		Results results = new Results();
+		DeleteObjectConfiguration delete = new DeleteObjectConfiguration(down, down.getDomain("default"), "XMLManager", "any");
+		delete.addManagementCommandSubscriber(results);
+		await(delete.getProcessThread());
+		assertEquals(List.of(), results.succeeded);
+		assertEquals(1, results.failed.size());
+		assertFalse(delete.getRequestStatus());
 	}
 
 	@Test
