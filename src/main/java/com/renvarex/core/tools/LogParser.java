@@ -43,7 +43,7 @@ public class LogParser extends AbstractTool {
     
     private LogEntryNumberer<String> auditLineNumberer;
     
-    private LogEntryNumberer<Long> systemLineNumberer;
+    private LogEntryNumberer<Long> systemLineNumberer = new LogEntryNumberer<>();
     
     public LogParser(Appliance appliance, Domain domain, String logTargetName, String baseFileName) {
         // These lambdas run only when FINER is enabled, so a null appliance or domain fails here
@@ -87,7 +87,8 @@ public class LogParser extends AbstractTool {
     public void setBaseFileName(String baseFileName) {
         this.baseFileName = baseFileName;
         // A null name throws NullPointerException in this switch. Only the numberer for the
-        // matching family is created; the other two keep whatever they held, possibly null.
+        // matching family is created anew; the other two keep whatever they held, the audit and
+        // default ones possibly null.
         switch(this.baseFileName) {
             case "AuditLog.txt":
             case "audit:/audit-log":
@@ -222,8 +223,7 @@ public class LogParser extends AbstractTool {
         String errorCode = extractElementContents(logEntry, "code");
         String logLevel = extractElementContents(logEntry, "level");
         String message = extractElementContents(logEntry, "message");
-        // This needs systemLineNumberer, which setBaseFileName creates only for names outside its
-        // listed cases.
+        // XML entries of any target, listed names included, are numbered by systemLineNumberer.
         long lineNumber = this.systemLineNumberer.getNextLineNumber(1L, Long.parseLong(transactionID));
         logger.fine(() -> LMG.log("(logEntry, logObjects):  Adding entry for line number %d", () -> lineNumber));
         LogEntry logObject = new LogEntry(
@@ -400,8 +400,8 @@ public class LogParser extends AbstractTool {
                         startPos = logLine.indexOf(' ', endPos) + 1;
                         message = logLine.substring(startPos);
                         Domain domain = appliance.getDomain(domainName);
-                        // This needs systemLineNumberer, which setBaseFileName creates only for
-                        // names outside its listed cases.
+                        // setBaseFileName creates systemLineNumberer anew for names outside its
+                        // listed cases.
                         long lineNumber = this.systemLineNumberer.getNextLineNumber(1, transactionID);
                         logger.finer(() -> LMG.log("(logEntry, logObjects): Adding new logging entry for line number %d", () -> lineNumber));
                         LogEntry logObject = new LogEntry(appliance, domain, logTargetName

@@ -231,4 +231,41 @@ class StatusAndLogJobsTest {
 		List<String> messages = entries.stream().map(AbstractLogEntry::getMessage).collect(Collectors.toList());
 		assertTrue(messages.stream().anyMatch(m -> m.contains("Action SetLogLevel done")), messages.toString());
 	}
+
+	/** The log viewer over an XML-format target whose local file is logtemp:///xact-log. */
+	@Test
+	void readXmlTransactionLog() throws Exception {
+		standIn.getState().putFile("default", "logtemp:///xact-log", ("<log-entry serial='1' domain='default'><date-time>2026-01-02T03:04:05Z</date-time>"
+				+ "<type>xmlfirewall</type><class>XMLFirewallService</class><object>fw</object><level>info</level><transaction>7</transaction>"
+				+ "<code>0x80e0000b</code><message>Request processed</message></log-entry>\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		ConfigLogTarget target = new ConfigLogTarget();
+		target.setAppliance(appliance);
+		target.setSourceDomain(appliance.getDomain("default"));
+		target.setName("xactlog");
+		target.setFormat("xml");
+		target.setLocalFile("logtemp:///xact-log");
+
+		List<AbstractLogEntry> entries = Collections.synchronizedList(new ArrayList<>());
+		boolean[] complete = new boolean[1];
+		LogTargetProcessor processor = new LogTargetProcessor(new ArrayList<>(List.of(target)));
+		processor.addLogEntrySubscriber((LogEntrySubscriber<AbstractLogEntry>) entries::addAll);
+		processor.addLogTargetProcessListener(new LogTargetProcessListener() {
+			public void listingLogTargetFiles() {
+			}
+
+			public void setLogTargetFileCount(int fileCount) {
+			}
+
+			public void readingFile(com.renvarex.core.beans.DataPowerFileInfo logTargetFile) {
+			}
+
+			public void processingComplete() {
+				complete[0] = true;
+			}
+		});
+		for (int i = 0; i < 300 && !complete[0]; i++)
+			Thread.sleep(100);
+		assertTrue(complete[0]);
+		assertEquals(List.of("Request processed"), entries.stream().map(AbstractLogEntry::getMessage).collect(Collectors.toList()));
+	}
 }
