@@ -7,8 +7,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.logging.ErrorManager;
 import java.util.logging.Handler;
-import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 /**
@@ -79,9 +79,8 @@ public class URLHandler extends Handler {
 			httpStatusCode = httpProxy.putRequest(remoteLoggingURL, logMap, HTTPProxy.NO_ENCODING);
 		    System.out.println("URLHandler.publish(record):  Http Status Code: " + httpStatusCode);
 		} catch (Exception e) {
-			// A failed request surfaces to the logging call as an unchecked LoggingException at
-			// SEVERE.
-			throw new LoggingException(Level.SEVERE, "Error in logging", e);
+			// A failed request goes to the handler's ErrorManager, not to the code that logged.
+			reportError("Error in logging", e, ErrorManager.WRITE_FAILURE);
 		}
 	}
 
