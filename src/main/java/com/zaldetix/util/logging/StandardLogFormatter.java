@@ -33,13 +33,12 @@ public class StandardLogFormatter extends Formatter {
 		// Gets the source method name (of the class that issued this method)
 		String sourceMethodName = record.getSourceMethodName();
 
-		// The message is exactly what appears in the log
-		String message = record.getMessage();
+		// The message with its parameters filled in is what appears in the log
+		String message = formatMessage(record);
 
 		// Prints any parameters of the record to the console
 		Object[] parameters = record.getParameters();
-		// Parameters go straight to System.out. They are not substituted into the message or added
-		// to the returned string.
+		// Parameters also go straight to System.out, besides being filled into the message above.
 		if(parameters != null)
 			for(int i=0; i<parameters.length; i++)
 				System.out.printf("StandardLogFormatter.format(): parameter %d: %s\n", i, parameters[i]);
