@@ -4,7 +4,6 @@ import com.zaldetix.io.FileOutputStreamHelper;
 import com.zaldetix.util.logging.LMG;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.function.Supplier;
@@ -14,7 +13,7 @@ import java.util.logging.Logger;
  * Appends messages to time-named files in the settings directory. It switches to a new file once
  * the current one reaches the maximum size in bytes.
  */
-public class FilePublisher extends StreamPublisher<FilePublisherSettings, FileOutputStream>
+public class FilePublisher extends StreamPublisher<FilePublisherSettings, OutputStream>
 {
    private static final Logger logger = Logger.getLogger(FilePublisher.class.getName());
 
@@ -110,6 +109,7 @@ public class FilePublisher extends StreamPublisher<FilePublisherSettings, FileOu
                return;
 
             }// end if
+            publishStream = stream;
 
          }// end if
 
