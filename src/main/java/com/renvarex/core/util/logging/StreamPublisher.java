@@ -8,14 +8,14 @@ abstract class StreamPublisher<StreamSettingsType extends PublisherSettings, Str
    protected StreamType publishStream;
 
    /**
-    * publishStream must be set before flush or close is called. I/O errors are printed and not
-    * rethrown, so Handler.flush and close never see them.
+    * Until a subclass sets publishStream, flush and close do nothing. I/O errors are printed and
+    * not rethrown, so Handler.flush and close never see them.
     */
    public void flush()
    {
       try
       {
-         publishStream.flush();
+         if(publishStream != null) publishStream.flush();
 
       }// end try
       catch (IOException e)
@@ -29,7 +29,7 @@ abstract class StreamPublisher<StreamSettingsType extends PublisherSettings, Str
    {
       try
       {
-         publishStream.close();
+         if(publishStream != null) publishStream.close();
 
       }// end try
       catch (IOException e)
