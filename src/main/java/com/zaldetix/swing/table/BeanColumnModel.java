@@ -220,10 +220,10 @@ public class BeanColumnModel<BeanType> extends DefaultTableColumnModel {
      * @param columnType a Class representing the type of the new column; currently unused
      */
     public void addComputedColumn(String columnName, Class<?> columnType) {
-        // The model index is the current count of visible columns, so hidden columns are not
-        // counted. No editor or renderer is set here, so this column does not get the shared
-        // editorRenderer.
-        TableColumn tc = new TableColumn(tableColumns.size(), 75);
+        // The model index is the count of all columns, visible and hidden, so it follows every
+        // existing column. No editor or renderer is set here, so this column does not get the
+        // shared editorRenderer.
+        TableColumn tc = new TableColumn(tableColumns.size() + (hiddenColumns == null ? 0 : hiddenColumns.size()), 75);
         tc.setHeaderValue(StringUtility.getDisplayableTitle(columnName));
         tc.setIdentifier(columnName);
         addColumn(tc);
@@ -457,18 +457,18 @@ public class BeanColumnModel<BeanType> extends DefaultTableColumnModel {
             return;
         }
 
-        // move this model's columns into temporary storage
+        // copy this model's columns into temporary storage
         int currentColumnCount = this.tableColumns.size();
         // This local array hides the field of the same name. The model's own vector is reached
         // only through "this.tableColumns" in this method.
         TableColumn[] tableColumns = new TableColumn[currentColumnCount];
-        // The copy must be taken before the clear below, or every column would be lost.
+        // The copy keeps the old order while the columns are moved below.
         this.tableColumns.copyInto(tableColumns);
 
-        // remove existing columns from this model
-        this.tableColumns.clear();
+        // columns are moved into place with moveColumn, so listeners and the selection follow
+        int position = 0;
 
-        // add back the columns matching columnNames, in that order
+        // move the columns matching columnNames to the front, in that order
         for (String columnName : columnNames) {
             // Only visible columns take part; hidden columns keep their place in hiddenColumns.
             for (int j = 0; j < tableColumns.length; j++) {
@@ -477,17 +477,17 @@ public class BeanColumnModel<BeanType> extends DefaultTableColumnModel {
                 // repeated in columnNames finds nothing the second time. For example, columns
                 // a,b,c,d ordered by ("c","a") become c,a,b,d.
                 if (tableColumns[j] != null && tableColumns[j].getIdentifier().equals(columnName)) {
-                    this.tableColumns.addElement(tableColumns[j]);
+                    moveColumn(this.tableColumns.indexOf(tableColumns[j]), position++);
                     tableColumns[j] = null;
                 }
             }
         }
 
-        // add back leftover columns that were not specified by columnNames to the end of this column model,
+        // leftover columns that were not specified by columnNames follow at the end of this column model,
         // keeping their previous relative order
         for (int i = 0; i < tableColumns.length; i++) {
             if (tableColumns[i] != null) {
-                this.tableColumns.addElement(tableColumns[i]);
+                moveColumn(this.tableColumns.indexOf(tableColumns[i]), position++);
             }
         }
     }
