@@ -69,7 +69,7 @@ import stubs.appliance.ApplianceStandIn;
  * Find &gt; IPs through the screens' own code or the tools they call, against the appliance
  * stand-in: compare a certificate without extended key usage, export with the output directory
  * left blank, list the certificates of a domain whose certificates lie in two files, and cancel
- * the Edit Host Alias dialog.
+ * or confirm the Edit Host Alias dialog.
  */
 class CertificateExportIPJobsTest {
 
@@ -378,5 +378,53 @@ class CertificateExportIPJobsTest {
 		Thread.sleep(2 * KumbaCoreConstants.STARTUP_DELAY);
 		String hostAlias = standIn.getState().getConfig("default", "HostAlias", "keepme");
 		assertTrue(hostAlias.contains("<IPAddress>192.168.5.5</IPAddress>"), hostAlias);
+	}
+
+	/** Find &gt; IPs, Edit Host Alias, OK: the host alias typed in the dialog is the one saved. */
+	@Test
+	void hostAliasEditSavesTheEnteredName() throws Exception {
+		standIn.getState().putConfig("default", "<HostAlias name=\"shown\"><mAdminState>enabled</mAdminState><IPAddress>192.168.6.6</IPAddress></HostAlias>");
+		standIn.getState().putConfig("default", "<HostAlias name=\"entered\"><mAdminState>enabled</mAdminState><IPAddress>192.168.6.7</IPAddress></HostAlias>");
+		ConfigurationManager.clearCache(selection("default"));
+		List<IPInfoBean> found = Collections.synchronizedList(new ArrayList<>());
+		boolean[] complete = { false };
+		new FindIP(selection("default"), RegexUtility.normalizeRegex("192.168.6.6", false)).addIPInfoSubscriber(new IPInfoSubscriber() {
+			public void processIPInfo(IPInfoBean ipInfoBean) {
+				found.add(ipInfoBean);
+			}
+
+			public void findIPComplete(FindIP findIP) {
+				complete[0] = true;
+			}
+		});
+		awaitCondition(() -> complete[0], "the search did not end");
+		IPInfoBean row = found.stream().filter(ip -> "HostAlias".equals(ip.getSourceObjectType())).findFirst().orElseThrow();
+
+		ManageIPPanel[] panel = new ManageIPPanel[1];
+		SwingUtilities.invokeAndWait(() -> {
+			panel[0] = new ManageIPPanel();
+			panel[0].addRow(row);
+			panel[0].getDisplayTable().setRowSelectionInterval(0, 0);
+		});
+		Method editHostAlias = ManageIPPanel.class.getDeclaredMethod("editHostAlias");
+		editHostAlias.setAccessible(true);
+		SwingUtilities.invokeLater(() -> {
+			try {
+				editHostAlias.invoke(panel[0]);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		awaitCondition(() -> List.of(Window.getWindows()).stream().anyMatch(w -> w instanceof AddEditNamedIP && w.isShowing()), "the dialog did not open");
+		Window dialog = List.of(Window.getWindows()).stream().filter(w -> w instanceof AddEditNamedIP && w.isShowing()).findFirst().orElseThrow();
+		SwingUtilities.invokeAndWait(() -> {
+			find(dialog, JTextField.class).get(0).setText("entered");
+			find(dialog, JTextField.class).get(1).setText("192.168.6.8");
+			find(dialog, AbstractButton.class).stream().filter(b -> "OK".equals(b.getText())).findFirst().orElseThrow().doClick();
+		});
+
+		awaitCondition(() -> standIn.getState().getConfig("default", "HostAlias", "entered").contains("<IPAddress>192.168.6.8</IPAddress>"), "the entered host alias was not saved");
+		String shown = standIn.getState().getConfig("default", "HostAlias", "shown");
+		assertTrue(shown.contains("<IPAddress>192.168.6.6</IPAddress>"), shown);
 	}
 }

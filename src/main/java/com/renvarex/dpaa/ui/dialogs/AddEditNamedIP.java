@@ -1,5 +1,6 @@
 package com.renvarex.dpaa.ui.dialogs;
 
+import com.zaldetix.beans.util.PropertyBinder;
 import com.zaldetix.swing.JMLabel;
 import com.zaldetix.swing.JMTextField;
 import com.zaldetix.util.Pair;
@@ -62,9 +63,10 @@ public class AddEditNamedIP<BeanType extends DataPowerConfig> extends AbstractAd
 		
 		// Create the controls.
 		lblNameField = new JMLabel(nameLabel);
-		// The name field has no initial value and no binding to a bean. The addAll below sets the
-		// vertical order: name, IP, then the buttons.
-		tfNameField = new JMTextField(20);
+		// The name field starts at the name of oldData and is bound to the name of newData. The
+		// addAll below sets the vertical order: name, IP, then the buttons.
+		tfNameField = new JMTextField(oldData != null ? oldData.getName() : null, 20);
+		new PropertyBinder(tfNameField, "text", newData, "name");
 						
 		// Add all the components.
 		fieldPanel.addAll(lblNameField, tfNameField, lblIPField, tfIPField, buttonPanel);
