@@ -200,6 +200,23 @@ class ObjectEditJobsTest {
 		dialog.dispose();
 	}
 
+	/** Compare objects: the drop-down of an optional file property offers the blank choice that clears it. */
+	@Test
+	void compareOffersTheBlankChoiceForAnOptionalFile() throws Exception {
+		state.putConfig("edit", "<StylePolicy name=\"optional\"><mAdminState>enabled</mAdminState><DefStylesheetForSoap>store:///identity.xsl</DefStylesheetForSoap></StylePolicy>");
+		CompareObjectsDialog dialog = compare("StylePolicy", "optional");
+		JMTable table = components(dialog.getContentPane(), JMTable.class).get(0);
+		List<Object> choices = new ArrayList<>();
+		SwingUtilities.invokeAndWait(() -> {
+			assertTrue(table.editCellAt(row(table, "Default style sheet for SOAP"), 1));
+			JComboBox<?> comboBox = (JComboBox<?>) table.getEditorComponent();
+			for (int i = 0; i < comboBox.getItemCount(); i++)
+				choices.add(comboBox.getItemAt(i));
+		});
+		dialog.dispose();
+		assertTrue(choices.contains(""), choices.toString());
+	}
+
 	/** Compare objects: a number cell can be edited, and Save Changes sends it without the unset properties' shown defaults. */
 	@Test
 	void compareSavesAnEditedNumberAndNoShownDefaults() throws Exception {

@@ -347,6 +347,7 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
                 String enumerationName = null;
                 boolean isURL = false;
                 boolean isReference = false;
+                boolean isRequired = false;
                 String referencedType = "";
                 String validationRegexp = ".*";
                 String[] allowedValues = {};
@@ -380,6 +381,7 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
                         maximumLength = xmlInfo.maximumLength();
                         isEnumeration = xmlInfo.isEnumeration();
                         if (isEnumeration) enumerationName = xmlInfo.dataPowerType();
+                        isRequired = xmlInfo.isRequired();
                         String dataPowerType = xmlInfo.dataPowerType();
                         // dmURL and dmFSFile cells get a file drop-down. dmReference cells get an
                         // object-list drop-down and no regex validator.
@@ -433,7 +435,7 @@ public class CompareObjectsDialog extends JMDialog implements TableModelListener
                 // Filter out certain properties that are not editable
                 if (isEditableProperty(object,propertyName,value)) {
                     editableCells.put(columnNames[cn], row);
-                    requiredCells.put(columnNames[cn], row);
+                    if (isRequired) requiredCells.put(columnNames[cn], row);
                     if (isURL) urlTypeCells.put(columnNames[cn], row);
                     if (isEnumeration) enumeratedCells.put(cn, new Pair<>(row, enumerationName));
                     if (isReference) referenceCells.put(cn, new Pair<>(row, referencedType));
