@@ -51,9 +51,9 @@ public class File extends java.io.File
 
    public String getFileNameExtension()
    {
-      // Uses the last period anywhere in the absolute path; "/x/report.txt" gives "txt", and a
-      // path with no period gives "".
-      String fileName = getAbsolutePath();
+      // Uses the last period in the file name alone; "/x/report.txt" gives "txt", and a name
+      // with no period, such as "/x.d/report", gives "".
+      String fileName = getName();
       int periodLocation = fileName.lastIndexOf('.');
       if (periodLocation < 0)
          return "";
