@@ -57,8 +57,7 @@ public class BeanEditorDialog extends JMDialog {
 	public void buildGUI(Object... options) {
 
 		Object editorPanel = null;
-		// options must be non-empty and options[0] non-null; options[0] is read for the type test
-		// and the title.
+		// options[0], when given, must be non-null; it is read for the type test and the title.
 		if (options.length == 1) {
 			if (options[0] instanceof Collection) {
 				editorPanel = new BeanCollectionEditorPanel((Collection)options[0]);
@@ -82,8 +81,9 @@ public class BeanEditorDialog extends JMDialog {
 		setSize(400, 400);
 		GUIServices.centerWindow(this);
 		// The title is the simple class name of the first option, e.g. "ArrayList" for an
-		// ArrayList argument.
-		setTitle(options[0].getClass().getSimpleName());
+		// ArrayList argument. With no options the title given to the constructor stays.
+		if (options.length > 0)
+			setTitle(options[0].getClass().getSimpleName());
 
 		contentPane.add((Component)editorPanel, BorderLayout.CENTER);
 
