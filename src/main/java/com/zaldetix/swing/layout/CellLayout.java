@@ -6,9 +6,6 @@ import java.awt.Dimension;
 import java.awt.Insets;
 import java.util.Hashtable;
 
-import javax.swing.JComponent;
-import javax.swing.border.Border;
-
 /**
  * {@code CellLayout} is a grid layout manager that gives each cell an equal
  * size. Unlike {@link java.awt.GridLayout GridLayout}, each component is placed
@@ -192,20 +189,8 @@ public class CellLayout extends AbstractLayout
 			dim.width += emptyWidth;
 		}
 		
-		// include JComponent's border insets in the calculated dimensions
-		if (parent instanceof JComponent)
-		{
-			JComponent panel = (JComponent)parent;
-			Border border = panel.getBorder();
-			if (border != null)
-			{
-				Insets borderInsets = border.getBorderInsets(panel);
-				dim.width += borderInsets.left + borderInsets.right;
-				dim.height += borderInsets.top + borderInsets.bottom;
-			}
-		}
-		
-		// Gaps lie only between cells. For example, 3 columns with hGap 5 add 10.
+		// Gaps lie only between cells. For example, 3 columns with hGap 5 add 10. A JComponent's
+		// insets already include its border's insets.
 		Insets i = parent.getInsets();
 		dim.width += i.left + i.right+(col.length-1)*hGap;
 		dim.height += i.top + i.bottom+(row.length-1)*vGap;
@@ -218,7 +203,6 @@ public class CellLayout extends AbstractLayout
 	{
 		Dimension dim = parent.getSize();
 		Insets inset = parent.getInsets();
-		Insets borderInsets = getBorderInsets(parent);
 		int nRows = getGridRowCount(parent);
 		// An empty grid is treated as one cell so the divisions below never divide by zero.
 		if (nRows == 0)
@@ -231,17 +215,17 @@ public class CellLayout extends AbstractLayout
 			nCols = 1;
 		}
 		
-		// Each cell gets an equal share of the space left after insets, border insets and gaps.
+		// Each cell gets an equal share of the space left after insets (border included) and gaps.
 		// For example, height 200 with 3 rows, vGap 4 and no insets gives (200-8)/3 = 64.
-		int rowHeight = (dim.height - inset.top - inset.bottom - borderInsets.top - borderInsets.bottom -(nRows-1)*vGap)/nRows;
-		int colWidth = (dim.width - inset.left - inset.right - borderInsets.left - borderInsets.right -(nCols-1)*hGap)/nCols;
+		int rowHeight = (dim.height - inset.top - inset.bottom -(nRows-1)*vGap)/nRows;
+		int colWidth = (dim.width - inset.left - inset.right -(nCols-1)*hGap)/nCols;
 		
 		Component[] comp = parent.getComponents();
 		for (int i=0; i < comp.length; i++)
 		{
 			CellLayoutConstraints loc = constraints.get(comp[i]);
-			int x = inset.left + borderInsets.left + loc.cellColumn*(colWidth+hGap);
-			int y = inset.top + borderInsets.top + loc.cellRow*(rowHeight+vGap);
+			int x = inset.left + loc.cellColumn*(colWidth+hGap);
+			int y = inset.top + loc.cellRow*(rowHeight+vGap);
 			// A span covers its cells plus the gaps between them. For example, 2 columns of 64
 			// with hGap 4 gives 132.
 			int w = loc.horzCells*colWidth+(loc.horzCells-1)*hGap;
