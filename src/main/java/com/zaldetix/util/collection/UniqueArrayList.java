@@ -114,15 +114,16 @@ public class UniqueArrayList<E> extends ArrayList<E>
    @Override
    public void sort(Comparator<? super E> c)
    {
+      boolean policy = uniqueAssurance;
       try
       {
          // While the policy is off, set() skips its contains() check, so elements can be
          // rearranged in place without rejection.
          setUniqueAssurancePolicy(UNIQUE_ASSURANCE_DISABLED);
          super.sort(c);
-         // Re-enabling runs isUnique(), which is O(n²). If it throws, the exception is only
-         // printed and the policy stays disabled.
-         setUniqueAssurancePolicy(UNIQUE_ASSURANCE_ENABLED);
+         // The caller's policy is restored. Re-enabling runs isUnique(), which is O(n²). If it
+         // throws, the exception is only printed and the policy stays disabled.
+         setUniqueAssurancePolicy(policy);
       } catch (ListNotUniqueException e) { e.printStackTrace(); }
    }
    
