@@ -582,8 +582,8 @@ public class XMLElement extends JMBean implements Cloneable {
     }
 
     if (value != null) {
-      // Only ampersands are escaped; an element without text writes a line break instead.
-      String newValue = escapeAmpersands(value);
+      // Ampersands and "<" are escaped; an element without text writes a line break instead.
+      String newValue = escapeAmpersands(value).replace("<", "&lt;");
       sb.append(newValue);
     } else {
       sb.append("\n");

@@ -44,4 +44,13 @@ class XMLElementTest {
 		assertNull(XMLElement.parseXMLString("<dp:response>"));
 		assertEquals("org.xml.sax.SAXParseException", XMLElement.getParseException().getClass().getName());
 	}
+
+	@Test
+	void writtenTextWithLessThanParsesBack() {
+		XMLElement root = XMLElement.parseXMLString("<dp:result>1 &lt; 2</dp:result>");
+		XMLElement result = root.getNode("dp:result");
+
+		XMLElement reread = XMLElement.parseXMLString(result.toString());
+		assertEquals("1 < 2", reread.getNode("dp:result").getValue());
+	}
 }
