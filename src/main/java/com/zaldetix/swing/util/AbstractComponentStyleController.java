@@ -149,10 +149,9 @@ public abstract class AbstractComponentStyleController {
             if (style instanceof ColorStyle) {
             	ColorStyle colorStyle = (ColorStyle)style;
                 component.setBackground(colorStyle.getBackground());
-                // Foreground is set only through a "color" bean property; a component without one
-                // still gets the background.
-                if (BeanService.hasProperty(component, "color")) {
-                	BeanService.setPropertyValue(component, "color", colorStyle.getForeground());
+                // Foreground is set through the "foreground" bean property that every Component has.
+                if (BeanService.hasProperty(component, "foreground")) {
+                	BeanService.setPropertyValue(component, "foreground", colorStyle.getForeground());
                 }
             }
             // Borders need a JComponent; other components skip a BorderStyle silently.
