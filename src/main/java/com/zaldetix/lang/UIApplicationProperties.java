@@ -14,8 +14,7 @@ import java.io.File;
 public class UIApplicationProperties extends ApplicationProperties implements GUIApplicationProperties {
 	private File artRoot;
 	/**
-	 * setArtRoot(File) updates only artRoot and leaves this at its previous value. Only the String
-	 * setters keep both fields in step.
+	 * The path of artRoot; setArtRoot(String) keeps the path text as given.
 	 */
 	private String artRootDirectory;
 	
@@ -38,6 +37,7 @@ public class UIApplicationProperties extends ApplicationProperties implements GU
 	 */
 	public void setArtRoot(File artRoot) {
 		this.artRoot = artRoot;
+		this.artRootDirectory = (artRoot == null) ? null : artRoot.getPath();
 	}
 	
 	/**
@@ -49,7 +49,7 @@ public class UIApplicationProperties extends ApplicationProperties implements GU
 		// This is assigned before the File is built, so a null path leaves this field null and
 		// then throws NullPointerException from new File.
 		this.artRootDirectory = artRoot;
-		setArtRoot(new File(artRoot));
+		this.artRoot = new File(artRoot);
 	}
 
 	/**
