@@ -707,9 +707,10 @@ public final class ImageUtilities {
 	 *            image to save.
 	 * @param fileName
 	 *            name of the file to save the image to.
+	 * @return true if the image was written.
 	 */
-	public static void saveImage(BufferedImage image, String fileName) {
-		saveImage(image, new File(fileName));
+	public static boolean saveImage(BufferedImage image, String fileName) {
+		return saveImage(image, new File(fileName));
 	}
 
 	/**
@@ -720,8 +721,9 @@ public final class ImageUtilities {
 	 *            image to save.
 	 * @param file
 	 *            the file to save the image to.
+	 * @return true if the image was written.
 	 */
-	public static void saveImage(BufferedImage image, File file) {
+	public static boolean saveImage(BufferedImage image, File file) {
 		try {
 			String format = null;
 			// The suffix match runs on the lower-cased path, so an upper-case extension still
@@ -761,11 +763,11 @@ public final class ImageUtilities {
 				image = newImage;
 			}
 
-			// Failures appear only on standard error. The caller gets no exception and no return
-			// value.
-			ImageIO.write(image, format, file);
+			// False when no writer handles the format or the write fails.
+			return ImageIO.write(image, format, file);
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 
