@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import com.renvarex.core.app.KumbaCoreApplicationProperties;
 import com.renvarex.core.app.KumbaCoreApplicationServices;
 import com.renvarex.core.app.SSLHelper;
 import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.ConfigurationManager;
 import com.renvarex.core.beans.CreateCertificateFromFileBean;
 import com.renvarex.core.beans.Domain;
 import com.renvarex.core.beans.KumbaCoreApplicationParameters;
@@ -28,8 +30,11 @@ import com.renvarex.core.beans.ManagementCommandError;
 import com.renvarex.core.beans.ManagementCommandStatus;
 import com.renvarex.core.beans.ManagementCommandSubscriber;
 import com.renvarex.core.dpoql.DPOQL_Parser;
+import com.renvarex.dpaa.ui.dialogs.cryptoObjectWizards.LoadCredentialsData;
+import com.renvarex.dpaa.ui.dialogs.cryptoObjectWizards.UpdateCryptoIDCred;
 import com.renvarex.dpaa.ui.panels.Testing.RawXMITool;
 import com.zaldetix.beans.ApplicationParameters;
+import com.zaldetix.beans.DynamicBean;
 import com.zaldetix.j2ee.xml.XMLElement;
 import com.zaldetix.lang.Application;
 import com.zaldetix.lang.AsynchMethodInvoker;
@@ -224,5 +229,34 @@ class TestingAndCryptoJobsTest {
 		assertNotNull(certificate);
 		assertTrue(certificate.contains("cert:///fromFile.pem"), certificate);
 		assertTrue(certificate.contains("fromFileAlias"), certificate);
+	}
+
+	/** Update Crypto ID Credential, certificate from a URL where nothing answers, Finish: the failed fetch is reported and the certificate is left as it was. */
+	@Test
+	void identificationCredentialFromAnUnreachableURLReportsTheFailure() throws Exception {
+		standIn.getState().putConfig("crypto", "<CryptoKey name=\"failkey\"><mAdminState>enabled</mAdminState><Filename>cert:///fail.key</Filename></CryptoKey>");
+		standIn.getState().putConfig("crypto", "<CryptoCertificate name=\"failcert\"><mAdminState>enabled</mAdminState><Filename>cert:///failold.pem</Filename></CryptoCertificate>");
+		standIn.getState().putConfig("crypto", "<CryptoIdentCred name=\"failcred\"><mAdminState>enabled</mAdminState><Key class=\"CryptoKey\">failkey</Key><Certificate class=\"CryptoCertificate\">failcert</Certificate></CryptoIdentCred>");
+		int closedPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closedPort = socket.getLocalPort();
+		}
+		// What ManageObjectsPanel.editCryptoIDCredential and the wizard's pages put in the model.
+		DynamicBean model = new DynamicBean();
+		model.setProperty("domains", selection("crypto"));
+		model.setProperty("selectedObjects", new ConfigurationManager().listObjects(selection("crypto"), "CryptoIdentCred", "failcred"));
+		model.setProperty("updateType", "certFromURL");
+		model.setProperty("dataLoader", new LoadCredentialsData(model));
+		model.setProperty("sourcetype", 1);
+		model.setProperty("localFile", "cert:/failnew.pem");
+		model.setProperty("URL", "https://localhost:" + closedPort);
+
+		Results results = new Results();
+		UpdateCryptoIDCred update = new UpdateCryptoIDCred(model);
+		update.addManagementCommandSubscriber(results);
+		await(update.getProcessThread());
+
+		assertEquals(1, results.failed.size(), results.succeeded.toString());
+		assertTrue(standIn.getState().getConfig("crypto", "CryptoCertificate", "failcert").contains("failold.pem"));
 	}
 }

@@ -4,8 +4,10 @@ import com.zaldetix.annotations.Reflected;
 import com.zaldetix.beans.DynamicBean;
 import com.zaldetix.lang.MultiThreadInvocationListener;
 import com.zaldetix.util.ThreadUtility;
-import com.zaldetix.util.logging.LMG;
 import com.renvarex.core.app.KumbaCoreConstants;
+import com.renvarex.core.beans.Appliance;
+import com.renvarex.core.beans.Domain;
+import com.renvarex.core.beans.ManagementCommandError;
 import com.renvarex.core.beans.config.ConfigCrypto;
 import com.renvarex.core.beans.config.ConfigCryptoCertificate;
 import com.renvarex.core.beans.config.ConfigCryptoIdentCred;
@@ -75,8 +77,11 @@ public class UpdateCryptoIDCred extends  AbstractUpdateCryptoConfig {
         } else if (url != null){
             File urlFile = this.fetchFileFromURL(url);
             if (urlFile == null){
-                logger.severe(() -> LMG.log("(): No file fetched from URL: %s", () -> url));
-                // Returns before any object is updated, so a failed fetch changes nothing.
+                String errorMessage = String.format("(): No file fetched from URL: %s", url);
+                logger.severe(errorMessage);
+                // Subscribers are told, then this returns before any object is updated, so a
+                // failed fetch changes nothing.
+                notifyManagementCommandSubscribers(new ManagementCommandError(new Appliance("N/A"), new Domain("N/A"), "Unable to fetch from URL", this, errorMessage));
                 return;
             }
             this.uploadFile(urlFile, localFile);
