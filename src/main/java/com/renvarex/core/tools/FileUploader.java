@@ -295,9 +295,10 @@ public class FileUploader extends AbstractFileManagementRequest
 						
 						e.printStackTrace (); 
 						
-						// A file that cannot be read gets no stanza, so the request then carries
-						// fewer stanzas than there are files.
-						continue; 
+						// A file that cannot be read stops the whole request. No request goes out, and
+						// processCommand () reports the failure through commandFailed () for this file.
+						responseIndex = dataPowerFiles.indexOf (file);
+						return null; 
 					}
 				}
 			}

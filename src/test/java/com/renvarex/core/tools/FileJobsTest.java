@@ -249,6 +249,26 @@ class FileJobsTest {
 	}
 
 	@Test
+	void uploadOfAFileThatCannotBeReadIsReportedAsFailed() throws Exception {
+		File gone = File.createTempFile("gone", ".txt");
+		assertTrue(gone.delete());
+		File kept = File.createTempFile("kept", ".txt");
+		kept.deleteOnExit();
+		Files.writeString(kept.toPath(), "kept");
+		DataPowerFileInfo goneFile = new DataPowerFileInfo(appliance, dom2, null, 0, "local:/up/", "gone.txt");
+		goneFile.setLocalFile(gone);
+		DataPowerFileInfo keptFile = new DataPowerFileInfo(appliance, dom2, null, 4, "local:/up/", "kept.txt");
+		keptFile.setLocalFile(kept);
+		Results results = new Results();
+		MultiThreadInvocationListener mtil = new MultiThreadInvocationListener();
+		FileUploader.upload(new ArrayList<>(List.of(goneFile, keptFile)), mtil);
+		FileUploader.addCommandSubscriber(results);
+		assertTrue(ThreadManager.monitorAsynchThreadLifeCycle("FileJobsTest", mtil, 30000, 0));
+		assertEquals(List.of(), results.succeeded);
+		assertEquals(1, results.failed.size());
+	}
+
+	@Test
 	void editedFileIsSavedBack() throws Exception {
 		state.putFile("dom2", "local:/ed/e.txt", bytes("before"));
 		DataPowerFileInfo file = new DataPowerFileInfo(appliance, dom2, null, 6, "local:/ed/", "e.txt");
