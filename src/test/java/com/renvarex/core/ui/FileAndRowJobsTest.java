@@ -41,6 +41,7 @@ import com.renvarex.dpaa.app.DPAAApplicationServices;
 import com.renvarex.dpaa.ui.dialogs.DataPowerFileDialog;
 import com.renvarex.dpaa.ui.dialogs.fileWizards.DeleteFilesBean;
 import com.renvarex.dpaa.ui.dialogs.fileWizards.DeleteFilesWizardPage;
+import com.renvarex.dpaa.ui.panels.files.FileEditorPanel;
 import com.renvarex.dpaa.ui.panels.files.ManageFilesPanel;
 import com.zaldetix.beans.ApplicationParameters;
 import com.zaldetix.lang.Application;
@@ -187,6 +188,23 @@ class FileAndRowJobsTest {
 		DataPowerFileDialog dialog = new DataPowerFileDialog(null, 1);
 		SwingUtilities.invokeAndWait(() -> dialog.addExternalFile(external));
 		assertEquals("external text", find(dialog, JEditorPane.class).get(0).getText().trim());
+	}
+
+	/** Files, Open with external file, edited, then Save after the file's folder is gone: the edit stays unsaved. */
+	@Test
+	void failedSaveOfAnExternalFileLeavesTheEditUnsaved() throws Exception {
+		File folder = Files.createTempDirectory("external").toFile();
+		File external = new File(folder, "external.txt");
+		Files.writeString(external.toPath(), "external text");
+		DataPowerFileDialog dialog = new DataPowerFileDialog(null, 1);
+		SwingUtilities.invokeAndWait(() -> dialog.addExternalFile(external));
+		FileEditorPanel panel = find(dialog, FileEditorPanel.class).get(0);
+		SwingUtilities.invokeAndWait(() -> find(panel, JEditorPane.class).get(0).setText("edited text"));
+		assertTrue(external.delete() && folder.delete());
+
+		SwingUtilities.invokeAndWait(panel::fileSave);
+
+		assertTrue(panel.isDirty());
 	}
 
 	/** Files, Search Contents: the first search of the session lists the file whose content matches. */

@@ -619,7 +619,8 @@ public class FileEditorPanel extends AbstractPanel {
 	@Reflected public void fileSave() {
 		logger.finer("(): Starting");
 		// The baseline is updated before the write. After this, isDirty is false and editUndo
-		// returns to this text even if the save then fails.
+		// returns to this text, unless writing an external file fails and the last one is restored.
+		String savedContents = fileContents;
 		fileContents = fileDataEditor.getText();
 		// A DataPower file takes precedence. The constructors give each panel only one of the two
 		// sources.
@@ -629,7 +630,7 @@ public class FileEditorPanel extends AbstractPanel {
 		}
 		else if (externalFile != null) {
 			logger.finer(()->LMG.log("(): Saving the external File %s", ()->externalFile.getAbsolutePath()));
-			saveExternalFile();
+			if (!saveExternalFile()) fileContents = savedContents;
 		}
 		logger.finer("(): Done");
 	}
@@ -648,14 +649,17 @@ public class FileEditorPanel extends AbstractPanel {
 	
 	/**
 	 * Saves the file contents on the editor back to the external file.
+	 * @return {@code false} if the file could not be opened or written.
 	 */
-	private void saveExternalFile() {
+	private boolean saveExternalFile() {
 		logger.finer("(): Starting");
 		FileWriterHelper fw = new FileWriterHelper(externalFile);
 		fw.open();
 		// The writer is cast to BufferedWriter.
 		BufferedWriter bw = (BufferedWriter)fw.getWriter();
 		try {
+			// open records a failure to open the file and leaves the writer null.
+			if (bw == null) throw new IOException("The file could not be opened for writing.");
 			// The whole baseline text is written in one call, replacing the file's contents with
 			// what the editor showed at save time.
 			bw.write(fileContents);
@@ -664,7 +668,9 @@ public class FileEditorPanel extends AbstractPanel {
 			logger.severe(()->LMG.log("(): Error writing External File '%s' - '%s'",
 					()->externalFile.getAbsolutePath(), ()->e.getMessage()));
 			e.printStackTrace();
+			return false;
 		}
 		logger.finer("(): Done");
+		return true;
 	}
 }
