@@ -749,7 +749,10 @@ public class DynamicBeanTableModel implements TableModel {
     if (row >= 0 && row < getRowCount() && column >= 0 && column < getColumnCount()) {
       try {
         DynamicBean rowValue = model.get(row);
-        // Writes the bean property itself, even for a computed column.
+        // A computed column shows a value worked out from its bean property, so an edit of it is
+        // not written over that property.
+        if (getBeanModelProperty(column).isComputed())
+          return;
         String propertyName = getPropertyName(column);
         Object oldValue = rowValue.getProperty(propertyName);
         
