@@ -409,8 +409,8 @@ public class BeanTableModel<BeanType> implements TableModel {
 	 */
 	@Override
 	public int getColumnCount() {
-		// Every entry is counted, including any still numbered -1.
-		return modelMap.values().size();         //Map Value Objects
+		// Entries still numbered -1 have no column, so they are not counted.
+		return (int) modelMap.values().stream().filter( bmp -> bmp.getColumnNumber() != -1 ).count();         //Map Value Objects
 	}
 
 
