@@ -172,13 +172,13 @@ public class OrderedSet<E> extends UniqueArrayList<E> implements SortedSet<E> {
 	
 	@Override
 	public SortedSet<E> headSet(E toElement) {
-		return subSet(get(0), toElement);
+		return isEmpty() ? new OrderedSet<E>(getComparator()) : subSet(first(), toElement);
 	}
 	
 	
 	@Override
 	public SortedSet<E> tailSet(E fromElement) {
-		return subSet(fromElement, get(size() - 1));
+		return isEmpty() ? new OrderedSet<E>(getComparator()) : subSet(fromElement, last());
 	}
 	
 	
