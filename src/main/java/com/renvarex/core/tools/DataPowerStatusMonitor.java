@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.logging.Logger;
 
 /**
@@ -63,6 +64,9 @@ public class DataPowerStatusMonitor<StatusProviderType extends DataPowerStatus> 
 	
 	/** The last status */
 	protected StatusProviderType lastStatus;	
+	
+	/** The status objects of the previous pass, in the order of its response */
+	private Collection<StatusProviderType> lastStatuses = new ArrayList<>();
 	
 	/** Name of the class that will contain the {@link #getStatusClass() status class} instance data */
 	private String statusObjectClassName;
@@ -197,15 +201,18 @@ public class DataPowerStatusMonitor<StatusProviderType extends DataPowerStatus> 
 	    		{
 	    			logger.finer(() -> LMG.log("(): Received %d status objects for \"%s\" from the %s domain of %s", 
 	    					                   () -> statusObjects.size(), () -> statusClass, () -> domainName, () -> applianceName));
-	    			// Each object is compared with the one before it in this collection, not only
-	    			// with the previous pass. With objects A and B, A is compared to the old
-	    			// lastStatus and B to A.
+	    			// Each object is compared with the object in the same place of the previous
+	    			// pass's response, which lists the configuration objects in the same order on
+	    			// every pass. With objects A and B, A is compared to the previous A and B to the
+	    			// previous B.
+	    			Iterator<StatusProviderType> previousStatuses = lastStatuses.iterator();
 	    			for(StatusProviderType statusObject: statusObjects)
 	    			{
 	    				// notify the listeners
-	     				notifyListeners(lastStatus, statusObject );
+	     				notifyListeners(previousStatuses.hasNext() ? previousStatuses.next() : null, statusObject );
 	                    setLastStatus(statusObject);
 	    			}
+	    			lastStatuses = statusObjects;
 	    			// statusComplete is sent once per pass, after every object has been delivered.
 	    			notifyListeners();
 	    		} 

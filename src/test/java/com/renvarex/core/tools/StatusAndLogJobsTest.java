@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
@@ -173,6 +174,32 @@ class StatusAndLogJobsTest {
 		ArrayList<StatusObjectStatus> captured = (ArrayList<StatusObjectStatus>) FileUtility.readObject(capture, exceptionListener);
 		assertFalse(exceptionListener.hasException(), String.valueOf(exceptionListener.getException()));
 		assertEquals(objects, captured.stream().map(s -> s.getDataPowerClass() + "/" + s.getName()).collect(Collectors.toList()));
+	}
+
+	/** A provider repeating at its update frequency (DataPowerStatusPanel.startMonitoring) over several objects. */
+	@Test
+	void statusChangedComparesTheSameObject() throws Exception {
+		List<String> mismatched = Collections.synchronizedList(new ArrayList<>());
+		AtomicInteger passes = new AtomicInteger();
+		DataPowerStatusCache<StatusObjectStatus> rows = new DataPowerStatusCache<>() {
+			@Override
+			public void statusChanged(StatusObjectStatus last, StatusObjectStatus next) {
+				if (last != null && !(last.getDataPowerClass() + "/" + last.getName()).equals(next.getDataPowerClass() + "/" + next.getName()))
+					mismatched.add(last.getName() + " -> " + next.getName());
+			}
+
+			@Override
+			public void statusComplete(Appliance a, Domain d, String statusClass) {
+				passes.incrementAndGet();
+			}
+		};
+		DataPowerStatusMonitor<StatusObjectStatus> monitor = new DataPowerStatusMonitor<>(appliance, appliance.getDomain("default"), "ObjectStatus", 200);
+		monitor.addStatusListener(rows);
+		for (int i = 0; i < 300 && passes.get() < 2; i++)
+			Thread.sleep(100);
+		monitor.stop();
+		assertTrue(passes.get() >= 2);
+		assertEquals(List.of(), mismatched);
 	}
 
 	/** DisplayLogPanel.domainsChanged lists the file log targets of the selected domains. */
