@@ -25,6 +25,11 @@ public abstract class AbstractEventInvoker<EventType> extends MethodInvoker<Obje
 
 	private EventType event;
 
+	/**
+	 * The event that started the asynchronous run on the current thread.
+	 */
+	private final ThreadLocal<EventType> runEvent = new ThreadLocal<>();
+
 	private String addListenerMethodName;
 
 	private String removeListenerMethodName;
@@ -69,10 +74,12 @@ public abstract class AbstractEventInvoker<EventType> extends MethodInvoker<Obje
 	}
 
 	/**
-	 * Returns the event last received.
+	 * Returns the event last received or, on the thread of an asynchronous run, the event that
+	 * started that run.
 	 */
 	public EventType getEvent() {
-		return event;
+		EventType started = runEvent.get();
+		return (started != null) ? started : event;
 	}
 
 	public void setEvent(EventType event) {
@@ -123,15 +130,17 @@ public abstract class AbstractEventInvoker<EventType> extends MethodInvoker<Obje
 		if (invokeSynchronously) {
 			return super.invoke();
 		}
-		new AsynchMethodInvoker<Object>(this, "invokeNow");
+		new AsynchMethodInvoker<Object>(this, "invokeNow", event);
 		return null;
 	}
 
 	/**
-	 * Invoked by name on the thread started by invoke().
+	 * Invoked by name on the thread started by invoke(), with the event received then, so that a
+	 * later event does not replace it for this run.
 	 */
 	@Reflected
-	private Object invokeNow() {
+	private Object invokeNow(EventType event) {
+		runEvent.set(event);
 		return super.invoke();
 	}
 }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -14,10 +16,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
+import javax.swing.JFrame;
 import javax.swing.JEditorPane;
 import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
@@ -41,6 +46,7 @@ import com.renvarex.core.beans.ManagementCommandError;
 import com.renvarex.core.beans.ManagementCommandResult;
 import com.renvarex.core.tools.ListDomains;
 import com.renvarex.core.tools.ThreadManager;
+import com.renvarex.core.ui.AbstractPanel;
 import com.renvarex.core.ui.AbstractTablePanel;
 import com.renvarex.core.ui.ApplianceDomainChangeMonitor;
 import com.renvarex.core.ui.dialog.CommandResultsDialog;
@@ -59,12 +65,16 @@ import com.zaldetix.beans.DynamicBean;
 import com.zaldetix.lang.ApplicationProperties;
 import com.zaldetix.lang.AsynchMethodInvoker;
 import com.zaldetix.lang.GUIApplication;
+import com.zaldetix.lang.InvocationEvent;
+import com.zaldetix.lang.InvocationListener;
 import com.zaldetix.swing.JMFrame;
 import com.zaldetix.swing.JMList;
 import com.zaldetix.swing.JMTable;
 import com.zaldetix.swing.JMTextField;
 import com.zaldetix.swing.dialog.wizard.WizardDialog;
+import com.zaldetix.swing.event.MouseEventInvoker;
 import com.zaldetix.swing.list.JMListModel;
+import com.zaldetix.swing.menu.JMPopupMenu;
 import com.zaldetix.swing.table.BeanTableModel;
 import com.zaldetix.swing.table.DynamicBeanTableModel;
 import com.zaldetix.util.Index;
@@ -440,5 +450,46 @@ class FilePopupJobsTest {
 		List<String> referring = relationship.getReferences().stream()
 				.map(r -> r.getObjectInFocus().getConfigObjectType() + ":" + r.getObjectInFocus().getName()).collect(Collectors.toList());
 		assertEquals(List.of("StylePolicyAction:usesFile"), referring);
+	}
+
+	/** A right-button release on the file table opens the file menu, though a left-button press follows at once. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void rightReleaseOpensTheMenuThoughAPressFollows() throws Exception {
+		ManageFilesPanel panel = new ManageFilesPanel();
+		Field menu = AbstractPanel.class.getDeclaredField("popupMenu");
+		Field handlers = JMPopupMenu.class.getDeclaredField("eventHandlers");
+		menu.setAccessible(true);
+		handlers.setAccessible(true);
+		JMPopupMenu popup = (JMPopupMenu) menu.get(panel);
+		// The menu's handlers start only once both events have come, as on a busy machine.
+		CountDownLatch bothCame = new CountDownLatch(1);
+		for (MouseEventInvoker handler : (List<MouseEventInvoker>) handlers.get(popup))
+			handler.addInvocationListener(new InvocationListener() {
+				public boolean methodInvocationNotice(InvocationEvent e) {
+					try {
+						return bothCame.await(10, TimeUnit.SECONDS);
+					} catch (InterruptedException x) {
+						return false;
+					}
+				}
+				public void methodInvoked(InvocationEvent e) {
+				}
+				public void methodInvocationCancelled(InvocationEvent e) {
+				}
+			});
+		JMTable table = panel.getDisplayTable();
+		SwingUtilities.invokeAndWait(() -> {
+			JFrame frame = new JFrame();
+			frame.add(panel);
+			frame.setSize(400, 300);
+			frame.setVisible(true);
+			table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, true, MouseEvent.BUTTON3));
+			table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK, 5, 5, 1, false, MouseEvent.BUTTON1));
+		});
+		bothCame.countDown();
+		for (int i = 0; i < 50 && !popup.isShowing(); i++)
+			Thread.sleep(100);
+		assertTrue(popup.isShowing());
 	}
 }
